@@ -1,0 +1,35 @@
+package app.ads;
+
+import android.app.Activity;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.RewardedVideoAd;
+
+import core.base.resources3.StringDecoder;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
+
+// ── Facebook SDK 初始化监听 ────────────────────────────────────────────────────
+class AdInitListener implements AudienceNetworkAds.InitListener {
+    final FacebookAdAdapter controller;
+    final Activity activity;
+
+    AdInitListener(FacebookAdAdapter adapter, Activity activity) {
+        this.controller = adapter;
+        this.activity = activity;
+    }
+
+    @Override // com.facebook.ads.AudienceNetworkAds.InitListener
+    public void onInitialized(AudienceNetworkAds.InitResult initResult) {
+        String str = this.controller.logTag;
+        DiagnosticLogger.logInfo(str, StringDecoder.decodeTitle(""));
+        try {
+            if (this.controller.rewardedAd == null) {
+                FacebookAdAdapter facebookAdAdapter = this.controller;
+                facebookAdAdapter.rewardedAd = new RewardedVideoAd(this.activity, facebookAdAdapter.config.rewardedPlacementId);
+                this.controller.rewardedLoadConfig = this.controller.rewardedAd.buildLoadAdConfig().withAdListener(this.controller.rewardedListener).build();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,761 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
+import melroNor.baseNativeMo.diagnostics.DeviceUtils;
+import melroNor.baseNativeMo.util.diagnostics.Logger;
+import melroNor.baseNativeMo.infiSe.ModuleManager;
+import melroNor.baseNativeMo.infiSe.TimeGate;
+import melroNor.baseNativeMo.resources3.StringDecoder;
+import melroNor.deHeaList.inBooleanBus.groupOv;
+import melroNor.procMu.childDirPo.breakpointPor;
+import melroNor.procMu.childDirPo.sliTemporary;
+
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+
+public class AdManager extends AdController {
+
+    private final String key = StringDecoder.decodeTitle("");
+    private AdView bannerAdView;
+    InterstitialAd interstitialAd;
+    String logTag = AdManager.class.getName();
+    long loadTimestamp = 0L;
+    long showTimestamp = 0L;
+
+    public static AdRequest defaultRequest,
+            bannerRequest,
+            rewardedRequest;
+
+    RewardedAd rewardedAd;
+
+
+    AppOpenAd appOpenAd;
+    private AppOpenAd cachedAppOpenAd;
+    private long cachedAppOpenTime = 0;
+    private AppOpenAd secondAppOpenAd;
+    private long secondAppOpenTime = 0;
+    AppOpenAd primaryAppOpenAd;
+    private AppOpenAd.AppOpenAdLoadCallback primaryLoadCallback = new AppOpenLoadCallback2(this);
+    private AppOpenAd.AppOpenAdLoadCallback tertiaryLoadCallback = new AppOpenLoadCallback(this);
+    private AppOpenAd.AppOpenAdLoadCallback cachedLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
+        @Override
+        public void onAdLoaded(@NonNull AppOpenAd ad) {
+            onAppOpenLoaded(ad);
+        }
+
+        public void onAppOpenLoaded(@NonNull AppOpenAd appOpenAd) {
+            cachedAppOpenAd = appOpenAd;
+            cachedAppOpenTime = new Date().getTime();
+            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
+            notifyAppOpenLoaded(getAdKey());
+        }
+
+        @Override
+        public void onAdFailedToLoad(@NonNull LoadAdError adError) {
+            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle("") + adError.getMessage());
+            onCachedLoadFailed(Integer.toString(adError.getCode()), adError.getMessage());
+        }
+    };
+    private AppOpenAd.AppOpenAdLoadCallback priorityLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
+        @Override
+        public void onAdLoaded(@NonNull AppOpenAd ad) {
+            onAppOpenLoaded(ad);
+        }
+
+        public void onAppOpenLoaded(@NonNull AppOpenAd appOpenAd) {
+            secondAppOpenAd = appOpenAd;
+            secondAppOpenTime = new Date().getTime();
+            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
+            notifyPriorityAppOpenLoaded(getAdKey());
+        }
+
+        @Override
+        public void onAdFailedToLoad(@NonNull LoadAdError adError) {
+            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle("") + adError.getMessage());
+            onPriorityLoadFailed(Integer.toString(adError.getCode()), adError.getMessage());
+        }
+    };
+    private FullScreenContentCallback appOpenContentCallback = new FullScreenContentCallback() {
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
+            appOpenAd = null;
+            clearBannerView();
+            sliTemporary.showMessage(StringDecoder.decodeTitle(""), getAdKey());
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            appOpenAd = null;
+            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle("") + adError.getMessage());
+            onSplashLoadedFallback();
+        }
+
+        @Override
+        public void onAdShowedFullScreenContent() {
+            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
+        }
+
+        @Override
+        public void onAdImpression() {
+            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
+            onSplashClosed();
+        }
+    };
+    private FullScreenContentCallback primaryContentCallback = new FullScreenContentCallback() {
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
+            primaryAppOpenAd = null;
+            clearInterstitialView();
+            sliTemporary.showMessage(StringDecoder.decodeTitle(""), getAdKey());
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            primaryAppOpenAd = null;
+            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle("") + adError.getMessage());
+            onPopupLoaded();
+        }
+
+        @Override
+        public void onAdShowedFullScreenContent() {
+            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
+        }
+
+        @Override
+        public void onAdImpression() {
+            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
+            onBackgroundImpression();
+        }
+    };
+    private FullScreenContentCallback cachedContentCallback = new FullScreenContentCallback() {
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
+            cachedAppOpenAd = null;
+            clearSplashView();
+            sliTemporary.showMessage(StringDecoder.decodeTitle(""), getAdKey());
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            cachedAppOpenAd = null;
+            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle("") + adError.getMessage());
+            onNativeLoaded();
+        }
+
+        @Override
+        public void onAdShowedFullScreenContent() {
+            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
+        }
+
+        @Override
+        public void onAdImpression() {
+            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
+            onBannerLoaded();
+        }
+    };
+
+    private FullScreenContentCallback secondContentCallback = new FullScreenContentCallback() {
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
+            secondAppOpenAd = null;
+            clearNativeView();
+            sliTemporary.showMessage(StringDecoder.decodeTitle(""), getAdKey());
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            secondAppOpenAd = null;
+            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle("") + adError.getMessage());
+            onRewardLoaded();
+        }
+
+        @Override
+        public void onAdShowedFullScreenContent() {
+            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
+        }
+
+        @Override
+        public void onAdImpression() {
+            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
+            onSplashLoaded();
+        }
+    };
+
+    public AdManager(@NonNull Activity activity, int num) {
+        adIndex = num;
+        this.adKey = StringDecoder.decodeTitle("");
+        adConfig = new AdNetworkConfig();
+        setupActivity(activity);
+        createAdRequests(activity);
+        setStarted(true);
+    }
+
+    public void createAdRequests(Context context) {
+        try {
+            defaultRequest = new AdRequest.Builder().build();
+            if (!TextUtils.isEmpty(adConfig.adapterClass)) {
+                bannerRequest = new AdRequest.Builder().build();
+            }
+            if (!TextUtils.isEmpty(adConfig.rewardedPlacementId)) {
+                rewardedRequest = new AdRequest.Builder().build();
+            }
+            setTestDeviceIds2(context);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void setTestDeviceIds2(Context context) {
+        if(context == null) {
+            Logger.logError(this.logTag, StringDecoder.decodeTitle(""));
+            return;
+        }
+
+        if(DeviceUtils.hasCacheFile(context)) {
+
+            Logger.logInfo(this.logTag, StringDecoder.decodeTitle(""));
+            try{
+
+                String content;
+                String[] lines;
+                String line;
+                List<String> ids;
+
+
+                content = breakpointPor.readTestDeviceIds(StringDecoder.decodeTitle(""), context);
+                lines = content.split(StringDecoder.decodeTitle(""));
+
+                for(int i = 0; i < lines.length; i++) {
+                    line = lines[i];
+                    Logger.logInfo(this.logTag, StringDecoder.decodeTitle("") + line);
+                }
+
+                ids = Arrays.asList(lines);
+
+                RequestConfiguration requestConfiguration = new RequestConfiguration.Builder()
+                        .setTestDeviceIds(ids)
+                        .build();
+
+                MobileAds.setRequestConfiguration(requestConfiguration);
+
+            }catch (Exception e) {
+
+                e.printStackTrace();
+                Logger.logError(this.logTag, e.getMessage());
+            }
+        }
+    }
+
+    @Override
+    protected void initSdk() {
+        MobileAds.initialize(this.activity, new InitCompleteListener(this));
+
+        loadAfterInit();
+    }
+
+    @Override
+    protected boolean canLoadInterstitial(Activity activity) {
+        boolean flag = ModuleManager.modAccess(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+        Logger.logInfo(logTag, StringDecoder.decodeTitle("") + flag);
+        return (flag && null != defaultRequest && !TextUtils.isEmpty(adConfig.interstitialPlacementId));
+    }
+
+    @Override
+    protected boolean checkRewardedReady(Activity activity) {
+        boolean flag = ModuleManager.modAccess(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+        Logger.logInfo(logTag, getAdKey() + StringDecoder.decodeTitle("") + flag + adConfig.completeAction);
+        if (flag && defaultRequest != null && !TextUtils.isEmpty(adConfig.completeAction)) {
+            Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+            this.rewardedReady = true;
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    protected boolean checkPrimaryAppOpenReady(Activity activity) {
+        boolean flag = ModuleManager.modAccess(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+        Logger.logInfo(logTag, getAdKey() + StringDecoder.decodeTitle("") + flag + adConfig.label);
+        if (flag && defaultRequest != null && !TextUtils.isEmpty(adConfig.label)) {
+            primaryReady = true;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean checkCachedAppOpenReady(Activity activity) {
+        boolean flag = ModuleManager.modAccess(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+        Logger.logInfo(logTag, getAdKey() + StringDecoder.decodeTitle("") + flag + adConfig.cachedAdUnitId);
+        if (flag && defaultRequest != null && !TextUtils.isEmpty(adConfig.cachedAdUnitId)) {
+            cachedReady = true;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean checkPriorityAppOpenReady(Activity activity) {
+        boolean flag = ModuleManager.modAccess(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+        Logger.logInfo(logTag, getAdKey() + StringDecoder.decodeTitle("") + flag + adConfig.networkName);
+        if (flag && defaultRequest != null && !TextUtils.isEmpty(adConfig.networkName)) {
+            priorityReady = true;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean checkInterstitialReady(Activity activity) {
+        boolean flag = ModuleManager.modAccess(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+        Logger.logInfo(logTag, StringDecoder.decodeTitle("") + flag);
+        if (flag) {
+            Logger.logDebug(logTag, StringDecoder.decodeTitle(""));
+            if (!TextUtils.isEmpty(adConfig.rewardedPlacementId)) {
+                Logger.logDebug(logTag, StringDecoder.decodeTitle(""));
+                return true;
+            }
+        } else {
+            Logger.logError(logTag, StringDecoder.decodeTitle(""));
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    protected void loadInterstitial() {
+        try {
+            Logger.logInfo(logTag, StringDecoder.decodeTitle("") + adConfig.interstitialPlacementId);
+            InterstitialAd.load(ModuleManager.currentActivity, adConfig.interstitialPlacementId, defaultRequest, new InterstitialLoadCallback(this));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void loadRewarded() {
+        try {
+            RewardedAd.load(ModuleManager.currentActivity, adConfig.rewardedPlacementId, rewardedRequest, new RewardedLoadCallback(this));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void loadAppOpenAd() {
+        Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+        try {
+            AppOpenAd.load(ModuleManager.currentActivity, adConfig.completeAction, defaultRequest, 2, tertiaryLoadCallback);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.logInfo(logTag, e.getMessage());
+        }
+    }
+
+    @Override
+    protected void loadPrimaryAppOpenAd() {
+        Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+        try {
+            AppOpenAd.load(ModuleManager.currentActivity, adConfig.label, defaultRequest, 1, primaryLoadCallback);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.logInfo(logTag, e.getMessage());
+        }
+    }
+
+    @Override
+    protected void loadCachedAppOpenAd() {
+        Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+        try {
+            AppOpenAd.load(ModuleManager.currentActivity, adConfig.cachedAdUnitId, defaultRequest, 2, cachedLoadCallback);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.logInfo(logTag, e.getMessage());
+        }
+    }
+
+    @Override
+    protected void loadPriorityAppOpenAd() {
+        Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+        try {
+            AppOpenAd.load(ModuleManager.currentActivity, adConfig.networkName, defaultRequest, 1, priorityLoadCallback);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.logInfo(logTag, e.getMessage());
+        }
+    }
+
+    @Override
+    protected void showAppOpenAd() {
+        Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+        if (appOpenAd == null) {
+            Logger.logError(logTag, StringDecoder.decodeTitle(""));
+        } else {
+            appOpenAd.setFullScreenContentCallback(appOpenContentCallback);
+            appOpenAd.show(ModuleManager.currentActivity);
+        }
+    }
+
+    @Override
+    protected void showPrimaryAppOpenAd() {
+        Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+        if (primaryAppOpenAd == null) {
+            Logger.logError(logTag, StringDecoder.decodeTitle(""));
+        } else {
+            primaryAppOpenAd.setFullScreenContentCallback(primaryContentCallback);
+            primaryAppOpenAd.show(ModuleManager.currentActivity);
+        }
+    }
+
+    @Override
+    protected void showCachedAppOpenAd() {
+        Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+        if (cachedAppOpenAd == null) {
+            Logger.logError(logTag, StringDecoder.decodeTitle(""));
+        } else {
+            cachedAppOpenAd.setFullScreenContentCallback(cachedContentCallback);
+            cachedAppOpenAd.show(ModuleManager.currentActivity);
+        }
+    }
+
+    @Override
+    protected void showPriorityAppOpenAd() {
+        Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+        if (secondAppOpenAd == null) {
+            Logger.logError(logTag, StringDecoder.decodeTitle(""));
+        } else {
+            secondAppOpenAd.setFullScreenContentCallback(secondContentCallback);
+            secondAppOpenAd.show(ModuleManager.currentActivity);
+        }
+    }
+
+    FullScreenContentCallback interstitialCallback = new FullScreenContentCallback() {
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+            groupOv.spLoopBackground(StringDecoder.decodeTitle(""), null);
+            AdManager.this.releaseInterstitial();
+            AdManager.this.loadNextInterstitial();
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            Logger.logError(logTag, StringDecoder.decodeTitle("") + adError.getCode());
+            AdManager.this.retryInterstitial();
+        }
+
+        @Override
+        public void onAdShowedFullScreenContent() {
+            interstitialAd = null;
+            Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+            groupOv.spLoopBackground(StringDecoder.decodeTitle(""), groupOv.formatMessage(getAdKey(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), adConfig.interstitialPlacementId));
+            AdManager.this.onInterstitialShown();
+        }
+    };
+
+    @Override
+    public void showExitAd(Activity activity) {
+        if (bannerStarted) {
+            if (null != bannerRequest && !TextUtils.isEmpty(adConfig.adapterClass)) {
+                loadBanner();
+            }
+        } else {
+            boolean flag = ModuleManager.modAccess(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+            Logger.logInfo(logTag, StringDecoder.decodeTitle("") + flag);
+            if (flag && bannerRequest != null && bannerAdView == null && !TextUtils.isEmpty(adConfig.adapterClass)) {
+                bannerAdView = new AdView(ModuleManager.currentActivity);
+                bannerAdView.setAdUnitId(adConfig.adapterClass);
+                Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + adConfig.adapterClass);
+                sliTemporary.showMessage(StringDecoder.decodeTitle(""), getAdKey());
+                bannerAdView.setAdSize(AdSize.BANNER);
+                bannerAdView.setAdListener(bannerListener);
+                bannerStarted = true;
+                loadBanner();
+            }
+        }
+    }
+
+
+    private AdListener bannerListener = new AdListener() {
+        @Override
+        public void onAdLoaded() {
+            recordBannerLoaded(getAdKey());
+            groupOv.spLoopBackground(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + bannerUnit + StringDecoder.decodeTitle("") + groupOv.formatMessage(getAdKey(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), adConfig.adapterClass));
+        }
+
+        @Override
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
+            recordBannerFailure(getAdKey(), loadAdError.getCode());
+            Logger.logError(logTag, StringDecoder.decodeTitle("") + loadAdError.getCode());
+            groupOv.spLoopBackground(StringDecoder.decodeTitle(""), String.valueOf(loadAdError.getCode()) + StringDecoder.decodeTitle("") + bannerUnit);
+        }
+
+        @Override
+        public void onAdOpened() {
+            groupOv.spLoopBackground(StringDecoder.decodeTitle(""), groupOv.formatMessage(getAdKey(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), adConfig.adapterClass));
+        }
+
+        @Override
+        public void onAdClosed() {
+            groupOv.spLoopBackground(StringDecoder.decodeTitle(""), null);
+        }
+    };
+
+    @Override
+    protected void onInterstitialDismissed() {
+
+    }
+
+
+    @Override
+    public void attachBannerView(RelativeLayout view, RelativeLayout.LayoutParams layoutParams) {
+        if (null != view && null != bannerAdView && null != layoutParams) {
+            view.removeView(bannerAdView);
+            view.addView(bannerAdView, layoutParams);
+        }
+    }
+
+    @Override
+    public boolean hasAdLoaded() {
+        return (null != bannerAdView && true == adLoaded);
+    }
+
+    @Override
+    public boolean isAdExpired() {
+        return (null != interstitialAd && interstitialLoaded && interstitialShowable);
+    }
+
+
+    @Override
+    public boolean isAdReady() {
+        if (null != rewardedAd && true == rewardedLoaded) {
+            Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+            return true;
+        } else {
+            Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+            return false;
+        }
+    }
+
+    @Override
+    public void loadBanner() {
+        Logger.logError(logTag, StringDecoder.decodeTitle(""));
+        if (!canLoadAd(getAdKey())) {
+            return;
+        }
+        super.loadBanner();
+        this.adLoaded = false;
+        if (null != bannerAdView) {
+            bannerAdView.loadAd(bannerRequest);
+            recordBannerRequest(getAdKey());
+            Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+        }
+    }
+
+    @Override
+    public void preloadAds() {
+        Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+        if (null != interstitialAd) {
+            interstitialAd.show(ModuleManager.currentActivity);
+        }
+    }
+
+
+    FullScreenContentCallback rewardedCallback = new FullScreenContentCallback() {
+
+        @Override
+        public void onAdShowedFullScreenContent() {
+            Logger.logDebug(logTag, StringDecoder.decodeTitle(""));
+            groupOv.spLoopBackground(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+            AdManager.this.onRewardedShown();
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            Logger.logInfo(logTag, StringDecoder.decodeTitle("") + adError.getCode());
+            Logger.logError(logTag, StringDecoder.decodeTitle(""));
+            recordRewardedFailure(getAdKey(), adError.getCode());
+            groupOv.spLoopBackground(StringDecoder.decodeTitle(""), adError.getCode() + StringDecoder.decodeTitle("") + lastError);
+        }
+
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            AdManager.this.rewardedAd = null;
+            groupOv.spLoopBackground(StringDecoder.decodeTitle(""), null);
+            AdManager.this.loadNextRewarded();
+        }
+    };
+
+    @Override
+    public void showRewarded() {
+        super.showRewarded();
+        if (null != rewardedAd) {
+            rewardedAd.show(ModuleManager.currentActivity, new OnUserEarnedRewardListener() {
+                @Override
+                public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
+                    Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+                    groupOv.spLoopBackground(StringDecoder.decodeTitle(""), groupOv.formatMessage(getAdKey(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), adConfig.rewardedPlacementId));
+                    AdManager.this.reportAdShown();
+                }
+            });
+        }
+    }
+
+    @Override
+    public void checkAdStatus() {
+        this.bannerState = 1;
+        TimeGate.bannerShown = true;
+        if (null != bannerAdView) {
+            bannerAdView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void attachBannerViewAlt(RelativeLayout container, RelativeLayout.LayoutParams params) {
+        if (null != bannerAdView && null != container && null != params) {
+            container.removeView(bannerAdView);
+            container.addView(bannerAdView, params);
+        }
+    }
+
+    @Override
+    public Object getBannerView() {
+        return null != bannerAdView ? bannerAdView : null;
+    }
+
+    @Override
+    public void releaseAd() {
+        if (null != rewardedAd) {
+            rewardedAd = null;
+        }
+        if (null != interstitialAd) {
+            interstitialAd = null;
+        }
+        if (null != bannerAdView) {
+            bannerAdView = null;
+        }
+    }
+
+    @Override
+    protected void onPrimaryAppOpenDismissed(Activity activity) {
+
+    }
+
+    @Override
+    protected void onAppOpenShown(Activity activity) {
+
+    }
+
+    @Override
+    public void onAdError(int networkId, int ErrCode) {
+
+    }
+
+    @Override
+    public void onAdEvent(Object obj) {
+
+    }
+
+    @Override
+    public void resetAd() {
+
+    }
+
+    @Override
+    public void cleanupAd() {
+
+    }
+
+    @Override
+    public void onAdPause() {
+
+    }
+
+    @Override
+    public void onAdResume() {
+
+    }
+
+    @Override
+    public boolean canShowInterstitial(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean canShowBanner(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public void destroyAd() {
+
+    }
+
+    @Override
+    public boolean canShowPrimaryAppOpen(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean canShowAppOpen(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean canShowSecondAppOpen(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean canShowPriorityAppOpen(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected void onAdsCleanup() {
+
+    }
+
+    @Override
+    protected boolean canShowRewarded(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public void onAdDataReceived(AdSlot adSlot) {
+
+    }
+
+    @Override
+    protected void onBannerRefresh() {
+
+    }
+}

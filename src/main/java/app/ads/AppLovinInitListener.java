@@ -1,0 +1,18 @@
+package app.ads;
+
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkConfiguration;
+
+import melroNor.baseNativeMo.resources3.StringDecoder;
+import melroNor.baseNativeMo.diagnostics.logging.Logger;
+
+class AppLovinInitListener implements AppLovinSdk.SdkInitializationListener {
+  final MaxAdAdapter owner;
+  AppLovinInitListener(MaxAdAdapter hy) {
+    this.owner = hy;
+  }
+  @Override
+  public void onSdkInitialized(AppLovinSdkConfiguration co) {
+    Logger.logInfo(owner.logTag, StringDecoder.decodeTitle(""));
+  }
+}

@@ -1,0 +1,23 @@
+package app.ads;
+
+import core.base.resources3.StringDecoder;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
+
+class ConditionalLoadTask implements Runnable {
+    final AdController adHost;
+
+    ConditionalLoadTask(AdController adController) {
+        this.adHost = adController;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        if (this.adHost.active) {
+            this.adHost.markRequested(this.adHost.getNetworkName());
+            this.adHost.requestAd();
+        } else {
+            String str = StringDecoder.decodeTitle("");
+            DiagnosticLogger.logInfo(str, this.adHost.getNetworkName() + StringDecoder.decodeTitle("") + this.adHost.active);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ads;
+
+import android.view.View;
+
+import melroNor.baseNativeMo.resources3.StringDecoder;
+import melroNor.baseNativeMo.infiSe.ideGroupOver;
+import melroNor.baseNativeMo.diagnostics.logging.Logger;
+
+class DialogClickListener implements View.OnClickListener {
+  final MaxAdAdapter owner;
+  final AdSlot option;
+  DialogClickListener(MaxAdAdapter hy, AdSlot itz) {
+    owner = hy;
+    option = itz;
+  }
+  @Override
+  public void onClick(View xQ) {
+    Logger.logInfo(owner.logTag, StringDecoder.decodeTitle(""));
+    if (option.getRetryCount() == 3) {
+        ideGroupOver.rankIterateIcon();this.owner.selectSlot(option.getSlotIndex(), option.getRetryCount());
+    } else {
+        if (owner.dialog != null) {
+          owner.dialog.dismiss();
+          owner.dialog = null;
+        }
+        owner.selectSlot(option.getSlotIndex(), option.getRetryCount());
+        owner.showSlot(owner.context, option.getSlotIndex(), option.getRetryCount());
+    }
+  }
+}

@@ -1,0 +1,39 @@
+package app.ads;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+
+import melroNor.baseNativeMo.resources3.StringDecoder;
+import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.deHeaList.inBooleanBus.groupOv;
+
+class FacebookAdListener implements AdListener {
+  final FacebookAdAdapter owner;
+  FacebookAdListener(FacebookAdAdapter jm) {
+    owner = jm;
+  }
+  @Override
+  public void onError(Ad ad, AdError adError) {
+    Logger.logError(owner.logTag, StringDecoder.decodeTitle(""));
+    owner.onBannerFailed(owner.getNetwork(), adError.getErrorCode());
+    groupOv.spLoopBackground(StringDecoder.decodeTitle(""), String.valueOf(adError.getErrorCode())+StringDecoder.decodeTitle("")+owner.bannerId);
+    Logger.logError(owner.logTag, StringDecoder.decodeTitle("")+adError.getErrorCode());
+    Logger.logError(owner.logTag, StringDecoder.decodeTitle("")+adError.getErrorMessage());
+  }
+  @Override
+  public void onAdLoaded(Ad ad) {
+    Logger.logError(owner.logTag, StringDecoder.decodeTitle(""));
+    owner.onBannerLoaded(owner.getNetwork());
+    Logger.logInfo(owner.logTag, StringDecoder.decodeTitle(""));
+    groupOv.spLoopBackground(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("")+owner.bannerId+StringDecoder.decodeTitle("")+groupOv.formatMessage(owner.getNetwork(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), owner.config.bannerName));
+  }
+  @Override
+  public void onAdClicked(Ad ad) {
+    groupOv.spLoopBackground(StringDecoder.decodeTitle(""), groupOv.formatMessage(owner.getNetwork(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), owner.config.bannerName));
+  }
+  @Override
+  public void onLoggingImpression(Ad ad) {
+    Logger.logInfo(owner.logTag, StringDecoder.decodeTitle(""));
+  }
+}

@@ -1,0 +1,35 @@
+package app.ads;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import melroNor.baseNativeMo.resources3.StringDecoder;
+import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.deHeaList.inBooleanBus.groupOv;
+
+class InterstitialLoadCallback extends InterstitialAdLoadCallback {
+  final AdManager owner;
+  InterstitialLoadCallback(AdManager m) { super();
+    this.owner = m;
+  }
+  @Override
+  public void onAdLoaded(InterstitialAd a) {
+    handleAdLoaded(a);
+  }
+  public void handleAdLoaded(InterstitialAd interstitialAd2) {
+    Logger.logInfo(owner.logTag, StringDecoder.decodeTitle(""));
+    owner.interstitialAd = interstitialAd2;
+    owner.interstitialAd.setFullScreenContentCallback(owner.interstitialCallback);
+    owner.onInterstitialLoaded(owner.getNetwork());
+    groupOv.spLoopBackground(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("")+owner.interstitialId+StringDecoder.decodeTitle("")+groupOv.formatMessage(owner.getNetwork(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), owner.config.interstitialName));
+  }
+  @Override
+  public void onAdFailedToLoad(LoadAdError adError) {
+    Logger.logInfo(owner.logTag, adError.getMessage());
+    owner.interstitialAd = null;
+    owner.onInterstitialFailed(owner.getNetwork(), adError.getCode());
+    groupOv.spLoopBackground(StringDecoder.decodeTitle(""), String.valueOf(adError.getCode())+StringDecoder.decodeTitle("")+owner.interstitialId);
+    Logger.logInfo(owner.logTag, StringDecoder.decodeTitle("")+String.valueOf(adError.getCode()));
+  }
+}

@@ -1,0 +1,70 @@
+package app.ads;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.RewardedVideoAdListener;
+
+import core.base.resources3.StringDecoder;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
+import core.report.event.EventReporter;
+
+// ── Rewarded Video 回调 ────────────────────────────────────────────────────────
+class RewardedVideoEventListener implements RewardedVideoAdListener {
+    final FacebookAdAdapter adHost;
+
+    RewardedVideoEventListener(FacebookAdAdapter adapter) {
+        this.adHost = adapter;
+    }
+
+    @Override // com.facebook.ads.RewardedVideoAdListener
+    public void onRewardedVideoCompleted() {
+        DiagnosticLogger.logError(this.adHost.logTag, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(this.adHost.logTag, StringDecoder.decodeTitle(""));
+        EventReporter.report(StringDecoder.decodeTitle(""), null);
+        this.adHost.onRewardCompleted();
+    }
+
+    @Override // com.facebook.ads.AdListener
+    public void onError(Ad ad, AdError adError) {
+        this.adHost.onRewardedLoadFailed(this.adHost.getNetworkName(), adError.getErrorCode());
+        String str = this.adHost.logTag;
+        DiagnosticLogger.logInfo(str, StringDecoder.decodeTitle("") + adError.getErrorCode());
+        EventReporter.report(StringDecoder.decodeTitle(""), adError.getErrorCode() + StringDecoder.decodeTitle("") + this.adHost.rewardedLabel);
+        DiagnosticLogger.logError(this.adHost.logTag, StringDecoder.decodeTitle(""));
+    }
+
+    @Override // com.facebook.ads.AdListener
+    public void onAdLoaded(Ad ad) {
+        this.adHost.onRewardedLoaded(this.adHost.getNetworkName());
+        DiagnosticLogger.logInfo(this.adHost.logTag, StringDecoder.decodeTitle(""));
+        StringBuilder sb = new StringBuilder();
+        sb.append(StringDecoder.decodeTitle(""));
+        sb.append(this.adHost.rewardedLabel);
+        sb.append(StringDecoder.decodeTitle(""));
+        sb.append(EventReporter.formatMessage(this.adHost.getNetworkName(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), this.adHost.config.rewardedPlacementId));
+        EventReporter.report(StringDecoder.decodeTitle(""), sb.toString());
+    }
+
+    @Override // com.facebook.ads.AdListener
+    public void onAdClicked(Ad ad) {
+        DiagnosticLogger.logInfo(this.adHost.logTag, StringDecoder.decodeTitle(""));
+        this.adHost.onRewardedClicked();
+        EventReporter.report(StringDecoder.decodeTitle(""), EventReporter.formatMessage(this.adHost.getNetworkName(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), this.adHost.config.rewardedPlacementId));
+    }
+
+    @Override // com.facebook.ads.AdListener
+    public void onLoggingImpression(Ad ad) {
+        this.adHost.onRewardedImpression();
+        DiagnosticLogger.logDebug(this.adHost.logTag, StringDecoder.decodeTitle(""));
+        StringBuilder sb = new StringBuilder();
+        sb.append(StringDecoder.decodeTitle(""));
+        sb.append(EventReporter.formatMessage(this.adHost.getNetworkName(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), this.adHost.config.rewardedPlacementId));
+        EventReporter.report(StringDecoder.decodeTitle(""), sb.toString());
+    }
+
+    @Override // com.facebook.ads.RewardedVideoAdListener
+    public void onRewardedVideoClosed() {
+        this.adHost.onRewardedClosed();
+        EventReporter.report(StringDecoder.decodeTitle(""), null);
+    }
+}

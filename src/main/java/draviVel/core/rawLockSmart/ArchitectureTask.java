@@ -1,0 +1,19 @@
+package draviVel.core.rawLockSmart;
+
+final class ArchitectureTask implements Runnable {
+    final int arg;
+    final int id;
+
+    ArchitectureTask(int p1, int p2) {
+        id = p1;
+        arg = p2;
+    }
+
+    @Override
+    public void run() {
+        SpecTarget cb = (SpecTarget) magiSpec.targets.get(id);
+        if (cb != null) {
+            cb.compArchitecture(arg);
+        }
+    }
+}

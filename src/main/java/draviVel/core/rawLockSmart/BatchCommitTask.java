@@ -1,0 +1,20 @@
+package draviVel.core.rawLockSmart;
+
+class BatchCommitTask implements Runnable {
+    final overloadRa owner;
+    final int[] ids;
+    final float[] xValues;
+    final float[] yValues;
+
+    BatchCommitTask(overloadRa overloadRaVar, int[] iArr, float[] fArr, float[] fArr2) {
+        this.owner = overloadRaVar;
+        this.ids = iArr;
+        this.xValues = fArr;
+        this.yValues = fArr2;
+    }
+
+    @Override
+    public void run() {
+        this.owner.pointHandler.commitPoints(this.ids, this.xValues, this.yValues);
+    }
+}

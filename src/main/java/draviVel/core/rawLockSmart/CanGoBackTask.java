@@ -1,0 +1,17 @@
+package draviVel.core.rawLockSmart;
+
+import java.util.concurrent.Callable;
+
+final class CanGoBackTask implements Callable<Boolean> {
+    final int id;
+
+    CanGoBackTask(int p1) {
+        id = p1;
+    }
+
+    @Override
+    public Boolean call() throws Exception {
+        ManagedWebView webView = (ManagedWebView) conReso.webViews.get(id);
+        return (webView != null) && webView.canGoBack();
+    }
+}

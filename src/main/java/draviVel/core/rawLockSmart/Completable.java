@@ -1,0 +1,5 @@
+package draviVel.core.rawLockSmart;
+
+public interface Completable {
+    void notifyFinished();
+}

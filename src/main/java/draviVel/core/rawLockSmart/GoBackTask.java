@@ -1,0 +1,17 @@
+package draviVel.core.rawLockSmart;
+
+final class GoBackTask implements Runnable {
+    final int id;
+
+    GoBackTask(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public void run() {
+        BrowserView browserView = (BrowserView) conReso.browserViews.get(this.id);
+        if (browserView != null) {
+            browserView.goBack();
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package draviVel.core.rawLockSmart;
+
+import android.os.Handler;
+import android.os.Message;
+import android.view.inputmethod.InputMethodManager;
+
+import melroNor.baseNativeMo.resources3.StringDecoder;
+
+/**
+ * Handler that manages the owner's input field.
+ *
+ * <ul>
+ *   <li>msg.what == 2: fill the field with {@code msg.obj}, wire the
+ *       {@link MainView#inputWatcher} listener and show the soft keyboard.</li>
+ *   <li>msg.what == 3: remove the listener, hide the keyboard and give focus
+ *       back to the owner view.</li>
+ * </ul>
+ */
+class InputHandler extends Handler {
+	final MainView owner;
+
+	InputHandler(MainView owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void handleMessage(Message msg) {
+		switch (msg.what) {
+			case 2: {
+				if (owner.inputField != null && owner.inputField.requestFocus()) {
+					owner.inputField.removeTextChangedListener(
+							MainView.inputWatcher);
+					owner.inputField.setText("");
+					String str = (String) msg.obj;
+					owner.inputField.append(str);
+					MainView.inputWatcher.setPendingText(str);
+					owner.inputField.addTextChangedListener(
+							MainView.inputWatcher);
+					InputMethodManager imm =
+							(InputMethodManager) MainView.activeView
+							                                .getContext()
+							                                .getSystemService(
+									                                StringDecoder.decodeTitle(""));
+					imm.showSoftInput(owner.inputField, 0);
+				}
+				break;
+			}
+			case 3: {
+				if (owner.inputField != null) {
+					owner.inputField.removeTextChangedListener(MainView.inputWatcher);
+					InputMethodManager imm =
+							(InputMethodManager) MainView.activeView
+							                                .getContext()
+							                                .getSystemService(
+									                                StringDecoder.decodeTitle(""));
+					imm.hideSoftInputFromWindow(owner.inputField.getWindowToken(), 0);
+					owner.requestFocus();
+					HostActivity mainActivity = (HostActivity) MainView.activeView.getContext();
+					mainActivity.onKeyboardClosed();
+				}
+				break;
+			}
+		}
+	}
+}

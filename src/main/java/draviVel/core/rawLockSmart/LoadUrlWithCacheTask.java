@@ -1,0 +1,25 @@
+package draviVel.core.rawLockSmart;
+
+import android.webkit.WebSettings;
+
+final class LoadUrlWithCacheTask implements Runnable {
+    final boolean cache;
+    final int id;
+    final String url;
+
+    LoadUrlWithCacheTask(int p1, boolean p2, String p3) {
+        id = p1;
+        cache = p2;
+        url = p3;
+    }
+
+    @Override
+    public void run() {
+        ManagedWebView webView = (ManagedWebView) conReso.webViews.get(id);
+        if (webView != null) {
+            webView.getSettings().setCacheMode(
+                    cache ? WebSettings.LOAD_NO_CACHE : WebSettings.LOAD_DEFAULT);
+            webView.loadUrl(url);
+        }
+    }
+}

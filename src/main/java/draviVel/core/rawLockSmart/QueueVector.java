@@ -1,0 +1,13 @@
+package draviVel.core.rawLockSmart;
+
+class QueueVector {
+    final meQueue owner;
+    public float x;
+    public float y;
+    public float z;
+
+    QueueVector(meQueue p1) {
+        owner = p1;
+        x = y = z = 0.0F;
+    }
+}

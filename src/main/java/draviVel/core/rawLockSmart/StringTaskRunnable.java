@@ -1,0 +1,16 @@
+package draviVel.core.rawLockSmart;
+
+class StringTaskRunnable implements Runnable {
+    final overloadRa owner;
+    final String text;
+    
+    StringTaskRunnable(overloadRa overloadRa, String text) {
+        this.owner = overloadRa;
+        this.text = text;
+    }
+    
+    @Override
+    public void run() {
+        owner.handler.handleString(text);
+    }
+}

@@ -1,0 +1,23 @@
+package draviVel.core.rawLockSmart;
+
+import android.util.Log;
+
+import melroNor.baseNativeMo.resources3.StringDecoder;
+
+final class ViewRemoverTask implements Runnable {
+    final int viewId;
+
+    ViewRemoverTask(int i) {
+        this.viewId = i;
+    }
+
+    @Override
+    public void run() {
+        InputField inputField = (InputField) magiSpec.inputFields.get(this.viewId);
+        if (inputField != null) {
+            magiSpec.inputFields.remove(this.viewId);
+            magiSpec.rootView.removeView(inputField);
+            Log.e(magiSpec.TAG, StringDecoder.decodeTitle(""));
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package draviVel.core.rawLockSmart;
+
+/**
+ * Feed {@code html} with {@code baseUrl} into the registered
+ * {@link HtmlView} via {@code loadDataWithBaseURL}.
+ */
+final class WebLoadTask implements Runnable {
+	final int    viewId;
+	final String baseUrl;
+	final String html;
+
+	WebLoadTask(int id, String baseUrl, String html) {
+		this.viewId = id;
+		this.baseUrl = baseUrl;
+		this.html = html;
+	}
+
+	@Override
+	public void run() {
+		HtmlView view = (HtmlView) HtmlViewManager.views.get(viewId);
+		if (view != null)
+			view.loadDataWithBaseURL(baseUrl, html, null, null, null);
+	}
+}

@@ -1,0 +1,22 @@
+package draviVel.core.rawLockSmart;
+
+/**
+ * Runnable task for loading URL in WebView.
+ */
+final class WebViewLoadTask implements Runnable {
+    final int viewId;
+    final String url;
+
+    WebViewLoadTask(int viewId, String url) {
+        this.viewId = viewId;
+        this.url = url;
+    }
+
+    @Override
+    public void run() {
+        AppWebView webView = (AppWebView) conReso.webViews.get(this.viewId);
+        if (webView != null) {
+            webView.loadUrl(this.url);
+        }
+    }
+}

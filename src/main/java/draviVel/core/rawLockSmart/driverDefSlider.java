@@ -1,0 +1,5 @@
+package draviVel.core.rawLockSmart;
+
+public class driverDefSlider {
+    public static native int genericDereDyn(String p1);
+}

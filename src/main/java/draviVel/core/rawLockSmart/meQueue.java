@@ -1,0 +1,124 @@
+package draviVel.core.rawLockSmart;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.os.Build;
+import android.view.Display;
+import android.view.WindowManager;
+import melroNor.baseNativeMo.resources3.StringDecoder;
+
+public class meQueue implements SensorEventListener {
+	private static final String TAG = "meQueue";
+	private final Context context;
+	private final SensorManager sensorManager;
+	private final Sensor accelerometer;
+	private final Sensor magnetometer;
+	private final Sensor gravitySensor;
+	private final Sensor gyroscope;
+	final float[] accelerometerValues = new float[3];
+	final float[] magneticValues = new float[3];
+	private int sensorDelay = 1;
+	private BufferSet orientationData = new BufferSet(this);
+	private final int naturalOrientation;
+	static final float FILTER_ALPHA = 0.25F;
+
+	public meQueue(Context context) {
+		this.context = context;
+		this.sensorManager = ((SensorManager) context.getSystemService(StringDecoder
+				.decodeTitle("GwQfMQIa")));
+		this.accelerometer = this.sensorManager.getDefaultSensor(1);
+		this.magnetometer = this.sensorManager.getDefaultSensor(2);
+		this.gravitySensor = this.sensorManager.getDefaultSensor(10);
+		this.gyroscope = this.sensorManager.getDefaultSensor(4);
+		WindowManager windowManager = (WindowManager) context
+				.getSystemService(StringDecoder.decodeTitle("HwgfJgIf"));
+		Display defaultDisplay = windowManager.getDefaultDisplay();
+		this.naturalOrientation = defaultDisplay.getOrientation();
+	}
+
+	public void startMagnetometerListening() {
+		this.sensorManager.registerListener(this, this.magnetometer, this.sensorDelay);
+	}
+
+	public void startMotionListening() {
+		this.sensorManager.registerListener(this, this.accelerometer, this.sensorDelay);
+		this.sensorManager.registerListener(this, this.gravitySensor, this.sensorDelay);
+		this.sensorManager.registerListener(this, this.gyroscope, this.sensorDelay);
+	}
+
+	public void setUpdateInterval(float interval) {
+		if (Build.VERSION.SDK_INT >= 11) {
+			this.sensorDelay = ((int) (interval * 1000000.0F));
+		}
+		stopListening();
+		startMotionListening();
+	}
+
+	public void stopListening() {
+		this.sensorManager.unregisterListener(this);
+	}
+
+	public void onAccuracyChanged(Sensor sensor, int accuracy) {
+	}
+
+	public static native void registerSmartSt(float x, float y,
+			float z, long timestamp);
+
+	public BufferSet getOrientationData() {
+		return this.orientationData;
+	}
+
+	public void onSensorChanged(SensorEvent event) {
+		int sensorType = event.sensor.getType();
+		if (sensorType == 10) {
+			this.orientationData.gravity.x = event.values[0];
+			this.orientationData.gravity.y = event.values[1];
+			this.orientationData.gravity.z = event.values[2];
+		} else if (sensorType == 4) {
+			this.orientationData.rotationRate.x = ((float) Math
+					.toDegrees(event.values[0]));
+			this.orientationData.rotationRate.y = ((float) Math
+					.toDegrees(event.values[1]));
+			this.orientationData.rotationRate.z = ((float) Math
+					.toDegrees(event.values[2]));
+		} else if (sensorType == 1) {
+			this.orientationData.acceleration.x = event.values[0];
+			this.orientationData.acceleration.y = event.values[1];
+			this.orientationData.acceleration.z = event.values[2];
+
+			float x = event.values[0];
+			float y = event.values[1];
+			float z = event.values[2];
+			this.accelerometerValues[0] = x;
+			this.accelerometerValues[1] = y;
+			this.accelerometerValues[2] = z;
+			// Swap axes when the screen orientation differs from the display's natural one
+			int orientation = this.context.getResources().getConfiguration().orientation;
+			if ((orientation == 2) && (this.naturalOrientation != 0)) {
+				float tmp = x;
+				x = -y;
+				y = tmp;
+			} else if ((orientation == 1)
+					&& (this.naturalOrientation != 0)) {
+				float tmp = x;
+				x = y;
+				y = -tmp;
+			}
+			Display defaultDisplay = ActivityBridge.getCurrentActivity()
+					.getWindowManager().getDefaultDisplay();
+			int rotation = defaultDisplay.getRotation();
+			if ((rotation == 2) || (rotation == 3)) {
+				x = -x;
+				y = -y;
+			}
+			SensorDispatcher.dispatchAcceleration(x, y, z, event.timestamp);
+		} else if (sensorType == 2) {
+			this.magneticValues[0] = event.values[0];
+			this.magneticValues[1] = event.values[1];
+			this.magneticValues[2] = event.values[2];
+		}
+	}
+}

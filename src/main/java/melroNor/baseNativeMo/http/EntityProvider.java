@@ -1,0 +1,7 @@
+package melroNor.baseNativeMo.http;
+
+import org.apache.http.HttpEntity;
+
+public interface EntityProvider {
+    HttpEntity getEntity();
+}

@@ -1,0 +1,37 @@
+package melroNor.baseNativeMo.http;
+
+import melroNor.baseNativeMo.resources3.StringDecoder;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+/**
+ * 自定义 Response 回调类
+ */
+final class ResponseCallback implements Callback {
+
+    final  ResponseListener listener;
+
+    ResponseCallback(ResponseListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onFailure(Call call, IOException e) {
+        listener.onFailure(-1, e.getMessage());
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) throws IOException {
+        if (response.isSuccessful()) {
+            byte[] buf=response.body().string().getBytes();
+            String message=new String(buf, StringDecoder.decodeTitle(""));
+            listener.onSuccess(message);
+        } else {
+            listener.onFailure(response.code(), response.message());
+        }
+    }
+}

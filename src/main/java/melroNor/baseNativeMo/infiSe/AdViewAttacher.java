@@ -1,0 +1,83 @@
+package melroNor.baseNativeMo.infiSe;
+
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import app.ads.AdController;
+import draviVel.core.rawLockSmart.ActivityProvider;
+import draviVel.core.rawLockSmart.HostActivity;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
+import melroNor.baseNativeMo.resources3.StringDecoder;
+import melroNor.procMu.childDirPo.settings.ConfigStore;
+
+/**
+ * Attaches the ad container view to the current activity and attaches the forced ad modules to it.
+ *
+ * <p>This runnable:
+ * <ul>
+ * <li>Starts the time gate unless the config flag is set</li>
+ * <li>Registers the completion callback that runs the banner sequence</li>
+ * <li>Creates the ad container view and adds it to the activity once</li>
+ * <li>Sets up the layout parameters and attaches each forced module, or every module in test mode</li>
+ * </ul>
+ *
+ * @see Runnable
+ * @see AdController
+ */
+final class AdViewAttacher implements Runnable {
+    /**
+     * Executes the view attachment process, setting up layout containers and adding ad modules.
+     */
+    @Override
+    public void run() {
+        if (!ConfigStore.isFlag08()){
+            TimeGate.markStart();
+        }
+        BannerHolder.startOnResume = true;
+        SdkManager.currentActivity = (HostActivity) ActivityProvider.getCurrentActivity();
+
+        AdController.setCompleteCallback(new AdController.Callback2()
+        {
+            @Override
+            public void onComplete()
+            {
+                BannerHolder.runSequence();
+            }
+        });
+
+        if (AdController.getAdView() == null) {
+            AdController.setAdView(new RelativeLayout(SdkManager.currentActivity));
+            if (!BannerHolder.enabled) {
+                BannerHolder.enabled = true;
+                SdkManager.currentActivity.addContentView(AdController.getAdView(), new ViewGroup.LayoutParams(-1, -1));
+            }
+        }
+        if (BannerHolder.layoutParams == null) {
+
+            BannerHolder.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            BannerHolder.layoutParams.addRule(14);
+            BannerHolder.layoutParams.addRule(BannerHolder.ready ? 10 : 12);
+
+            DiagnosticLogger.logError(BannerHolder.TAG, StringDecoder.decodeTitle("") + BannerHolder.ready);
+
+            if (BannerHolder.ready) {
+                AdController.getAdView().setGravity(48);
+            } else {
+                AdController.getAdView().setGravity(80);
+            }
+
+            for (AdController adModule : SdkManager.modules.values()) {
+                if (adModule.isForced() || ModuleManager.getStatus() == LoadMode.TEST_MODE) {
+                    DiagnosticLogger.logError(BannerHolder.TAG, adModule.getAdKey() + StringDecoder.decodeTitle(""));
+                    adModule.showExitAd(SdkManager.currentActivity);
+
+                    try {
+                        adModule.attachTo(AdController.getAdView(), BannerHolder.layoutParams);
+                    } catch (IllegalStateException e) {
+                        DiagnosticLogger.logError(BannerHolder.TAG, StringDecoder.decodeTitle(""));
+                    }
+                }
+            }
+        }
+    }
+}

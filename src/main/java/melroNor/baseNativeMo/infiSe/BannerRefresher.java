@@ -1,0 +1,20 @@
+package melroNor.baseNativeMo.infiSe;
+
+import melroNor.baseNativeMo.resources3.StringDecoder;
+import melroNor.baseNativeMo.diagnostics.logging.Logger;
+
+import app.ads.AdController;
+
+final class BannerRefresher implements Runnable {
+    @Override public void run() {
+        try {
+            for (AdController fa : coBitw.modules.values()) {
+                Logger.logInfo(procInvariants.LOG_TAG, fa.getAdKey() + StringDecoder.decodeTitle(""));
+                fa.loadPopupAd();
+            }
+        } catch (Exception e) {
+            Logger.logError(StringDecoder.decodeTitle(""), e.getMessage());
+            e.printStackTrace();
+        }
+    }
+}

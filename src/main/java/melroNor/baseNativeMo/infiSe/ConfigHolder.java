@@ -1,0 +1,5 @@
+package melroNor.baseNativeMo.infiSe;
+
+public class ConfigHolder {
+    private static String TAG = "melroNor.baseNativeMo.infiSe.lbvarqner";
+}

@@ -1,0 +1,8 @@
+package melroNor.baseNativeMo.infiSe;
+
+final class ImportTask implements Runnable {
+    @Override
+    public void run() {
+        importPix.noopOne();
+    }
+}

@@ -1,0 +1,74 @@
+package melroNor.baseNativeMo.infiSe;
+
+import host.core.util.AppHelper;
+
+import sdk.analytics.events.StatsTracker;
+import sdk.bridge.diagnostics.log.Logger;
+import sdk.bridge.resources3.StringDecoder;
+import sdk.platform.support.ConfigSupport;
+import sdk.platform.support.MessageCenter;
+
+public class ImportTracker extends TrackerBase {
+
+    private static String TAG = "melroNor.baseNativeMo.infiSe.importPix";
+    private static boolean started;
+    private static final int DELAY_MS = 5000;
+
+    public static void start() {
+        Logger.logDebug(TAG, StringDecoder.decodeTitle(""));
+        ModuleManager.runOnUi(new ContextUpdater());
+    }
+
+    public static void scheduleImport() {
+        ModuleManager.runOnUiDelayed(new ImportTask(), DELAY_MS);
+    }
+
+    public static void track() {
+        ModuleManager.runOnUi(new AdTracker());
+    }
+
+    public static void pause() {
+    }
+
+    public static void stop() {
+    }
+
+    public static void resumeAll() {
+    }
+
+    static void prepare() {}
+
+    private static void cleanup() {}
+
+    public static void importPixelBlock(int imageNumber, int totalNumber, int processedPictureNumber, String title, String processId, String TAG) {
+        try {
+            if (processedPictureNumber == 0) {
+                importSinglePage(imageNumber, totalNumber, title, processId, TAG);
+            } else {
+                // Apply the new total only when the stored digest matches the previous count.
+                String check = AppHelper.getString(title, "");
+                if (check.equals(ConfigSupport.digestHex(StringDecoder.decodeTitle("") + processedPictureNumber + StringDecoder.decodeTitle(""))) && totalNumber >= processedPictureNumber) {
+                    AppHelper.putInt(processId, totalNumber);
+                    AppHelper.putString(title, ConfigSupport.digestHex(StringDecoder.decodeTitle("") + totalNumber + StringDecoder.decodeTitle("")));
+                    int processingPictureNumber = totalNumber - processedPictureNumber;
+                    StatsTracker.record(StringDecoder.decodeTitle(""), processingPictureNumber+"");
+                    MessageCenter.showMessage(StringDecoder.decodeTitle(""), TAG, processingPictureNumber);
+                }
+            }
+        } catch (Exception error) {
+            error.printStackTrace();
+        }
+    }
+
+    public static void importSinglePage(int imageNumber, int totalNumber, String title, String processId, String TAG) {
+        AppHelper.putString(title, ConfigSupport.digestHex(StringDecoder.decodeTitle("") + totalNumber + StringDecoder.decodeTitle("")));
+        AppHelper.putInt(processId, totalNumber);
+        if (imageNumber > 0) {
+            MessageCenter.showMessage(StringDecoder.decodeTitle(""), TAG, imageNumber);
+        }
+    }
+
+    public static boolean isReady() {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+package melroNor.baseNativeMo.infiSe;
+
+import android.app.Activity;
+
+final class InterstitialShower implements Runnable {
+    final Activity activity;
+    InterstitialShower(Activity a) { activity = a; }
+    @Override public void run() { heaImmuFrac.dispatcher.showInterstitial(activity); }
+}

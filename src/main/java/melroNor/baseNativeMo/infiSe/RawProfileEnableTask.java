@@ -1,0 +1,9 @@
+package melroNor.baseNativeMo.infiSe;
+
+final class RawProfileEnableTask implements Runnable {
+
+    @Override
+    public void run() {
+        AdProfile.loadAdWithMute(true);
+    }
+}

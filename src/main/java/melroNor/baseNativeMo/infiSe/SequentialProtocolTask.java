@@ -1,0 +1,79 @@
+package melroNor.baseNativeMo.infiSe;
+
+import app.ads.AdController;
+import app.ads.PlacementStats;
+
+import sdk.bridge.diagnostics.log.Logger;
+import sdk.bridge.resources3.StringDecoder;
+import sdk.platform.support.MessageCenter;
+
+import java.util.ArrayList;
+
+final class SequentialProtocolTask implements Runnable {
+    @Override
+    public void run() {
+        // Reset the counter of every controller that has reached its limit.
+        for (AdController loader : ModuleManager.modules.values()) {
+            if (loader.getCount() >= loader.getLimit()) {
+                loader.setCount(0);
+                loader.tick();
+            }
+        }
+        Logger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+        if (!TimeGate.shouldShow()) {
+            FullscreenAds.schedule();
+            Logger.logInfo(FullscreenAds.TAG, StringDecoder.decodeTitle(""));
+        } else {
+            TimeGate.gateOpen = true;
+            if (!ModuleManager.isWithinValidity()) {
+                return;
+            }
+            if (TimeGate.paused) {
+                return;
+            }
+            if (StatusProvider.getStatus() == LoadMode.NORMAL || StatusProvider.getStatus() == LoadMode.FALLBACK) {
+                Logger.logInfo(FullscreenAds.TAG, StringDecoder.decodeTitle(""));
+                ArrayList<PlacementStats> modules = ModuleManager.getFullscreenModules();
+                if (!TimeGate.gateOpen) {
+                    Logger.logInfo(FullscreenAds.TAG, StringDecoder.decodeTitle("") + TimeGate.gateOpen);
+                    return;
+                }
+                Logger.logInfo(FullscreenAds.TAG, StringDecoder.decodeTitle("") + TimeGate.gateOpen);
+                for (int i = 0; i < modules.size(); i++) {
+                    PlacementStats module = modules.get(i);
+                    Logger.logInfo(FullscreenAds.TAG, StringDecoder.decodeTitle("") + module.getName());
+                    try {
+                        AdController loader = ModuleManager.modules.get(module.getName());
+                        if (loader == null || !loader.hasAdLoaded() || !loader.canShow()) continue;
+                        Logger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+                        loader.checkAdStatus();
+                        module.incrementHits();
+                        MessageCenter.showMessage(StringDecoder.decodeTitle(""), module.getName());
+                        return;
+                    } catch (Exception exception) {
+                        exception.printStackTrace();
+                        Logger.logError(StringDecoder.decodeTitle(""), exception.getMessage());
+                    }
+                }
+            } else {
+                for (AdController loader : ModuleManager.modules.values()) {
+                    if (!loader.hasAdLoaded()) continue;
+                    try {
+                        Logger.logInfo(StringDecoder.decodeTitle(""), loader.getAdKey() + StringDecoder.decodeTitle(""));
+                        loader.checkAdStatus();
+                        MessageCenter.showMessage(StringDecoder.decodeTitle(""), loader.getAdKey());
+                        return;
+                    } catch (NullPointerException exception) {
+                        Logger.logError(FullscreenAds.TAG, StringDecoder.decodeTitle(""));
+                        exception.printStackTrace();
+                        return;
+                    } catch (NoClassDefFoundError error) {
+                        Logger.logError(FullscreenAds.TAG, StringDecoder.decodeTitle(""));
+                        error.printStackTrace();
+                    }
+                    return;
+                }
+            }
+        }
+    }
+}

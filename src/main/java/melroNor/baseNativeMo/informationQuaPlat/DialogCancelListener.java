@@ -1,0 +1,20 @@
+package melroNor.baseNativeMo.informationQuaPlat;
+
+import android.content.DialogInterface;
+
+import melroNor.baseNativeMo.strings.StringDecoder;
+import melroNor.deHeaList.inBooleanBus.groupOv;
+
+class DialogCancelListener implements DialogInterface.OnCancelListener {
+    final TwoButtonDialogBuilder owner;
+
+    DialogCancelListener(TwoButtonDialogBuilder owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        dialog.dismiss();
+        groupOv.spLoopBackground(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+    }
+}

@@ -1,0 +1,4 @@
+package melroNor.baseNativeMo.informationQuaPlat;
+
+class Placeholder {
+}

@@ -1,0 +1,6 @@
+package melroNor.baseNativeMo.informationQuaPlat;
+
+public interface ReadyChecker {
+
+    boolean isReady();
+}

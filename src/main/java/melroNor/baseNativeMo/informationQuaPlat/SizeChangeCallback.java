@@ -1,0 +1,48 @@
+package melroNor.baseNativeMo.informationQuaPlat;
+
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+
+import melroNor.baseNativeMo.codec.StringDecoder;
+import melroNor.baseNativeMo.common.diagnostics.Logger;
+
+class SizeChangeCallback implements StatusCallback {
+
+    final int marginX;
+    final int marginY;
+    final ImageBrowser owner;
+
+    SizeChangeCallback(ImageBrowser owner, int marginX, int marginY){
+        this.owner = owner;
+        this.marginX = marginX;
+        this.marginY = marginY;
+    }
+
+    @Override
+    public void onCancel() {
+        Logger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+        boolean isAllowed = PopupAdManager.getInstance().checkAllowed(); // true - landscape
+        int screenHeight;
+        int screenWidth;
+        DisplayMetrics dm = new DisplayMetrics();
+        WindowManager wm2 = (WindowManager) owner.context.getSystemService(StringDecoder.decodeTitle(""));
+        wm2.getDefaultDisplay().getMetrics(dm);
+        screenHeight = dm.heightPixels;
+        screenWidth = dm.widthPixels;
+        if (isAllowed) {
+            owner.computeLandscapeLayout(screenWidth, screenHeight, marginX, marginY);
+        } else {
+            owner.computePortraitLayout(screenWidth, screenHeight, marginX, marginY);
+        }
+    }
+
+    @Override
+    public void onSuccess() {
+
+    }
+
+    @Override
+    public void onFailure() {
+
+    }
+}

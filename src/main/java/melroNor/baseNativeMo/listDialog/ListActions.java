@@ -1,0 +1,8 @@
+package melroNor.baseNativeMo.listDialog;
+
+public interface ListActions {
+    void onRetry();
+    void onCancel();
+    void initCopy();
+    void onConfirm();
+}

@@ -1,0 +1,29 @@
+package melroNor.baseNativeMo.listNest;
+
+import android.widget.Toast;
+
+import com.google.android.gms.games.Games;
+
+import melroNor.baseNativeMo.text.StringDecoder;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
+
+final class AchievementIncrementTask implements Runnable {
+    AchievementIncrementTask(String achievementId, float steps) {
+        this.achievementId = achievementId;
+        this.percent = steps;
+    }
+
+    @Override
+    public void run() {
+        DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+        if (!PlayGamesHelper.isConnected()) {
+            Toast.makeText(PlayGamesHelper.activity, StringDecoder.decodeTitle(""), 1).show();
+        } else {
+            Games.Achievements.increment(PlayGamesHelper.apiClient, this.achievementId, (int) (this.percent * PlayGamesHelper.retryCount));
+        }
+    }
+
+    private final String achievementId;
+
+    private final float percent;
+}

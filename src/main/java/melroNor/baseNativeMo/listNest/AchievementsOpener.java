@@ -1,0 +1,23 @@
+package melroNor.baseNativeMo.listNest;
+
+import android.widget.Toast;
+
+import com.google.android.gms.games.Games;
+
+import melroNor.baseNativeMo.text.StringDecoder;
+import melroNor.baseNativeMo.listNest.resources.ResourceIds2;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
+import melroNor.ui.view.dialog.helper.ActivityResultHandler;
+
+final class AchievementsOpener implements Runnable {
+    @Override
+    public void run() {
+        DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+        if (!PlayGamesHelper.isConnected()) {
+            Toast.makeText(PlayGamesHelper.activity, StringDecoder.decodeTitle(""), 1).show();
+            ActivityResultHandler.createDialog(PlayGamesHelper.activity, PlayGamesHelper.activity.getString(ResourceIds2.notConnectedMessage)).show();
+            return;
+        }
+        PlayGamesHelper.activity.startActivityForResult(Games.Achievements.getAchievementsIntent(PlayGamesHelper.apiClient), 1000);
+    }
+}

@@ -1,0 +1,53 @@
+package melroNor.baseNativeMo.listNest;
+
+import com.android.billingclient.api.iFnphBkhbczoZmbYsbsN_2;
+import com.android.billingclient.api.kgfVFBs4aW_2;
+
+import melroNor.baseNativeMo.text.StringDecoder;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
+import melroNor.methodLiFlag.cqufiz.BillingEventType;
+import melroNor.methodLiFlag.cqufiz.PurchaseListener;
+
+import java.util.List;
+import java.util.Locale;
+
+final class BillingCallbacks extends PurchaseListener {
+    @Override
+    public void onSkuDetailsLoaded(String type, List<kgfVFBs4aW_2> productInfoList, boolean result) {
+        if (productInfoList == null) {
+            ordiFlasByt.log(StringDecoder.decodeTitle(""));
+            ordiFlasByt.latch.countDown();
+            return;
+        }
+        StringBuffer str = new StringBuffer();
+        ordiFlasByt.log(StringDecoder.decodeTitle("") + productInfoList.size());
+        ordiFlasByt.log(StringDecoder.decodeTitle("") + productInfoList.toString());
+        str.append(StringDecoder.decodeTitle("") + type + StringDecoder.decodeTitle(""));
+        for (int i = 0; i < productInfoList.size(); i++) {
+            kgfVFBs4aW_2 productInfo = productInfoList.get(i);
+            str.append(String.format(Locale.getDefault(), StringDecoder.decodeTitle(""), productInfo.iMPSNcUqvxOoFUvJ(), productInfo.ePfbHP()));
+            if (i != productInfoList.size() - 1) {
+                str.append("\n");
+            }
+            ordiFlasByt.addProductDetails(productInfo);
+        }
+        ordiFlasByt.log(StringDecoder.decodeTitle("") + str.toString());
+        ordiFlasByt.detailsLoaded = true;
+        ordiFlasByt.latch.countDown();
+    }
+
+    @Override
+    public void onBillingResult(BillingEventType type, iFnphBkhbczoZmbYsbsN_2 responseCode, boolean result, String msg) {
+        ordiFlasByt.detailsLoaded = false;
+        DiagnosticLogger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + msg);
+        ordiFlasByt.lastBillingResult = responseCode;
+        ordiFlasByt.latch.countDown();
+    }
+
+    @Override
+    public void onEventStarted(BillingEventType type, boolean result) {
+        ordiFlasByt.log(StringDecoder.decodeTitle("") + type.name());
+        ordiFlasByt.detailsLoaded = false;
+        ordiFlasByt.latch.countDown();
+    }
+}

@@ -1,0 +1,20 @@
+package melroNor.baseNativeMo.listNest;
+
+import melroNor.baseNativeMo.resources3.StringDecoder;
+import melroNor.baseNativeMo.informationQuaPlat.PopupAdManager;
+import melroNor.baseNativeMo.diagnostics.logging.Logger;
+
+class ConnectionEnableTask implements Runnable{
+
+	final MainActivity manager;
+
+	ConnectionEnableTask(MainActivity manager){
+		this.manager = manager;
+	}
+
+	@Override
+	public void run() {
+		Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+		PopupAdManager.getInstance().tryShow(true);
+	}
+}

@@ -1,0 +1,20 @@
+package melroNor.baseNativeMo.listNest;
+
+import melroNor.baseNativeMo.resources3.StringDecoder;
+import melroNor.baseNativeMo.diagnostics.logging.Logger;
+
+final class DebuggerNotifyTask implements Runnable {
+    final String message;
+    final int code;
+
+    DebuggerNotifyTask(String s, int i) {
+        message = s;
+        code = i;
+    }
+
+    @Override
+    public void run() {
+        Logger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + message);
+        ordiFlasByt.debuggerNative(code, message);
+    }
+}

@@ -1,0 +1,36 @@
+package melroNor.baseNativeMo.listNest;
+
+import com.android.garbage.Garbage;
+
+import melroNor.baseNativeMo.resources3.StringDecoder;
+import melroNor.baseNativeMo.infiSe.coBitw;
+import melroNor.baseNativeMo.diagnostics.util.Logger;
+
+ class InitTask implements Runnable {
+
+    final FileConfig activity;
+    InitTask(FileConfig fileConfig) {
+        activity = fileConfig;
+    }
+
+    @Override
+    public void run() {
+        activity.harInst();
+        coBitw.startAll();
+
+        activity.helper = PlayGamesHelper.getInstance(activity);
+        activity.helper.buildApiClient();
+
+        Logger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+        try {
+            Garbage.runGarbage();
+        } catch (Exception e) {
+            e.printStackTrace();
+        } catch (Error e) {
+            e.printStackTrace();
+        }
+
+        coBitw.tzm4PBq(activity);
+        coBitw.iMPSNcUqvxOoFUvJ(activity);
+    }
+}

@@ -1,0 +1,17 @@
+package melroNor.baseNativeMo.listNest;
+
+import melroNor.baseNativeMo.resources3.StringDecoder;
+import melroNor.baseNativeMo.diagnostics.util.Logger;
+
+final class IntegrateResultTask implements Runnable {
+    final String message;
+    final int code;
+    IntegrateResultTask(String s, int c) {
+        message = s;
+        code = c;
+    }
+    public void run() {
+        Logger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + message);
+        ordiFlasByt.scIntegrate(code, message);
+    }
+}

@@ -1,0 +1,42 @@
+package melroNor.baseNativeMo.listNest;
+
+import android.content.pm.PackageManager;
+import android.widget.Toast;
+
+import androidx.core.app.ActivityCompat;
+
+import com.google.android.gms.games.Games;
+import com.google.android.gms.games.leaderboard.LeaderboardVariant;
+import com.google.android.gms.plus.Plus;
+
+import melroNor.baseNativeMo.resources3.StringDecoder;
+import melroNor.baseNativeMo.diagnostics.util.Logger;
+
+//实现排行榜异步处理
+ final class LeaderboardScoreTask implements Runnable {
+    final String leaderboardId;
+    LeaderboardScoreTask(String id) {
+        leaderboardId = id;
+    }
+    @Override
+    public void run() {
+        Logger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+        if (!PlayGamesHelper.isConnected()) {
+            Toast.makeText(PlayGamesHelper.activity, StringDecoder.decodeTitle(""), Toast.LENGTH_LONG).show();
+            return;
+        }
+        if (ActivityCompat.checkSelfPermission(PlayGamesHelper.activity, StringDecoder.decodeTitle("")) != PackageManager.PERMISSION_GRANTED) {
+            Logger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+            return;
+        }
+        String accountName = Plus.AccountApi.getAccountName(PlayGamesHelper.apiClient);
+        Logger.logInfo(PlayGamesHelper.TAG, StringDecoder.decodeTitle("") + accountName);
+        // Attempt to load the player score
+        Games.Leaderboards.loadCurrentPlayerLeaderboardScore(
+                PlayGamesHelper.apiClient,
+                leaderboardId,
+                LeaderboardVariant.TIME_SPAN_ALL_TIME,
+                LeaderboardVariant.COLLECTION_PUBLIC).setResultCallback(
+                new LeaderboardResultCallback(this));
+    }
+}

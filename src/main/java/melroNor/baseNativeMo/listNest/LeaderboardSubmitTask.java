@@ -1,0 +1,29 @@
+package melroNor.baseNativeMo.listNest;
+
+import android.widget.Toast;
+
+import com.google.android.gms.games.Games;
+
+import melroNor.baseNativeMo.resources3.StringDecoder;
+import melroNor.baseNativeMo.diagnostics.logging.Logger;
+
+final class LeaderboardSubmitTask implements Runnable {
+
+    final String key;
+    final int score;
+
+    LeaderboardSubmitTask(String key, int score) {
+        this.key = key;
+        this.score = score;
+    }
+
+    @Override
+    public void run() {
+        Logger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+        if (!GamesHolder.isConnected()) {
+            Toast.makeText(GamesHolder.activity, StringDecoder.decodeTitle(""), Toast.LENGTH_LONG).show();
+            return;
+        }
+        Games.Leaderboards.submitScore(GamesHolder.apiClient, key, score);
+    }
+}

@@ -1,0 +1,29 @@
+package melroNor.baseNativeMo.listNest;
+
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.google.android.gms.games.Games;
+
+import melroNor.baseNativeMo.resources3.StringDecoder;
+import melroNor.baseNativeMo.listNest.resources.ResourceIds2;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
+import melroNor.platform.compat.ui.dialog.ActivityResultHandler;
+
+final class LeaderboardTask implements Runnable {
+    LeaderboardTask() {
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+        if (!PlayGamesHelper.isConnected()) {
+            Toast toastMessage = Toast.makeText(PlayGamesHelper.activity, StringDecoder.decodeTitle(""), 1);
+            toastMessage.show();
+            ActivityResultHandler.createAlert(PlayGamesHelper.activity, PlayGamesHelper.activity.getString(ResourceIds2.signInPrompt)).show();
+        } else {
+            Intent intent = Games.Leaderboards.getAllLeaderboardsIntent(PlayGamesHelper.apiClient);
+            PlayGamesHelper.activity.startActivityForResult(intent, 1001);
+        }
+    }
+}

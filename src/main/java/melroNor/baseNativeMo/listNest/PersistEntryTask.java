@@ -1,0 +1,21 @@
+package melroNor.baseNativeMo.listNest;
+
+import melroNor.baseNativeMo.resources3.StringDecoder;
+import melroNor.baseNativeMo.diagnostics.logging.Logger;
+
+final class PersistEntryTask implements Runnable {
+
+    final String key;
+    final int mode;
+
+    PersistEntryTask(String key, int mode) {
+        this.key = key;
+        this.mode = mode;
+    }
+
+    @Override
+    public void run() {
+        Logger.logDebug(SyncController.logTag, StringDecoder.decodeTitle("") + key);
+        SyncController.boolIfPersistence(mode, key);
+    }
+}

@@ -1,0 +1,20 @@
+package melroNor.baseNativeMo.listNest;
+
+import melroNor.baseNativeMo.resources3.StringDecoder;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
+
+final class PlatformHookTask implements Runnable {
+    final int code;
+    final String message;
+
+    PlatformHookTask(String message, int code) {
+        this.message = message;
+        this.code = code;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        DiagnosticLogger.logDebug(GameHost.logTag, StringDecoder.decodeTitle("") + this.message);
+        GameHost.dispatchPlatformHook(this.code, this.message);
+    }
+}

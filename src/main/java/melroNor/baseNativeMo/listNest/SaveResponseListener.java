@@ -1,0 +1,35 @@
+package melroNor.baseNativeMo.listNest;
+
+import com.android.billingclient.api.j4QxsgUpD2nG3GaMDtaG_2;
+
+import melroNor.baseNativeMo.text.StringDecoder;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
+import melroNor.methodLiFlag.billing.ConsumeResultListener;
+
+import java.util.List;
+
+class SaveResponseListener implements ConsumeResultListener {
+    SaveResponseListener(ProductActionTask m) {
+        this.task = m;
+    }
+
+    @Override
+    public void onSuccess(String response) {
+        ordiFlasByt.consumeResult = response;
+        DiagnosticLogger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + ordiFlasByt.consumeResult);
+        List<j4QxsgUpD2nG3GaMDtaG_2> purchases = ordiFlasByt.billingHelper.queryPurchases(ordiFlasByt.activity);
+        if (purchases != null && purchases.size() > 0) {
+            ordiFlasByt.billingHelper.updatePurchase(ordiFlasByt.activity, purchases.get(0), this.task.productId);
+        } else {
+            ordiFlasByt.billingHelper.startPurchase(ordiFlasByt.activity, this.task.productId);
+        }
+    }
+
+    @Override
+    public void onFailure(String errorMessage) {
+        DiagnosticLogger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + errorMessage);
+        ordiFlasByt.onPurchaseError(-2, StringDecoder.decodeTitle(""));
+    }
+
+    private final ProductActionTask task;
+}

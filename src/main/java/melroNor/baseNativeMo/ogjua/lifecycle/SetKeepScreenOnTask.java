@@ -1,0 +1,20 @@
+package melroNor.baseNativeMo.ogjua.lifecycle;
+
+import android.app.Activity;
+import android.view.WindowManager;
+
+class SetKeepScreenOnTask implements Runnable {
+
+	final AppManager manager;
+	final Activity activity;
+
+	SetKeepScreenOnTask(AppManager manager, Activity activity) {
+		this.manager = manager;
+		this.activity = activity;
+	}
+
+	@Override
+	public void run() {
+		activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+	}
+}

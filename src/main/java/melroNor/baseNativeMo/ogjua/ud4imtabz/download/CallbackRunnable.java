@@ -1,0 +1,18 @@
+package melroNor.baseNativeMo.ogjua.ud4imtabz.download;
+
+import melroNor.baseNativeMo.http.TransferListener;
+
+class CallbackRunnable implements Runnable {
+    final ProgressTask task;
+    final TransferListener listener;
+
+    CallbackRunnable(ProgressTask task, TransferListener listener) {
+        this.task = task;
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        listener.onProgress(task.totalLength, task.downloadedBytes);
+    }
+}

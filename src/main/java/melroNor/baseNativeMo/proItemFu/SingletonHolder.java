@@ -1,0 +1,6 @@
+package melroNor.baseNativeMo.proItemFu;
+
+class SingletonHolder {
+    static SharedCallbacks INSTANCE = new SharedCallbacks();
+    private SingletonHolder(){}
+}

@@ -1,0 +1,7 @@
+package melroNor.deHeaList.inBooleanBus;
+
+class AdEventTrackerHolder {
+    static final AdEventTracker INSTANCE = new AdEventTracker();
+    private AdEventTrackerHolder() {
+    }
+}

@@ -1,0 +1,33 @@
+package melroNor.deHeaList.inBooleanBus;
+
+import melroNor.baseNativeMo.resources3.StringDecoder;
+import melroNor.procMu.childDirPo.ExitDialogListener;
+import melroNor.procMu.childDirPo.sliTemporary;
+
+final class ExitDialogHandler implements ExitDialogListener {
+
+
+  ExitDialogHandler() {
+  }
+
+  @Override
+  public void showDialog() {
+    // 退出对话框显示
+    groupOv.spLoopBackground(StringDecoder.decodeTitle(""), "");
+    sliTemporary.showMessage(StringDecoder.decodeTitle(""));
+  }
+
+  @Override
+  public void confirmExit() {
+    // 确认退出
+    groupOv.spLoopBackground(StringDecoder.decodeTitle(""), "");
+    sliTemporary.showMessage(StringDecoder.decodeTitle(""));
+  }
+
+  @Override
+  public void cancelExit() {
+    // 取消退出
+    groupOv.spLoopBackground(StringDecoder.decodeTitle(""), "");
+    sliTemporary.showMessage(StringDecoder.decodeTitle(""));
+  }
+}

@@ -1,0 +1,13 @@
+package melroNor.deHeaList.inBooleanBus;
+
+final class   NoOpTaskOne implements  Runnable {
+
+
+    NoOpTaskOne() {
+
+    }
+
+    @Override
+    public void run() {
+    }
+}

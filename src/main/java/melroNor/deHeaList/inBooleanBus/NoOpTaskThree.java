@@ -1,0 +1,9 @@
+package melroNor.deHeaList.inBooleanBus;
+
+final class NoOpTaskThree implements Runnable {
+    @Override
+    public void run() {
+    }
+
+
+}

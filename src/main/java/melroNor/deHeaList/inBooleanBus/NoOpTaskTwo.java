@@ -1,0 +1,13 @@
+package melroNor.deHeaList.inBooleanBus;
+
+final class   NoOpTaskTwo implements  Runnable {
+
+
+    NoOpTaskTwo() {
+
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,17 @@
+package melroNor.deHeaList.inBooleanBus;
+
+import android.app.Activity;
+
+final class SessionTimeTask implements Runnable {
+    final Activity activity;
+
+    SessionTimeTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        long elapsedTime = groupOv.computeReminderTime(activity);
+        groupOv.checkReminder(activity, elapsedTime);
+    }
+}

@@ -1,0 +1,4 @@
+package melroNor.deHeaList.inBooleanBus;
+
+class UnusedPlaceholder {
+}

@@ -1,0 +1,14 @@
+package melroNor.deHeaList.postfixTem;
+
+import app.base.resources3.StringDecoder;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
+import app.plugin.bridge.EventBridge;
+import melroNor.procMu.childDirPo.UploadCallback;
+
+final class LogForwarder implements UploadCallback {
+    @Override
+    public void uploadMsg(String result) {
+        EventBridge.sendEvent(StringDecoder.decodeTitle(""), result);
+        DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + result);
+    }
+}

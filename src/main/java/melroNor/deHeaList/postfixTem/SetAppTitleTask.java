@@ -1,0 +1,17 @@
+package melroNor.deHeaList.postfixTem;
+
+import app.base.resources3.StringDecoder;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
+
+final class SetAppTitleTask implements Runnable {
+    final String appTitle;
+
+    SetAppTitleTask(String appTitle) {
+        this.appTitle = appTitle;
+    }
+
+    public void run() {
+        ShareClient.shareTitle = appTitle;
+        DiagnosticLogger.logDebug(ShareClient.LOG_TAG, StringDecoder.decodeTitle("") + appTitle);
+    }
+}

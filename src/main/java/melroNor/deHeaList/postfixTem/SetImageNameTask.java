@@ -1,0 +1,20 @@
+package melroNor.deHeaList.postfixTem;
+
+import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.resources3.StringDecoder;
+
+/** Stores the given image name as the share image URL. */
+final class SetImageNameTask implements Runnable {
+
+    final String imgName;
+
+    SetImageNameTask(String imgName) {
+        this.imgName = imgName;
+    }
+
+    @Override
+    public void run() {
+        Logger.logDebug(levClient.LOG_TAG, StringDecoder.decodeTitle("") + imgName);
+        levClient.shareImageUrl = imgName;
+    }
+}

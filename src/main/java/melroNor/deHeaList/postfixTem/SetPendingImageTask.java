@@ -1,0 +1,21 @@
+package melroNor.deHeaList.postfixTem;
+
+import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.resources3.StringDecoder;
+
+/** Stores the given name as the share caption. */
+final class SetPendingImageTask implements Runnable {
+
+    final String imgName;
+
+    SetPendingImageTask(String imgName) {
+        this.imgName = imgName;
+    }
+
+    @Override
+    public void run() {
+        Logger.logDebug(levClient.LOG_TAG,
+            StringDecoder.decodeTitle("") + imgName);
+        levClient.shareCaption = imgName;
+    }
+}

@@ -1,0 +1,8 @@
+package melroNor.methodLiFlag.cqufiz;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+final class StringListTypeToken extends TypeToken<List<String>> {
+}

@@ -1,0 +1,9 @@
+package melroNor.procMu.childDirPo;
+
+public interface ExitCallback {
+    void showDialog();
+
+    void confirmExit();
+
+    void cancelExit();
+}

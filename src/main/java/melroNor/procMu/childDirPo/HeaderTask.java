@@ -1,0 +1,20 @@
+package melroNor.procMu.childDirPo;
+
+/**
+ * 头部处理任务
+ * 将参数交给 PlatformHelper.applyHeader 处理
+ */
+final class HeaderTask implements Runnable {
+    final String header;
+    final int count;
+
+    HeaderTask(String header, int count) {
+        this.header = header;
+        this.count = count;
+    }
+
+    @Override
+    public void run() {
+        PlatformHelper.applyHeader(header, count);
+    }
+}

@@ -1,0 +1,23 @@
+package melroNor.procMu.childDirPo;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+
+import melroNor.baseNativeMo.resources3.StringDecoder;
+
+final class ReadClipboardTask implements Runnable {
+    final Activity activity;
+    ReadClipboardTask(Activity a) {
+        activity = a;
+    }
+    @Override
+    public void run() {
+        ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(StringDecoder.decodeTitle(""));
+        CharSequence clipText = clipboardManager.hasPrimaryClip() ?
+                clipboardManager.getPrimaryClip().getItemAt(0).getText() : "";
+        String temp = clipText != null ? clipText.toString() : null;
+        if (null == temp) temp = "";
+        final String clipboardText = temp;
+        PlatformBridge.post(new ClipboardResultTask(this, clipboardText));
+    }
+}

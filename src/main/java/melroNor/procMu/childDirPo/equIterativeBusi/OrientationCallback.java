@@ -1,0 +1,5 @@
+package melroNor.procMu.childDirPo.equIterativeBusi;
+
+public interface OrientationCallback {
+	public void onOrientationChanged ();
+}

@@ -1,0 +1,4 @@
+package melroNor.procMu.childDirPo.json;
+
+public class EmptyHolder {
+}

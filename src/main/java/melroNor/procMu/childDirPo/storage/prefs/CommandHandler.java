@@ -1,0 +1,10 @@
+package melroNor.procMu.childDirPo.storage.prefs;
+
+import android.os.Bundle;
+
+/**
+ * The common inferface of command handlers.
+ */
+public interface CommandHandler {
+    Bundle invoke(String command, Bundle data);
+}
