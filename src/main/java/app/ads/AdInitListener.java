@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.RewardedVideoAd;
 
-import core.base.resources3.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 // ── Facebook SDK 初始化监听 ────────────────────────────────────────────────────

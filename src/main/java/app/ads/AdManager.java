@@ -24,7 +24,7 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import melroNor.baseNativeMo.diagnostics.DeviceUtils;
-import melroNor.baseNativeMo.util.diagnostics.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.infiSe.ModuleManager;
 import melroNor.baseNativeMo.infiSe.TimeGate;
 import melroNor.baseNativeMo.resources3.StringDecoder;
@@ -69,13 +69,13 @@ public class AdManager extends AdController {
         public void onAppOpenLoaded(@NonNull AppOpenAd appOpenAd) {
             cachedAppOpenAd = appOpenAd;
             cachedAppOpenTime = new Date().getTime();
-            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
             notifyAppOpenLoaded(getAdKey());
         }
 
         @Override
         public void onAdFailedToLoad(@NonNull LoadAdError adError) {
-            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle("") + adError.getMessage());
+            DiagnosticLogger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle("") + adError.getMessage());
             onCachedLoadFailed(Integer.toString(adError.getCode()), adError.getMessage());
         }
     };
@@ -88,20 +88,20 @@ public class AdManager extends AdController {
         public void onAppOpenLoaded(@NonNull AppOpenAd appOpenAd) {
             secondAppOpenAd = appOpenAd;
             secondAppOpenTime = new Date().getTime();
-            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
             notifyPriorityAppOpenLoaded(getAdKey());
         }
 
         @Override
         public void onAdFailedToLoad(@NonNull LoadAdError adError) {
-            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle("") + adError.getMessage());
+            DiagnosticLogger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle("") + adError.getMessage());
             onPriorityLoadFailed(Integer.toString(adError.getCode()), adError.getMessage());
         }
     };
     private FullScreenContentCallback appOpenContentCallback = new FullScreenContentCallback() {
         @Override
         public void onAdDismissedFullScreenContent() {
-            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
             appOpenAd = null;
             clearBannerView();
             sliTemporary.showMessage(StringDecoder.decodeTitle(""), getAdKey());
@@ -110,25 +110,25 @@ public class AdManager extends AdController {
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             appOpenAd = null;
-            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle("") + adError.getMessage());
+            DiagnosticLogger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle("") + adError.getMessage());
             onSplashLoadedFallback();
         }
 
         @Override
         public void onAdShowedFullScreenContent() {
-            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
         }
 
         @Override
         public void onAdImpression() {
-            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
             onSplashClosed();
         }
     };
     private FullScreenContentCallback primaryContentCallback = new FullScreenContentCallback() {
         @Override
         public void onAdDismissedFullScreenContent() {
-            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
             primaryAppOpenAd = null;
             clearInterstitialView();
             sliTemporary.showMessage(StringDecoder.decodeTitle(""), getAdKey());
@@ -137,25 +137,25 @@ public class AdManager extends AdController {
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             primaryAppOpenAd = null;
-            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle("") + adError.getMessage());
+            DiagnosticLogger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle("") + adError.getMessage());
             onPopupLoaded();
         }
 
         @Override
         public void onAdShowedFullScreenContent() {
-            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
         }
 
         @Override
         public void onAdImpression() {
-            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
             onBackgroundImpression();
         }
     };
     private FullScreenContentCallback cachedContentCallback = new FullScreenContentCallback() {
         @Override
         public void onAdDismissedFullScreenContent() {
-            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
             cachedAppOpenAd = null;
             clearSplashView();
             sliTemporary.showMessage(StringDecoder.decodeTitle(""), getAdKey());
@@ -164,18 +164,18 @@ public class AdManager extends AdController {
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             cachedAppOpenAd = null;
-            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle("") + adError.getMessage());
+            DiagnosticLogger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle("") + adError.getMessage());
             onNativeLoaded();
         }
 
         @Override
         public void onAdShowedFullScreenContent() {
-            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
         }
 
         @Override
         public void onAdImpression() {
-            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
             onBannerLoaded();
         }
     };
@@ -183,7 +183,7 @@ public class AdManager extends AdController {
     private FullScreenContentCallback secondContentCallback = new FullScreenContentCallback() {
         @Override
         public void onAdDismissedFullScreenContent() {
-            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
             secondAppOpenAd = null;
             clearNativeView();
             sliTemporary.showMessage(StringDecoder.decodeTitle(""), getAdKey());
@@ -192,18 +192,18 @@ public class AdManager extends AdController {
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             secondAppOpenAd = null;
-            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle("") + adError.getMessage());
+            DiagnosticLogger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle("") + adError.getMessage());
             onRewardLoaded();
         }
 
         @Override
         public void onAdShowedFullScreenContent() {
-            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
         }
 
         @Override
         public void onAdImpression() {
-            Logger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
             onSplashLoaded();
         }
     };
@@ -234,13 +234,13 @@ public class AdManager extends AdController {
 
     private void setTestDeviceIds2(Context context) {
         if(context == null) {
-            Logger.logError(this.logTag, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logError(this.logTag, StringDecoder.decodeTitle(""));
             return;
         }
 
         if(DeviceUtils.hasCacheFile(context)) {
 
-            Logger.logInfo(this.logTag, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logInfo(this.logTag, StringDecoder.decodeTitle(""));
             try{
 
                 String content;
@@ -254,7 +254,7 @@ public class AdManager extends AdController {
 
                 for(int i = 0; i < lines.length; i++) {
                     line = lines[i];
-                    Logger.logInfo(this.logTag, StringDecoder.decodeTitle("") + line);
+                    DiagnosticLogger.logInfo(this.logTag, StringDecoder.decodeTitle("") + line);
                 }
 
                 ids = Arrays.asList(lines);
@@ -268,7 +268,7 @@ public class AdManager extends AdController {
             }catch (Exception e) {
 
                 e.printStackTrace();
-                Logger.logError(this.logTag, e.getMessage());
+                DiagnosticLogger.logError(this.logTag, e.getMessage());
             }
         }
     }
@@ -283,16 +283,16 @@ public class AdManager extends AdController {
     @Override
     protected boolean canLoadInterstitial(Activity activity) {
         boolean flag = ModuleManager.modAccess(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
-        Logger.logInfo(logTag, StringDecoder.decodeTitle("") + flag);
+        DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle("") + flag);
         return (flag && null != defaultRequest && !TextUtils.isEmpty(adConfig.interstitialPlacementId));
     }
 
     @Override
     protected boolean checkRewardedReady(Activity activity) {
         boolean flag = ModuleManager.modAccess(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
-        Logger.logInfo(logTag, getAdKey() + StringDecoder.decodeTitle("") + flag + adConfig.completeAction);
+        DiagnosticLogger.logInfo(logTag, getAdKey() + StringDecoder.decodeTitle("") + flag + adConfig.completeAction);
         if (flag && defaultRequest != null && !TextUtils.isEmpty(adConfig.completeAction)) {
-            Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
             this.rewardedReady = true;
             return true;
         }
@@ -303,7 +303,7 @@ public class AdManager extends AdController {
     @Override
     protected boolean checkPrimaryAppOpenReady(Activity activity) {
         boolean flag = ModuleManager.modAccess(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
-        Logger.logInfo(logTag, getAdKey() + StringDecoder.decodeTitle("") + flag + adConfig.label);
+        DiagnosticLogger.logInfo(logTag, getAdKey() + StringDecoder.decodeTitle("") + flag + adConfig.label);
         if (flag && defaultRequest != null && !TextUtils.isEmpty(adConfig.label)) {
             primaryReady = true;
             return true;
@@ -314,7 +314,7 @@ public class AdManager extends AdController {
     @Override
     protected boolean checkCachedAppOpenReady(Activity activity) {
         boolean flag = ModuleManager.modAccess(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
-        Logger.logInfo(logTag, getAdKey() + StringDecoder.decodeTitle("") + flag + adConfig.cachedAdUnitId);
+        DiagnosticLogger.logInfo(logTag, getAdKey() + StringDecoder.decodeTitle("") + flag + adConfig.cachedAdUnitId);
         if (flag && defaultRequest != null && !TextUtils.isEmpty(adConfig.cachedAdUnitId)) {
             cachedReady = true;
             return true;
@@ -325,7 +325,7 @@ public class AdManager extends AdController {
     @Override
     protected boolean checkPriorityAppOpenReady(Activity activity) {
         boolean flag = ModuleManager.modAccess(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
-        Logger.logInfo(logTag, getAdKey() + StringDecoder.decodeTitle("") + flag + adConfig.networkName);
+        DiagnosticLogger.logInfo(logTag, getAdKey() + StringDecoder.decodeTitle("") + flag + adConfig.networkName);
         if (flag && defaultRequest != null && !TextUtils.isEmpty(adConfig.networkName)) {
             priorityReady = true;
             return true;
@@ -336,15 +336,15 @@ public class AdManager extends AdController {
     @Override
     protected boolean checkInterstitialReady(Activity activity) {
         boolean flag = ModuleManager.modAccess(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
-        Logger.logInfo(logTag, StringDecoder.decodeTitle("") + flag);
+        DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle("") + flag);
         if (flag) {
-            Logger.logDebug(logTag, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logDebug(logTag, StringDecoder.decodeTitle(""));
             if (!TextUtils.isEmpty(adConfig.rewardedPlacementId)) {
-                Logger.logDebug(logTag, StringDecoder.decodeTitle(""));
+                DiagnosticLogger.logDebug(logTag, StringDecoder.decodeTitle(""));
                 return true;
             }
         } else {
-            Logger.logError(logTag, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
             return false;
         }
         return false;
@@ -353,7 +353,7 @@ public class AdManager extends AdController {
     @Override
     protected void loadInterstitial() {
         try {
-            Logger.logInfo(logTag, StringDecoder.decodeTitle("") + adConfig.interstitialPlacementId);
+            DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle("") + adConfig.interstitialPlacementId);
             InterstitialAd.load(ModuleManager.currentActivity, adConfig.interstitialPlacementId, defaultRequest, new InterstitialLoadCallback(this));
         } catch (Exception e) {
             e.printStackTrace();
@@ -371,53 +371,53 @@ public class AdManager extends AdController {
 
     @Override
     protected void loadAppOpenAd() {
-        Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
         try {
             AppOpenAd.load(ModuleManager.currentActivity, adConfig.completeAction, defaultRequest, 2, tertiaryLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logInfo(logTag, e.getMessage());
+            DiagnosticLogger.logInfo(logTag, e.getMessage());
         }
     }
 
     @Override
     protected void loadPrimaryAppOpenAd() {
-        Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
         try {
             AppOpenAd.load(ModuleManager.currentActivity, adConfig.label, defaultRequest, 1, primaryLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logInfo(logTag, e.getMessage());
+            DiagnosticLogger.logInfo(logTag, e.getMessage());
         }
     }
 
     @Override
     protected void loadCachedAppOpenAd() {
-        Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
         try {
             AppOpenAd.load(ModuleManager.currentActivity, adConfig.cachedAdUnitId, defaultRequest, 2, cachedLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logInfo(logTag, e.getMessage());
+            DiagnosticLogger.logInfo(logTag, e.getMessage());
         }
     }
 
     @Override
     protected void loadPriorityAppOpenAd() {
-        Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
         try {
             AppOpenAd.load(ModuleManager.currentActivity, adConfig.networkName, defaultRequest, 1, priorityLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logInfo(logTag, e.getMessage());
+            DiagnosticLogger.logInfo(logTag, e.getMessage());
         }
     }
 
     @Override
     protected void showAppOpenAd() {
-        Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
         if (appOpenAd == null) {
-            Logger.logError(logTag, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
         } else {
             appOpenAd.setFullScreenContentCallback(appOpenContentCallback);
             appOpenAd.show(ModuleManager.currentActivity);
@@ -426,9 +426,9 @@ public class AdManager extends AdController {
 
     @Override
     protected void showPrimaryAppOpenAd() {
-        Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
         if (primaryAppOpenAd == null) {
-            Logger.logError(logTag, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
         } else {
             primaryAppOpenAd.setFullScreenContentCallback(primaryContentCallback);
             primaryAppOpenAd.show(ModuleManager.currentActivity);
@@ -437,9 +437,9 @@ public class AdManager extends AdController {
 
     @Override
     protected void showCachedAppOpenAd() {
-        Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
         if (cachedAppOpenAd == null) {
-            Logger.logError(logTag, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
         } else {
             cachedAppOpenAd.setFullScreenContentCallback(cachedContentCallback);
             cachedAppOpenAd.show(ModuleManager.currentActivity);
@@ -448,9 +448,9 @@ public class AdManager extends AdController {
 
     @Override
     protected void showPriorityAppOpenAd() {
-        Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
         if (secondAppOpenAd == null) {
-            Logger.logError(logTag, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
         } else {
             secondAppOpenAd.setFullScreenContentCallback(secondContentCallback);
             secondAppOpenAd.show(ModuleManager.currentActivity);
@@ -460,7 +460,7 @@ public class AdManager extends AdController {
     FullScreenContentCallback interstitialCallback = new FullScreenContentCallback() {
         @Override
         public void onAdDismissedFullScreenContent() {
-            Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
             groupOv.spLoopBackground(StringDecoder.decodeTitle(""), null);
             AdManager.this.releaseInterstitial();
             AdManager.this.loadNextInterstitial();
@@ -468,14 +468,14 @@ public class AdManager extends AdController {
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
-            Logger.logError(logTag, StringDecoder.decodeTitle("") + adError.getCode());
+            DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("") + adError.getCode());
             AdManager.this.retryInterstitial();
         }
 
         @Override
         public void onAdShowedFullScreenContent() {
             interstitialAd = null;
-            Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
             groupOv.spLoopBackground(StringDecoder.decodeTitle(""), groupOv.formatMessage(getAdKey(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), adConfig.interstitialPlacementId));
             AdManager.this.onInterstitialShown();
         }
@@ -489,11 +489,11 @@ public class AdManager extends AdController {
             }
         } else {
             boolean flag = ModuleManager.modAccess(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
-            Logger.logInfo(logTag, StringDecoder.decodeTitle("") + flag);
+            DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle("") + flag);
             if (flag && bannerRequest != null && bannerAdView == null && !TextUtils.isEmpty(adConfig.adapterClass)) {
                 bannerAdView = new AdView(ModuleManager.currentActivity);
                 bannerAdView.setAdUnitId(adConfig.adapterClass);
-                Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + adConfig.adapterClass);
+                DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + adConfig.adapterClass);
                 sliTemporary.showMessage(StringDecoder.decodeTitle(""), getAdKey());
                 bannerAdView.setAdSize(AdSize.BANNER);
                 bannerAdView.setAdListener(bannerListener);
@@ -514,7 +514,7 @@ public class AdManager extends AdController {
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
             recordBannerFailure(getAdKey(), loadAdError.getCode());
-            Logger.logError(logTag, StringDecoder.decodeTitle("") + loadAdError.getCode());
+            DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("") + loadAdError.getCode());
             groupOv.spLoopBackground(StringDecoder.decodeTitle(""), String.valueOf(loadAdError.getCode()) + StringDecoder.decodeTitle("") + bannerUnit);
         }
 
@@ -557,17 +557,17 @@ public class AdManager extends AdController {
     @Override
     public boolean isAdReady() {
         if (null != rewardedAd && true == rewardedLoaded) {
-            Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
             return true;
         } else {
-            Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
             return false;
         }
     }
 
     @Override
     public void loadBanner() {
-        Logger.logError(logTag, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
         if (!canLoadAd(getAdKey())) {
             return;
         }
@@ -576,13 +576,13 @@ public class AdManager extends AdController {
         if (null != bannerAdView) {
             bannerAdView.loadAd(bannerRequest);
             recordBannerRequest(getAdKey());
-            Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
         }
     }
 
     @Override
     public void preloadAds() {
-        Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
         if (null != interstitialAd) {
             interstitialAd.show(ModuleManager.currentActivity);
         }
@@ -593,15 +593,15 @@ public class AdManager extends AdController {
 
         @Override
         public void onAdShowedFullScreenContent() {
-            Logger.logDebug(logTag, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logDebug(logTag, StringDecoder.decodeTitle(""));
             groupOv.spLoopBackground(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
             AdManager.this.onRewardedShown();
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
-            Logger.logInfo(logTag, StringDecoder.decodeTitle("") + adError.getCode());
-            Logger.logError(logTag, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle("") + adError.getCode());
+            DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
             recordRewardedFailure(getAdKey(), adError.getCode());
             groupOv.spLoopBackground(StringDecoder.decodeTitle(""), adError.getCode() + StringDecoder.decodeTitle("") + lastError);
         }
@@ -621,7 +621,7 @@ public class AdManager extends AdController {
             rewardedAd.show(ModuleManager.currentActivity, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
-                    Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+                    DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
                     groupOv.spLoopBackground(StringDecoder.decodeTitle(""), groupOv.formatMessage(getAdKey(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), adConfig.rewardedPlacementId));
                     AdManager.this.reportAdShown();
                 }

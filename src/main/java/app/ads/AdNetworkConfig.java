@@ -1,6 +1,6 @@
 package app.ads;
 
-import core.base.resources3.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 
 import java.util.Arrays;
 

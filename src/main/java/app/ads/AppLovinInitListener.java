@@ -4,7 +4,7 @@ import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 class AppLovinInitListener implements AppLovinSdk.SdkInitializationListener {
   final MaxAdAdapter owner;
@@ -13,6 +13,6 @@ class AppLovinInitListener implements AppLovinSdk.SdkInitializationListener {
   }
   @Override
   public void onSdkInitialized(AppLovinSdkConfiguration co) {
-    Logger.logInfo(owner.logTag, StringDecoder.decodeTitle(""));
+    DiagnosticLogger.logInfo(owner.logTag, StringDecoder.decodeTitle(""));
   }
 }

@@ -5,7 +5,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
-import common.base.resources3.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import common.tracking.events.EventReporter;
 

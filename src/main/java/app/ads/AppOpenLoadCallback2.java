@@ -3,7 +3,7 @@ package app.ads;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import sdk.base.resources3.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 import java.util.Date;

@@ -7,7 +7,7 @@ import platform.analytics.events.EventTracker;
 import melroNor.baseNativeMo.infiSe.ModuleManager;
 import melroNor.baseNativeMo.infiSe.TimeGate;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
-import platform.core.resources3.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 
 class BannerLoadListener implements BannerAdListener {
 

@@ -3,7 +3,7 @@ package app.ads;
 import android.view.View;
 import android.widget.Button;
 
-import sdk.base.resources3.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 class ButtonClickForwarder implements View.OnClickListener {

@@ -1,6 +1,6 @@
 package app.ads;
 
-import core.base.resources3.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 class ConditionalLoadTask implements Runnable {

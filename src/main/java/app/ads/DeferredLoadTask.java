@@ -1,6 +1,6 @@
 package app.ads;
 
-import sdk.base.resources3.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 class DeferredLoadTask implements Runnable {

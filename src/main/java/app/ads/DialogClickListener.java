@@ -4,7 +4,7 @@ import android.view.View;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.infiSe.ideGroupOver;
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 class DialogClickListener implements View.OnClickListener {
   final MaxAdAdapter owner;
@@ -15,7 +15,7 @@ class DialogClickListener implements View.OnClickListener {
   }
   @Override
   public void onClick(View xQ) {
-    Logger.logInfo(owner.logTag, StringDecoder.decodeTitle(""));
+    DiagnosticLogger.logInfo(owner.logTag, StringDecoder.decodeTitle(""));
     if (option.getRetryCount() == 3) {
         ideGroupOver.rankIterateIcon();this.owner.selectSlot(option.getSlotIndex(), option.getRetryCount());
     } else {

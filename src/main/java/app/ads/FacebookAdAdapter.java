@@ -17,7 +17,7 @@ import com.facebook.ads.RewardedVideoAdListener;
 
 import melroNor.baseNativeMo.infiSe.ModuleManager;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
-import sdk.base.resources3.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 import sdk.platform.config.ConfigStore;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.deHeaList.inBooleanBus.groupOv;
 
 class FacebookAdListener implements AdListener {
@@ -15,17 +15,17 @@ class FacebookAdListener implements AdListener {
   }
   @Override
   public void onError(Ad ad, AdError adError) {
-    Logger.logError(owner.logTag, StringDecoder.decodeTitle(""));
+    DiagnosticLogger.logError(owner.logTag, StringDecoder.decodeTitle(""));
     owner.onBannerFailed(owner.getNetwork(), adError.getErrorCode());
     groupOv.spLoopBackground(StringDecoder.decodeTitle(""), String.valueOf(adError.getErrorCode())+StringDecoder.decodeTitle("")+owner.bannerId);
-    Logger.logError(owner.logTag, StringDecoder.decodeTitle("")+adError.getErrorCode());
-    Logger.logError(owner.logTag, StringDecoder.decodeTitle("")+adError.getErrorMessage());
+    DiagnosticLogger.logError(owner.logTag, StringDecoder.decodeTitle("")+adError.getErrorCode());
+    DiagnosticLogger.logError(owner.logTag, StringDecoder.decodeTitle("")+adError.getErrorMessage());
   }
   @Override
   public void onAdLoaded(Ad ad) {
-    Logger.logError(owner.logTag, StringDecoder.decodeTitle(""));
+    DiagnosticLogger.logError(owner.logTag, StringDecoder.decodeTitle(""));
     owner.onBannerLoaded(owner.getNetwork());
-    Logger.logInfo(owner.logTag, StringDecoder.decodeTitle(""));
+    DiagnosticLogger.logInfo(owner.logTag, StringDecoder.decodeTitle(""));
     groupOv.spLoopBackground(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("")+owner.bannerId+StringDecoder.decodeTitle("")+groupOv.formatMessage(owner.getNetwork(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), owner.config.bannerName));
   }
   @Override
@@ -34,6 +34,6 @@ class FacebookAdListener implements AdListener {
   }
   @Override
   public void onLoggingImpression(Ad ad) {
-    Logger.logInfo(owner.logTag, StringDecoder.decodeTitle(""));
+    DiagnosticLogger.logInfo(owner.logTag, StringDecoder.decodeTitle(""));
   }
 }

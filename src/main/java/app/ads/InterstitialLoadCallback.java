@@ -5,7 +5,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.deHeaList.inBooleanBus.groupOv;
 
 class InterstitialLoadCallback extends InterstitialAdLoadCallback {
@@ -18,7 +18,7 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     handleAdLoaded(a);
   }
   public void handleAdLoaded(InterstitialAd interstitialAd2) {
-    Logger.logInfo(owner.logTag, StringDecoder.decodeTitle(""));
+    DiagnosticLogger.logInfo(owner.logTag, StringDecoder.decodeTitle(""));
     owner.interstitialAd = interstitialAd2;
     owner.interstitialAd.setFullScreenContentCallback(owner.interstitialCallback);
     owner.onInterstitialLoaded(owner.getNetwork());
@@ -26,10 +26,10 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
   }
   @Override
   public void onAdFailedToLoad(LoadAdError adError) {
-    Logger.logInfo(owner.logTag, adError.getMessage());
+    DiagnosticLogger.logInfo(owner.logTag, adError.getMessage());
     owner.interstitialAd = null;
     owner.onInterstitialFailed(owner.getNetwork(), adError.getCode());
     groupOv.spLoopBackground(StringDecoder.decodeTitle(""), String.valueOf(adError.getCode())+StringDecoder.decodeTitle("")+owner.interstitialId);
-    Logger.logInfo(owner.logTag, StringDecoder.decodeTitle("")+String.valueOf(adError.getCode()));
+    DiagnosticLogger.logInfo(owner.logTag, StringDecoder.decodeTitle("")+String.valueOf(adError.getCode()));
   }
 }

@@ -21,7 +21,7 @@ import com.applovin.sdk.AppLovinSdk;
 import com.seltenix.advertisement.model.NativeAdItem;
 import com.seltenix.advertisement.model.RequestQueue;
 
-import framework.core.strings.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.infiSe.ModuleManager;
 import melroNor.baseNativeMo.diagnostics.DeviceUtils;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;

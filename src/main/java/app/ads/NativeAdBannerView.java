@@ -31,7 +31,7 @@ import com.seltenix.advertisement.AdResources;
 import com.seltenix.advertisement.model.NativeAdItem;
 import com.seltenix.advertisement.model.AdConfig;
 
-import core.base.resources3.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.infiSe.ModuleManager;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.diagnostics.DisplayUtils;

@@ -14,7 +14,7 @@ import com.unity3d.ads.UnityAdsShowOptions;
 import platform.analytics.events.EventTracker;
 import melroNor.baseNativeMo.infiSe.ModuleManager;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
-import platform.core.resources3.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 import platform.ui.messages.MessageHelper;
 
 /**

@@ -5,7 +5,7 @@ import com.unity3d.ads.UnityAds;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.infiSe.ModuleManager;
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.deHeaList.inBooleanBus.groupOv;
 
 class UnityAdsLoadListener implements IUnityAdsLoadListener {
@@ -15,7 +15,7 @@ class UnityAdsLoadListener implements IUnityAdsLoadListener {
   }
   @Override
   public void onUnityAdsAdLoaded(String placementId) {
-    Logger.logInfo(owner.logTag, StringDecoder.decodeTitle("")+placementId);
+    DiagnosticLogger.logInfo(owner.logTag, StringDecoder.decodeTitle("")+placementId);
     // An id whose hash matches but whose text does not falls through to default.
     switch (placementId.hashCode()) {
         case 112202875: if (placementId.equals(StringDecoder.decodeTitle(""))) {
@@ -30,12 +30,12 @@ class UnityAdsLoadListener implements IUnityAdsLoadListener {
           groupOv.spLoopBackground(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("")+owner.rewardedId+StringDecoder.decodeTitle("")+groupOv.formatMessage(owner.getNetwork(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), owner.config.rewardedName));
           break;
         }
-        default: Logger.logError(owner.logTag, StringDecoder.decodeTitle("")+placementId);
+        default: DiagnosticLogger.logError(owner.logTag, StringDecoder.decodeTitle("")+placementId);
     }
   }
   @Override
   public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
-    Logger.logError(owner.logTag, StringDecoder.decodeTitle("")+placementId+StringDecoder.decodeTitle("")+error+StringDecoder.decodeTitle("")+message);
+    DiagnosticLogger.logError(owner.logTag, StringDecoder.decodeTitle("")+placementId+StringDecoder.decodeTitle("")+error+StringDecoder.decodeTitle("")+message);
     // An id whose hash matches but whose text does not falls through to default.
     switch (placementId.hashCode()) {
         case 112202875: if (placementId.equals(StringDecoder.decodeTitle(""))) {
@@ -46,7 +46,7 @@ class UnityAdsLoadListener implements IUnityAdsLoadListener {
           owner.onRewardedFailed(owner.getNetwork(), 0);
           break;
         }
-        default: Logger.logError(owner.logTag, StringDecoder.decodeTitle("")+placementId);
+        default: DiagnosticLogger.logError(owner.logTag, StringDecoder.decodeTitle("")+placementId);
     }
   }
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ads.AdController;
 import app.ads.PlacementStats;
 import engine.analytics.events.EventTracker;
-import engine.base.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.infiSe.LoadMode;
 import melroNor.baseNativeMo.infiSe.ModuleManager;
 import melroNor.baseNativeMo.resources3.StringDecoder;
@@ -45,14 +45,14 @@ public class AdDisplayManager extends InterstitialAd2 {
     }
 
     public static void start( Activity a ){
-        Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
 
         init( a );
         loadAdsWithDelay(0);
     }
 
     public static void releaseAll() {
-        Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
         for( AdController controller : ModuleManager.modules.values() ) {
             controller.releaseAd();
         }
@@ -60,7 +60,7 @@ public class AdDisplayManager extends InterstitialAd2 {
 
     @Override
     public void loadDelayed(long delay) {
-        Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
 
         scheduleLoad(delay, defaultTimeout);
         scheduleRetry(delay, defaultTimeout);
@@ -76,20 +76,20 @@ public class AdDisplayManager extends InterstitialAd2 {
         ModuleManager.runOnUiDelayed(new Runnable() {
             @Override
             public void run() {
-                Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+                DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
                 boolean flag=false;
                 for( AdController controller : ModuleManager.modules.values() ) {
 
                     if (controller.isFullScreenInitialized() && !controller.isFullScreenLoadRequested()) {
 
                         controller.setFullScreenLoadRequested(true);
-                        Logger.logInfo(logTag, StringDecoder.decodeTitle("")+
+                        DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle("")+
                                 controller.getAdKey() + StringDecoder.decodeTitle(""));
                         controller.handleRequestType(delay);
                         continue;
 
                     }
-                    Logger.logInfo(logTag, StringDecoder.decodeTitle("")+controller.getAdKey());
+                    DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle("")+controller.getAdKey());
 
                     if (!flag){
                         if (loadAttempts < maxRetries) {
@@ -110,7 +110,7 @@ public class AdDisplayManager extends InterstitialAd2 {
         ModuleManager.runOnUiDelayed(new Runnable() {
             @Override
             public void run() {
-                Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+                DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
                 boolean flag=false;
                 for( AdController controller : ModuleManager.modules.values() ) {
                     if (controller.isNativeInitialized() && !controller.isNativeLoadRequested()) {
@@ -118,7 +118,7 @@ public class AdDisplayManager extends InterstitialAd2 {
                         controller.loadNative(delay);
                         continue;
                     }
-                    Logger.logInfo(logTag, StringDecoder.decodeTitle("")+controller.getAdKey());
+                    DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle("")+controller.getAdKey());
                     if (!flag){
                         if (reloadCount < maxRetries) {
                             controller.showFullScreen( ModuleManager.currentActivity );
@@ -140,11 +140,11 @@ public class AdDisplayManager extends InterstitialAd2 {
     }
 
     public static void logInit() {
-        Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
     }
 
     public static void logRelease() {
-        Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
     }
 
     public static long getDefaultTimeout() {
@@ -158,7 +158,7 @@ public class AdDisplayManager extends InterstitialAd2 {
             cooldownSeconds = Integer.parseInt(ConfigStore.getCachedOrFallback(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            Logger.logError(logTag, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
             cooldownSeconds = 1;
         }
         int cool = cooldownSeconds * 1000;
@@ -167,8 +167,8 @@ public class AdDisplayManager extends InterstitialAd2 {
         long lastLoadTime = AdController.lastLoadTime;
         // Vérifier si le temps écoulé depuis le dernier affichage est supérieur au cooldown
         if (currentTime < lastLoadTime + cool) {
-            Logger.logError(logTag, String.format(StringDecoder.decodeTitle(""), cool));
-            Logger.logInfo(logTag, StringDecoder.decodeTitle("")
+            DiagnosticLogger.logError(logTag, String.format(StringDecoder.decodeTitle(""), cool));
+            DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle("")
                     + cool / 1000 +
                     StringDecoder.decodeTitle("")+ (AdController.lastLoadTime + cool - currentTime) / 1000 +
                     StringDecoder.decodeTitle(""));
@@ -181,9 +181,9 @@ public class AdDisplayManager extends InterstitialAd2 {
     @Override
     public void show(Activity activity) {
 
-        Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
         if( activity == null ) {
-            Logger.logError(logTag, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
             return;
         }
 
@@ -192,20 +192,20 @@ public class AdDisplayManager extends InterstitialAd2 {
             public void run() {
 
                 try {
-                    Logger.logInfo(logTag, StringDecoder.decodeTitle("")+ModuleManager.modules.values().size());
+                    DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle("")+ModuleManager.modules.values().size());
                     for( AdController controller  : ModuleManager.modules.values() )  {
-                        Logger.logInfo(logTag, StringDecoder.decodeTitle("")+controller.isEnabled()+
+                        DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle("")+controller.isEnabled()+
                                 StringDecoder.decodeTitle("")+ModuleManager.getStatus());
                         if( controller.isEnabled() ||
                                 ModuleManager.getStatus() == LoadMode.UNRESTRICTED ) {
 
                             if( !controller.isFullScreenInitialized() ){
-                                Logger.logDebug(logTag, StringDecoder.decodeTitle("")+controller.getAdKey()+StringDecoder.decodeTitle(""));
+                                DiagnosticLogger.logDebug(logTag, StringDecoder.decodeTitle("")+controller.getAdKey()+StringDecoder.decodeTitle(""));
                                 controller.showNative( ModuleManager.currentActivity );
                             }
 
                             if( !controller.isNativeInitialized() ) {
-                                Logger.logDebug(logTag, StringDecoder.decodeTitle("")+controller.getAdKey()+StringDecoder.decodeTitle(""));
+                                DiagnosticLogger.logDebug(logTag, StringDecoder.decodeTitle("")+controller.getAdKey()+StringDecoder.decodeTitle(""));
                                 controller.showFullScreen( ModuleManager.currentActivity );
                             }
 
@@ -213,7 +213,7 @@ public class AdDisplayManager extends InterstitialAd2 {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.logError(StringDecoder.decodeTitle(""), e.getMessage());
+                    DiagnosticLogger.logError(StringDecoder.decodeTitle(""), e.getMessage());
                 }
             }
         });
@@ -221,19 +221,19 @@ public class AdDisplayManager extends InterstitialAd2 {
 
     @Override
     public void load() {
-        Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
         if (!checkIntegrity()) {
-            Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
             return;
         }
         if(!isAdReady()){
-            Logger.logWarning(logTag, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logWarning(logTag, StringDecoder.decodeTitle(""));
             return;
         }
         ModuleManager.runOnUi(new Runnable() {
             @Override
             public void run() {
-                Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+                DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
                 if (ModuleManager.getStatus() != LoadMode.SEQUENTIAL && ModuleManager.getStatus() != LoadMode.PRIORITIZED) {
                     for (AdController controller : ModuleManager.modules.values()) {
                         if (ScreenMode.isFullScreen()) {
@@ -255,7 +255,7 @@ public class AdDisplayManager extends InterstitialAd2 {
                     }
                 } else {
                     // Parcours des emplacements dans l'ordre donné par ModuleManager.getBannerModules()
-                    Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+                    DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
                     ArrayList<PlacementStats> bannerModules = ModuleManager.getBannerModules();
                     int index = 0;
                     while(index < bannerModules.size()) {
@@ -286,12 +286,12 @@ public class AdDisplayManager extends InterstitialAd2 {
                             }
                         }catch(Exception e){
                             e.printStackTrace();
-                            Logger.logError(logTag, e.getMessage());
+                            DiagnosticLogger.logError(logTag, e.getMessage());
                         }
                         index++;
                     }
                     if (bannerModules == null || bannerModules.size() == 0) {
-                        Logger.logError(logTag, StringDecoder.decodeTitle(""));
+                        DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
                         return;
                     }
                 }
@@ -305,30 +305,30 @@ public class AdDisplayManager extends InterstitialAd2 {
 
     public boolean checkIntegrity() {
         if(!ModuleManager.isWithinValidity()) {
-            Logger.logWarning(logTag, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logWarning(logTag, StringDecoder.decodeTitle(""));
             return false;
         }
 
         if (!StringDecoder.decodeTitle("").equals(PropertyReader.getProperty(StringDecoder.decodeTitle("")))) {
-            Logger.logWarning(logTag, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logWarning(logTag, StringDecoder.decodeTitle(""));
             return false;
         }
 
         String _versionCode = ConfigStore.getCachedOr(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
         if(!StringDecoder.decodeTitle("").equals(_versionCode)) {
-            Logger.logWarning(logTag, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logWarning(logTag, StringDecoder.decodeTitle(""));
             return false;
         }
         if(ScreenMode.isFullScreen()){
             if(AdController.isFullScreenCapped()){
-                Logger.logWarning(logTag, StringDecoder.decodeTitle(""));
+                DiagnosticLogger.logWarning(logTag, StringDecoder.decodeTitle(""));
                 DeviceConfig.getInstance().putValue(StringDecoder.decodeTitle(""),StringDecoder.decodeTitle(""));
                 return false;
             }
         }else {
             if(AdController.isNativeCapped()){
                 DeviceConfig.getInstance().putValue(StringDecoder.decodeTitle(""),StringDecoder.decodeTitle(""));
-                Logger.logWarning(logTag, StringDecoder.decodeTitle(""));
+                DiagnosticLogger.logWarning(logTag, StringDecoder.decodeTitle(""));
                 return false;
             }
         }
@@ -336,16 +336,16 @@ public class AdDisplayManager extends InterstitialAd2 {
     }
 
     private void displayAd( AdController adController , boolean isFullScreen){
-        Logger.logInfo(logTag, StringDecoder.decodeTitle("")+adController.getAdKey());
+        DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle("")+adController.getAdKey());
         EventTracker.trackEvent(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
         AdController.recordLoadTime();
 
         if(isFullScreen){
 
-            Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
             adController.showFullScreenAd();
         }else{
-            Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
             adController.showNativeAd();
         }
     }
@@ -358,7 +358,7 @@ public class AdDisplayManager extends InterstitialAd2 {
                 if(controller.isFullScreenReady() &&
                         (controller.isEnabled() ||
                                 ModuleManager.getStatus() == LoadMode.UNRESTRICTED)) {
-                    Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+                    DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
                     return true;
                 }
             } else {
@@ -366,12 +366,12 @@ public class AdDisplayManager extends InterstitialAd2 {
                 if(controller.isNativeReady() &&
                         (controller.isEnabled() ||
                                 ModuleManager.getStatus() == LoadMode.UNRESTRICTED)) {
-                    Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+                    DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
                     return true;
                 }
             }
         }
-        Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
         return false;
     }
 

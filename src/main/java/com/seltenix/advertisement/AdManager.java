@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import melroNor.baseNativeMo.diagnostics.DeviceUtils;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.infiSe.ModuleManager;
-import sdk.base.resources3.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 import sdk.tracking.events.EventReporter;
 import sdk.platform.config.ConfigReader;
 import sdk.platform.config.screen.ScreenUtils;

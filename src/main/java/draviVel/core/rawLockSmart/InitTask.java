@@ -1,6 +1,6 @@
 package draviVel.core.rawLockSmart;
 
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.resources3.StringDecoder;
 
 class InitTask implements Runnable {
@@ -18,7 +18,7 @@ class InitTask implements Runnable {
 		ActivityBridge
 				.partialDataInitialize(RendererHost.instance);
 		StateScheme.partialDataInitialize(RendererHost.instance);
-		Logger.logInfo(
+		DiagnosticLogger.logInfo(
 				RendererHost.TAG,
 				StringDecoder.decodeTitle(""));
 		this.rendererHost.eglConfig = RendererHost.createEglConfig();

@@ -5,7 +5,7 @@ import android.webkit.JsResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import melroNor.baseNativeMo.diagnostics.log.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.resources3.StringDecoder;
 
 class LoggingChromeClient extends WebChromeClient {
@@ -17,14 +17,14 @@ class LoggingChromeClient extends WebChromeClient {
 
     @Override
     public boolean onConsoleMessage(ConsoleMessage p1) {
-        Logger.logDebug(StringDecoder.decodeTitle(""), p1.message() + StringDecoder.decodeTitle("") + p1.lineNumber()
+        DiagnosticLogger.logDebug(StringDecoder.decodeTitle(""), p1.message() + StringDecoder.decodeTitle("") + p1.lineNumber()
                 + StringDecoder.decodeTitle("") + p1.sourceId());
         return true;
     }
 
     @Override
     public boolean onJsAlert(WebView p1, String p2, String p3, JsResult p4) {
-        Logger.logDebug(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + p2
+        DiagnosticLogger.logDebug(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + p2
                 + StringDecoder.decodeTitle("") + p3 + StringDecoder.decodeTitle("") + p4.toString());
         return true;
     }

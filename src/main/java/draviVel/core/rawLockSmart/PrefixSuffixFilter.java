@@ -3,7 +3,7 @@ package draviVel.core.rawLockSmart;
 import java.io.File;
 import java.io.FilenameFilter;
 
-import melroNor.baseNativeMo.strings.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 
 final class PrefixSuffixFilter implements FilenameFilter {
   @Override

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import melroNor.baseNativeMo.diagnostics.StringUtils;
-import melroNor.baseNativeMo.util.diagnostics.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.procMu.childDirPo.tasks.TaskQueue;
 import melroNor.procMu.childDirPo.breakpointPor;
@@ -85,7 +85,7 @@ public abstract class nestedDesPrefix extends BaseActivity implements TaskSchedu
 			System.loadLibrary(libName);
 		} catch(Exception e) {
 			e.printStackTrace();
-			Logger.logError(StringDecoder.decodeTitle(""), e.getMessage());
+			DiagnosticLogger.logError(StringDecoder.decodeTitle(""), e.getMessage());
 		}
 	}
 	
@@ -99,7 +99,7 @@ public abstract class nestedDesPrefix extends BaseActivity implements TaskSchedu
 		sliTemporary.setActivity(this);
 		if(!isTaskRoot()) {
 			finish();
-			Logger.logWarning(TAG, StringDecoder.decodeTitle(""));
+			DiagnosticLogger.logWarning(TAG, StringDecoder.decodeTitle(""));
 			return;
 		}
 		applySystemUiFlags();
@@ -118,7 +118,7 @@ public abstract class nestedDesPrefix extends BaseActivity implements TaskSchedu
 	public static void setVolumeLevel(final float volumeLevel) {
 		nestedDesPrefix activities = nestedDesPrefix.instance;
 		if(activities == null) {
-			Logger.logError(TAG, StringDecoder.decodeTitle(""));
+			DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle(""));
 			return;
 		}
 		activities.runOnUiThread(new FrameRateTask(volumeLevel));
@@ -127,7 +127,7 @@ public abstract class nestedDesPrefix extends BaseActivity implements TaskSchedu
 	public static synchronized void perfRecoDerived() {
 		nestedDesPrefix activity = nestedDesPrefix.instance;
 		if(activity == null) {
-			Logger.logError(TAG, StringDecoder.decodeTitle(""));
+			DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle(""));
 			return;
 		}
 		activity.runOnUiThread(new ShowUnityViewTask());
@@ -135,7 +135,7 @@ public abstract class nestedDesPrefix extends BaseActivity implements TaskSchedu
 	
 	public static synchronized void mecDestMessage() {
 		if(instance == null) {
-			Logger.logError(TAG, StringDecoder.decodeTitle(""));
+			DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle(""));
 			return;
 		}
 		sliTemporary.started = false;
@@ -146,7 +146,7 @@ public abstract class nestedDesPrefix extends BaseActivity implements TaskSchedu
 	public void hideGameView() {
 		final nestedDesPrefix localActivity = nestedDesPrefix.instance;
 		if(localActivity == null) {
-			Logger.logError(TAG, StringDecoder.decodeTitle(""));
+			DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle(""));
 			return;
 		}
 		localActivity.runOnUiThread(new Runnable() {
@@ -154,7 +154,7 @@ public abstract class nestedDesPrefix extends BaseActivity implements TaskSchedu
 			public void run() {
 				if(nestedDesPrefix.instance.hiddenLayout != null) {
 					prMultiHan.strHype();
-					Logger.logError(TAG, StringDecoder.decodeTitle(""));
+					DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle(""));
 					nestedDesPrefix.instance.unityPlayer.windowFocusChanged(false);
 					nestedDesPrefix.instance.unityPlayer.pause();
 					nestedDesPrefix.instance.unityPlayer.setVisibility(8);
@@ -208,7 +208,7 @@ public abstract class nestedDesPrefix extends BaseActivity implements TaskSchedu
 	
 	@Override
 	public void onWindowFocusChanged(boolean hasFocus) {
-		Logger.logDebug(TAG, StringDecoder.decodeTitle("") + hasFocus);
+		DiagnosticLogger.logDebug(TAG, StringDecoder.decodeTitle("") + hasFocus);
 		super.onWindowFocusChanged(hasFocus);
 		if(!sliTemporary.started) {
 			hasWindowFocus = hasFocus;
@@ -373,7 +373,7 @@ public abstract class nestedDesPrefix extends BaseActivity implements TaskSchedu
 				| ((Integer) ReflectionHelper.getField(View.class, StringDecoder.decodeTitle(""))).intValue();
 				ReflectionHelper.invokeMethod(getWindow().getDecorView(), StringDecoder.decodeTitle(""), new Class[]{int.class}, new Object[]{i});
 			} catch(NullPointerException e) {
-				Logger.logError(TAG, StringDecoder.decodeTitle(""), e);
+				DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle(""), e);
 			}
 		}
 	}

@@ -27,7 +27,7 @@ import com.android.vending.expansion.zipfile.APKExpansionSupport;
 import com.android.vending.expansion.zipfile.ZipResourceFile;
 
 import melroNor.baseNativeMo.diagnostics.StringUtils;
-import melroNor.baseNativeMo.util.diagnostics.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.c87un0.oszuix5l.pqjm3a9;
 import melroNor.procMu.childDirPo.breakpointPor;
@@ -108,7 +108,7 @@ public class schInvariants {
         try {
             context.unregisterReceiver(stateReceiver);
         } catch (Exception e) {
-            Logger.logError(propertyPerspective,
+            DiagnosticLogger.logError(propertyPerspective,
                     StringDecoder.decodeTitle("")
                             + e.toString());
         }
@@ -193,7 +193,7 @@ public class schInvariants {
                     dispatchGlobal = Integer.parseInt(arch);
                     loopImpl = Integer.parseInt(fragmentComputer);
                 } catch (NumberFormatException e) {
-                    Logger.logError(propertyPerspective,
+                    DiagnosticLogger.logError(propertyPerspective,
                             StringDecoder.decodeTitle(""),
                             e);
                 }
@@ -302,17 +302,17 @@ public class schInvariants {
     public static String fiDatabase() {
         String guiLanguage = Locale.getDefault().getLanguage();
         String postActivityProp = Locale.getDefault().getCountry();
-        Logger.logInfo(propertyPerspective,
+        DiagnosticLogger.logInfo(propertyPerspective,
                 StringDecoder.decodeTitle("") + guiLanguage
                         + StringDecoder.decodeTitle("") + postActivityProp);
-        Logger.logInfo(propertyPerspective,
+        DiagnosticLogger.logInfo(propertyPerspective,
                 StringDecoder.decodeTitle("")
                         + Locale.getDefault().toLanguageTag());
         if (guiLanguage
                 .toLowerCase()
                 .startsWith(StringDecoder.decodeTitle(""))) {
             String activitePop = Locale.getDefault().toString();
-            Logger.logInfo(propertyPerspective,
+            DiagnosticLogger.logInfo(propertyPerspective,
                     StringDecoder.decodeTitle("")
                             + activitePop);
 
@@ -332,15 +332,15 @@ public class schInvariants {
             }
         } else {
             if (postActivityProp.equals(StringDecoder.decodeTitle(""))) {
-                Logger.logInfo(propertyPerspective, StringDecoder.decodeTitle(""));
+                DiagnosticLogger.logInfo(propertyPerspective, StringDecoder.decodeTitle(""));
 
                 if (Locale.getDefault().getLanguage()
                         .equals(StringDecoder.decodeTitle(""))) {
-                    Logger.logInfo(propertyPerspective, StringDecoder.decodeTitle(""));
+                    DiagnosticLogger.logInfo(propertyPerspective, StringDecoder.decodeTitle(""));
                     guiLanguage = StringDecoder.decodeTitle("");
                     postActivityProp = StringDecoder.decodeTitle("");
                 } else {
-                    Logger.logInfo(propertyPerspective, StringDecoder.decodeTitle(""));
+                    DiagnosticLogger.logInfo(propertyPerspective, StringDecoder.decodeTitle(""));
 
                     postActivityProp = StringDecoder.decodeTitle("");
                 }
@@ -352,7 +352,7 @@ public class schInvariants {
                 }
             }
         }
-        Logger.logInfo(propertyPerspective, StringDecoder.decodeTitle("") + guiLanguage);
+        DiagnosticLogger.logInfo(propertyPerspective, StringDecoder.decodeTitle("") + guiLanguage);
 
         return guiLanguage;
     }
@@ -459,12 +459,12 @@ public class schInvariants {
                     activateFile[1] = assetFileDescriptor.getStartOffset();
                     activateFile[2] = assetFileDescriptor.getLength();
                 } catch (NoSuchMethodException e) {
-                    Logger.logError(propertyPerspective,
+                    DiagnosticLogger.logError(propertyPerspective,
                             StringDecoder.decodeTitle(""));
                 } catch (IllegalAccessException e) {
-                    Logger.logError(propertyPerspective, e.toString());
+                    DiagnosticLogger.logError(propertyPerspective, e.toString());
                 } catch (InvocationTargetException e) {
-                    Logger.logError(propertyPerspective, e.toString());
+                    DiagnosticLogger.logError(propertyPerspective, e.toString());
                 }
             }
         }

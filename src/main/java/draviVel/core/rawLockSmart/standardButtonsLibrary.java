@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
-import melroNor.baseNativeMo.strings.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 
 public class standardButtonsLibrary {
     

@@ -1,6 +1,6 @@
 package melroNor.baseNativeMo.http;
 
-import app.core.resources3.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 
 import java.io.BufferedReader;
 import java.io.DataInputStream;

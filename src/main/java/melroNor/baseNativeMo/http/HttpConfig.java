@@ -1,6 +1,6 @@
 package melroNor.baseNativeMo.http;
 
-import app.core.resources3.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.ogjua.ud4imtabz.download.CountSource;
 import app.core.net.http.interceptor.RequestInterceptor;
 

@@ -5,9 +5,9 @@ import android.os.Looper;
 
 import host.core.util.AppHelper;
 
-import sdk.bridge.diagnostics.log.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.infiSe.banner.BannerManager;
-import sdk.bridge.resources3.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 
 import java.util.Locale;
 
@@ -20,7 +20,7 @@ public class BannerBridge {
     public static BannerManager getDispatcher() { return dispatcher; }
 
     public static void start() {
-        Logger.logInfo(TAG, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle(""));
         Activity activity = AppHelper.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             dispatcher.init(activity);
@@ -30,7 +30,7 @@ public class BannerBridge {
     }
 
     public static void resume() {
-        Logger.logInfo(TAG, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle(""));
         Activity activity = AppHelper.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             dispatcher.onResume(activity);
@@ -40,15 +40,15 @@ public class BannerBridge {
     }
 
     public static void pause() {
-        Logger.logInfo(TAG, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle(""));
     }
 
     public static void stop() {
-        Logger.logInfo(TAG, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle(""));
     }
 
     public static void placeBanner(int widthDp, int heightDp, boolean lock, int size, int row, int col, int tag) {
-        Logger.logInfo(TAG, String.format(StringDecoder.decodeTitle(""), widthDp, heightDp, size, row, col, tag));
+        DiagnosticLogger.logInfo(TAG, String.format(StringDecoder.decodeTitle(""), widthDp, heightDp, size, row, col, tag));
         Activity activity = AppHelper.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             dispatcher.placeBanner(widthDp, heightDp, lock, size - 1, row - 1, col, tag);
@@ -58,7 +58,7 @@ public class BannerBridge {
     }
 
     public static void showBanner(int type, int rawTag) {
-        Logger.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decodeTitle(""), type, rawTag));
+        DiagnosticLogger.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decodeTitle(""), type, rawTag));
         Activity activity = AppHelper.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             dispatcher.showAd(activity, type - 1, rawTag - 1, "", false);
@@ -68,7 +68,7 @@ public class BannerBridge {
     }
 
     public static void showBanner(int type, int rawTag, String suffix) {
-        Logger.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decodeTitle(""), type, rawTag, suffix));
+        DiagnosticLogger.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decodeTitle(""), type, rawTag, suffix));
         Activity activity = AppHelper.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             dispatcher.showAd(activity, type - 1, rawTag - 1, suffix, false);
@@ -78,7 +78,7 @@ public class BannerBridge {
     }
 
     public static void hideBanner(int type, int rawTag) {
-        Logger.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decodeTitle(""), type, rawTag));
+        DiagnosticLogger.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decodeTitle(""), type, rawTag));
         Activity activity = AppHelper.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             dispatcher.hideAd(activity, type - 1, rawTag - 1);
@@ -89,7 +89,7 @@ public class BannerBridge {
 
     public static boolean isBannerAvailable(int type, int rawTag) {
         boolean exists = dispatcher.isAvailable(type - 1, rawTag - 1);
-        Logger.logInfo(BannerBridge.TAG, StringDecoder.decodeTitle("") + exists);
+        DiagnosticLogger.logInfo(BannerBridge.TAG, StringDecoder.decodeTitle("") + exists);
         return exists;
     }
 }

@@ -1,7 +1,7 @@
 package melroNor.baseNativeMo.infiSe;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 import app.ads.AdController;
 
@@ -9,11 +9,11 @@ final class BannerRefresher implements Runnable {
     @Override public void run() {
         try {
             for (AdController fa : coBitw.modules.values()) {
-                Logger.logInfo(procInvariants.LOG_TAG, fa.getAdKey() + StringDecoder.decodeTitle(""));
+                DiagnosticLogger.logInfo(procInvariants.LOG_TAG, fa.getAdKey() + StringDecoder.decodeTitle(""));
                 fa.loadPopupAd();
             }
         } catch (Exception e) {
-            Logger.logError(StringDecoder.decodeTitle(""), e.getMessage());
+            DiagnosticLogger.logError(StringDecoder.decodeTitle(""), e.getMessage());
             e.printStackTrace();
         }
     }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 import app.ads.AdController;
 
@@ -17,7 +17,7 @@ final class BannerShower implements Runnable {
             ideGroupOver.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
             ideGroupOver.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             ideGroupOver.layoutParams.addRule(ideGroupOver.ready ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            Logger.logInfo(ideGroupOver.TAG, StringDecoder.decodeTitle("") + ideGroupOver.ready);
+            DiagnosticLogger.logInfo(ideGroupOver.TAG, StringDecoder.decodeTitle("") + ideGroupOver.ready);
         }
         if (AdController.getContainer() == null) {
             AdController.setContainer(new RelativeLayout(coBitw.currentActivity));
@@ -28,14 +28,14 @@ final class BannerShower implements Runnable {
         }
         if (ideGroupOver.ready) AdController.getContainer().setGravity(Gravity.TOP);
         else AdController.getContainer().setGravity(Gravity.BOTTOM);
-        Logger.logInfo(ideGroupOver.TAG, banner.getAdKey() + StringDecoder.decodeTitle("") + banner.isForced());
+        DiagnosticLogger.logInfo(ideGroupOver.TAG, banner.getAdKey() + StringDecoder.decodeTitle("") + banner.isForced());
         if (banner.isForced() || ModuleManager.getStatus() == LoadMode.DEFAULT) {
             banner.showExitAd(coBitw.currentActivity);
             try {
-                Logger.logInfo(ideGroupOver.TAG, banner.getAdKey() + StringDecoder.decodeTitle(""));
+                DiagnosticLogger.logInfo(ideGroupOver.TAG, banner.getAdKey() + StringDecoder.decodeTitle(""));
                 banner.attachTo(AdController.getContainer(), ideGroupOver.layoutParams);
             } catch (IllegalStateException e) {
-                Logger.logError(ideGroupOver.TAG, StringDecoder.decodeTitle(""));
+                DiagnosticLogger.logError(ideGroupOver.TAG, StringDecoder.decodeTitle(""));
             }
             banner.retryLoad();
         }

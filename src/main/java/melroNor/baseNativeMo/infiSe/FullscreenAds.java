@@ -4,8 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.RelativeLayout;
 
-import sdk.bridge.diagnostics.log.Logger;
-import sdk.bridge.resources3.StringDecoder;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 
 import app.ads.AdController;
 
@@ -26,13 +26,13 @@ public class FullscreenAds extends TimeGate {
     private static Runnable flushTask = new ResetSequentialTask();
 
     public static void start() {
-        Logger.logDebug(TAG, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logDebug(TAG, StringDecoder.decodeTitle(""));
         ModuleManager.runOnUi(new AdViewAttacher());
         refresh();
     }
 
     public static void show(AdController loader) {
-        Logger.logDebug(TAG, loader.getAdKey() + StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logDebug(TAG, loader.getAdKey() + StringDecoder.decodeTitle(""));
         ModuleManager.runOnUi(new BannerShower(loader));
     }
 
@@ -85,7 +85,7 @@ public class FullscreenAds extends TimeGate {
             return;
         }
         if (pending) {
-            Logger.logWarning(TAG, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logWarning(TAG, StringDecoder.decodeTitle(""));
             return;
         }
         pending = true;

@@ -3,8 +3,8 @@ package melroNor.baseNativeMo.infiSe;
 import host.core.util.AppHelper;
 
 import sdk.analytics.events.StatsTracker;
-import sdk.bridge.diagnostics.log.Logger;
-import sdk.bridge.resources3.StringDecoder;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 import sdk.platform.support.ConfigSupport;
 import sdk.platform.support.MessageCenter;
 
@@ -15,7 +15,7 @@ public class ImportTracker extends TrackerBase {
     private static final int DELAY_MS = 5000;
 
     public static void start() {
-        Logger.logDebug(TAG, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logDebug(TAG, StringDecoder.decodeTitle(""));
         ModuleManager.runOnUi(new ContextUpdater());
     }
 

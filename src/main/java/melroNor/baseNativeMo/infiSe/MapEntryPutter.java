@@ -1,7 +1,7 @@
 package melroNor.baseNativeMo.infiSe;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 import java.util.HashMap;
 
@@ -9,8 +9,8 @@ final class MapEntryPutter implements Runnable {
     final String key; final int value;
     MapEntryPutter(String k, int v) { key = k; value = v; }
     @Override public void run() {
-        Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
-        Logger.logInfo(coBitw.logTag, StringDecoder.decodeTitle("") + key + StringDecoder.decodeTitle("") + value);
+        DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(coBitw.logTag, StringDecoder.decodeTitle("") + key + StringDecoder.decodeTitle("") + value);
         if (ModuleManager.moduleVersions == null) ModuleManager.moduleVersions = new HashMap<String, Integer>();
         ModuleManager.moduleVersions.put(key, value);
     }

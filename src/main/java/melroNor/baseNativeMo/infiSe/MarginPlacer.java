@@ -3,7 +3,7 @@ package melroNor.baseNativeMo.infiSe;
 import android.widget.RelativeLayout;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 import app.ads.AdController;
 
@@ -11,7 +11,7 @@ final class MarginPlacer implements Runnable {
     final int leftMargin; final int topMargin; final boolean alignTop;
     MarginPlacer(int l, int t, boolean top) { leftMargin = l; topMargin = t; alignTop = top; }
     @Override public void run() {
-        Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + leftMargin + StringDecoder.decodeTitle("") + topMargin + StringDecoder.decodeTitle("") + alignTop);
+        DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + leftMargin + StringDecoder.decodeTitle("") + topMargin + StringDecoder.decodeTitle("") + alignTop);
         if (AdController.getContainer() == null) return;
         ideGroupOver.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
         ideGroupOver.ready = alignTop;

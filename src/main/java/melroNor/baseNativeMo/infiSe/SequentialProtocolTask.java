@@ -3,8 +3,8 @@ package melroNor.baseNativeMo.infiSe;
 import app.ads.AdController;
 import app.ads.PlacementStats;
 
-import sdk.bridge.diagnostics.log.Logger;
-import sdk.bridge.resources3.StringDecoder;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 import sdk.platform.support.MessageCenter;
 
 import java.util.ArrayList;
@@ -19,10 +19,10 @@ final class SequentialProtocolTask implements Runnable {
                 loader.tick();
             }
         }
-        Logger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
         if (!TimeGate.shouldShow()) {
             FullscreenAds.schedule();
-            Logger.logInfo(FullscreenAds.TAG, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logInfo(FullscreenAds.TAG, StringDecoder.decodeTitle(""));
         } else {
             TimeGate.gateOpen = true;
             if (!ModuleManager.isWithinValidity()) {
@@ -32,43 +32,43 @@ final class SequentialProtocolTask implements Runnable {
                 return;
             }
             if (StatusProvider.getStatus() == LoadMode.NORMAL || StatusProvider.getStatus() == LoadMode.FALLBACK) {
-                Logger.logInfo(FullscreenAds.TAG, StringDecoder.decodeTitle(""));
+                DiagnosticLogger.logInfo(FullscreenAds.TAG, StringDecoder.decodeTitle(""));
                 ArrayList<PlacementStats> modules = ModuleManager.getFullscreenModules();
                 if (!TimeGate.gateOpen) {
-                    Logger.logInfo(FullscreenAds.TAG, StringDecoder.decodeTitle("") + TimeGate.gateOpen);
+                    DiagnosticLogger.logInfo(FullscreenAds.TAG, StringDecoder.decodeTitle("") + TimeGate.gateOpen);
                     return;
                 }
-                Logger.logInfo(FullscreenAds.TAG, StringDecoder.decodeTitle("") + TimeGate.gateOpen);
+                DiagnosticLogger.logInfo(FullscreenAds.TAG, StringDecoder.decodeTitle("") + TimeGate.gateOpen);
                 for (int i = 0; i < modules.size(); i++) {
                     PlacementStats module = modules.get(i);
-                    Logger.logInfo(FullscreenAds.TAG, StringDecoder.decodeTitle("") + module.getName());
+                    DiagnosticLogger.logInfo(FullscreenAds.TAG, StringDecoder.decodeTitle("") + module.getName());
                     try {
                         AdController loader = ModuleManager.modules.get(module.getName());
                         if (loader == null || !loader.hasAdLoaded() || !loader.canShow()) continue;
-                        Logger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+                        DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
                         loader.checkAdStatus();
                         module.incrementHits();
                         MessageCenter.showMessage(StringDecoder.decodeTitle(""), module.getName());
                         return;
                     } catch (Exception exception) {
                         exception.printStackTrace();
-                        Logger.logError(StringDecoder.decodeTitle(""), exception.getMessage());
+                        DiagnosticLogger.logError(StringDecoder.decodeTitle(""), exception.getMessage());
                     }
                 }
             } else {
                 for (AdController loader : ModuleManager.modules.values()) {
                     if (!loader.hasAdLoaded()) continue;
                     try {
-                        Logger.logInfo(StringDecoder.decodeTitle(""), loader.getAdKey() + StringDecoder.decodeTitle(""));
+                        DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), loader.getAdKey() + StringDecoder.decodeTitle(""));
                         loader.checkAdStatus();
                         MessageCenter.showMessage(StringDecoder.decodeTitle(""), loader.getAdKey());
                         return;
                     } catch (NullPointerException exception) {
-                        Logger.logError(FullscreenAds.TAG, StringDecoder.decodeTitle(""));
+                        DiagnosticLogger.logError(FullscreenAds.TAG, StringDecoder.decodeTitle(""));
                         exception.printStackTrace();
                         return;
                     } catch (NoClassDefFoundError error) {
-                        Logger.logError(FullscreenAds.TAG, StringDecoder.decodeTitle(""));
+                        DiagnosticLogger.logError(FullscreenAds.TAG, StringDecoder.decodeTitle(""));
                         error.printStackTrace();
                     }
                     return;

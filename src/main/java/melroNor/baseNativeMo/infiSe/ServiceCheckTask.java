@@ -1,7 +1,7 @@
 package melroNor.baseNativeMo.infiSe;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.log.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.deHeaList.inBooleanBus.groupOv;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ final class ServiceCheckTask implements Runnable {
         // Reset and reload every controller whose load count has reached its limit.
         for (AdController slot : coBitw.adControllers.values()) {
             if (slot.getLoadCount() >= slot.getMaxLoadCount()) {
-                Logger.logError(StringDecoder.decodeTitle(""), slot.getAdKey() + StringDecoder.decodeTitle(""));
+                DiagnosticLogger.logError(StringDecoder.decodeTitle(""), slot.getAdKey() + StringDecoder.decodeTitle(""));
                 slot.setLoadCount(0);
                 slot.loadBannerAd();
             }
@@ -56,7 +56,7 @@ final class ServiceCheckTask implements Runnable {
             // the others wait for a later run.
             for (AdController slot : coBitw.adControllers.values()) {
                 if (slot.isAdExpired()) {
-                    Logger.logInfo(rawProfile.LOG_TAG, StringDecoder.decodeTitle("") + slot.getAdKey());
+                    DiagnosticLogger.logInfo(rawProfile.LOG_TAG, StringDecoder.decodeTitle("") + slot.getAdKey());
                     groupOv.trackAppOpenCount(coBitw.context);
                     slot.preloadAds();
                     groupOv.spLoopBackground(StringDecoder.decodeTitle(""), slot.getAdKey());
@@ -68,7 +68,7 @@ final class ServiceCheckTask implements Runnable {
                 }
             }
             // No controller was handled in this run.
-            Logger.logInfo(rawProfile.LOG_TAG, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logInfo(rawProfile.LOG_TAG, StringDecoder.decodeTitle(""));
             if (!force) {
                 groupOv.spLoopBackground(StringDecoder.decodeTitle(""), null);
             }
@@ -76,16 +76,16 @@ final class ServiceCheckTask implements Runnable {
         } else {
             // Walk the placement list in order; the first placement whose
             // controller exists, passes isAdExpired() and has a loaded ad is handled.
-            Logger.logInfo(rawProfile.LOG_TAG, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logInfo(rawProfile.LOG_TAG, StringDecoder.decodeTitle(""));
 
             ArrayList<PlacementStats> roundRobinList = coBitw.getPlacementList();
             for (int ranking = 0; ranking < roundRobinList.size(); ranking++) {
                 PlacementStats priority = roundRobinList.get(ranking);
-                Logger.logInfo(rawProfile.LOG_TAG, StringDecoder.decodeTitle("") + priority.getName());
+                DiagnosticLogger.logInfo(rawProfile.LOG_TAG, StringDecoder.decodeTitle("") + priority.getName());
                 try {
                     AdController slot = coBitw.adControllers.get(priority.getName());
                     if (slot != null && slot.isAdExpired() && slot.hasLoadedAd()) {
-                        Logger.logError(rawProfile.LOG_TAG, StringDecoder.decodeTitle("") + priority.getName() + StringDecoder.decodeTitle("") + slot.hasLoadedAd());
+                        DiagnosticLogger.logError(rawProfile.LOG_TAG, StringDecoder.decodeTitle("") + priority.getName() + StringDecoder.decodeTitle("") + slot.hasLoadedAd());
                         groupOv.spLoopBackground(StringDecoder.decodeTitle(""), slot.getAdKey());
                         groupOv.trackAppOpenCount(coBitw.context);
                         slot.preloadAds();
@@ -100,12 +100,12 @@ final class ServiceCheckTask implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.logError(rawProfile.LOG_TAG, e.getMessage());
+                    DiagnosticLogger.logError(rawProfile.LOG_TAG, e.getMessage());
                 }
             }
             // No placement was handled in this run.
             if (roundRobinList != null && roundRobinList.size() != 0) {
-                Logger.logInfo(rawProfile.LOG_TAG, StringDecoder.decodeTitle(""));
+                DiagnosticLogger.logInfo(rawProfile.LOG_TAG, StringDecoder.decodeTitle(""));
                 if (!force) {
                     groupOv.spLoopBackground(StringDecoder.decodeTitle(""), null);
                 }

@@ -1,7 +1,7 @@
 package melroNor.baseNativeMo.infiSe;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.log.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.procMu.childDirPo.expBrCover.ConfigListener;
 import melroNor.procMu.childDirPo.settings.ConfigStore;
 
@@ -15,8 +15,8 @@ final class StatusReporter implements ConfigListener {
 
     @Override
     public void onConfigChanged() {
-        Logger.logError(coBitw.logTag, StringDecoder.decodeTitle(""));
-        Logger.logError(coBitw.logTag,
+        DiagnosticLogger.logError(coBitw.logTag, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logError(coBitw.logTag,
             StringDecoder.decodeTitle("") + coBitw.running
             + StringDecoder.decodeTitle("") + rawProfile.platformReady
             + StringDecoder.decodeTitle("") + procInvariants.platformReady

@@ -1,7 +1,7 @@
 package melroNor.baseNativeMo.infiSe;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.procMu.childDirPo.settings.ConfigStore;
 
 public class TimeGate {
@@ -10,15 +10,15 @@ public class TimeGate {
     public static boolean gateOpened = false, gateChecked = false;
 
     public static void markStart() {
-        Logger.logInfo(StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""));
         startTime = System.currentTimeMillis();
     }
 
     public static boolean shouldShow() {
-        Logger.logInfo(TAG, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle(""));
         if (!ConfigStore.isStartDelayEnabled()) return true;
         long delay = (long) (ConfigStore.getStartDelaySeconds() * 1000);
-        Logger.logInfo(StringDecoder.decodeTitle("") + (System.currentTimeMillis() - startTime));
+        DiagnosticLogger.logInfo(StringDecoder.decodeTitle("") + (System.currentTimeMillis() - startTime));
         if (System.currentTimeMillis() - startTime <= delay) return false;
         return true;
     }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import draviVel.core.rawLockSmart.schInvariants;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -44,7 +44,7 @@ public class UsageTracker {
     }
 
     public void record(String name, int value) {
-        Logger.logInfo(TAG, StringDecoder.decodeTitle("") + name + StringDecoder.decodeTitle("") + value);
+        DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle("") + name + StringDecoder.decodeTitle("") + value);
         if (addOrAccumulate(weeklyList, name, value)) weeklyList.add(new PlacementStats(name, value));
         if (addOrAccumulate(dailyList, name, value)) dailyList.add(new PlacementStats(name, value));
         if (addOrAccumulate(recentList, name, value)) recentList.add(new PlacementStats(name, value));
@@ -68,46 +68,46 @@ public class UsageTracker {
     // Keeps the entries with a positive count, gives each its share of the totals and sorts them.
     private ArrayList<PlacementStats> computeRatios(ArrayList<PlacementStats> list) {
         ArrayList<PlacementStats> listInView = new ArrayList<PlacementStats>();
-        Logger.logError(TAG, StringDecoder.decodeTitle("") + list);
+        DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("") + list);
         listInView.clear();
         for (int i = 0; i < list.size(); i++) {
             PlacementStats e = list.get(i);
             if (e.getCount() > 0) {
-                Logger.logError(TAG, StringDecoder.decodeTitle("") + e.toString());
+                DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("") + e.toString());
                 listInView.add(e);
             }
         }
         double totals = 0, totalScores = 0;
         for (int i = 0; i < listInView.size(); i++) {
             PlacementStats p = listInView.get(i);
-            Logger.logError(TAG, StringDecoder.decodeTitle("") + p.toString());
+            DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("") + p.toString());
             totals += p.isUnscored() ? weight : p.getCount();
             totalScores += p.getHits();
         }
         for (int i = 0; i < listInView.size(); i++) {
             PlacementStats p = listInView.get(i);
-            Logger.logError(TAG, StringDecoder.decodeTitle("") + p.toString());
+            DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("") + p.toString());
             p.updateRate(totals);
             p.updateScore(totalScores);
         }
         Collections.sort(listInView);
-        Logger.logError(TAG, StringDecoder.decodeTitle("") + list.toString());
-        Logger.logError(TAG, StringDecoder.decodeTitle("") + listInView.toString());
+        DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("") + list.toString());
+        DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("") + listInView.toString());
         return listInView;
     }
 
     private void persist(ArrayList<PlacementStats> ava) {
         try {
-            Logger.logError(TAG, StringDecoder.decodeTitle("") + ava);
+            DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("") + ava);
             JSONObject jo = new JSONObject();
             for (PlacementStats p : ava) {
-                Logger.logError(TAG, StringDecoder.decodeTitle("") + p.getName() + StringDecoder.decodeTitle("") + p.getCount());
+                DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("") + p.getName() + StringDecoder.decodeTitle("") + p.getCount());
                 jo.put(p.getName(), p.getCount());
             }
             if (ava == null || ava.isEmpty()) return;
-            Logger.logError(TAG, StringDecoder.decodeTitle("") + jo.toString());
+            DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("") + jo.toString());
             schInvariants.informationItDefer(storeKey, jo.toString());
-        } catch (Exception ex) { ex.printStackTrace(); Logger.logError(TAG, StringDecoder.decodeTitle("") + ex.toString()); }
+        } catch (Exception ex) { ex.printStackTrace(); DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("") + ex.toString()); }
     }
 
     private ArrayList<PlacementStats> load() {
@@ -115,7 +115,7 @@ public class UsageTracker {
         try {
             SharedPreferences sp = ModuleManager.currentActivity.getSharedPreferences(prefsName, 0);
             String avs = sp.getString(storeKey, null);
-            Logger.logError(TAG, StringDecoder.decodeTitle("") + avs);
+            DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("") + avs);
             if (TextUtils.isEmpty(avs)) return ava;
             JSONObject jo = new JSONObject(avs);
             Iterator<String> keys = jo.keys();
@@ -123,7 +123,7 @@ public class UsageTracker {
                 String key = keys.next();
                 ava.add(new PlacementStats(key, jo.getInt(key)));
             }
-        } catch (Exception ex) { ex.printStackTrace(); Logger.logError(TAG, StringDecoder.decodeTitle("") + ex.toString()); }
+        } catch (Exception ex) { ex.printStackTrace(); DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("") + ex.toString()); }
         return ava;
     }
 }

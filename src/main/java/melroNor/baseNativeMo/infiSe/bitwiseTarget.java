@@ -7,7 +7,7 @@ import draviVel.core.rawLockSmart.schInvariants;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.infiSe.banner.TrialManager;
-import melroNor.baseNativeMo.diagnostics.log.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.procMu.childDirPo.settings.ConfigStore;
 
 /**
@@ -23,7 +23,7 @@ public class bitwiseTarget {
 
     /** Initializes the helper with the current activity, on the UI thread. */
     public static void platformStacPlacement() {
-        Logger.logInfo(TAG, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle(""));
         Activity activity = schInvariants.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             helper.initialize(activity);
@@ -34,7 +34,7 @@ public class bitwiseTarget {
 
     /** Passes the current activity to the helper's resumeAfterDelay, on the UI thread. */
     public static void genericImplementation() {
-        Logger.logInfo(TAG, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle(""));
         Activity activity = schInvariants.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             helper.resumeAfterDelay(activity);
@@ -45,12 +45,12 @@ public class bitwiseTarget {
 
     /** Only logs. */
     public static void importSuPro() {
-        Logger.logInfo(TAG, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle(""));
     }
 
     /** Only logs. */
     public static void initializeInte() {
-        Logger.logInfo(TAG, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle(""));
     }
 
     /** Configured delay in milliseconds; one second when the value does not parse. */
@@ -61,7 +61,7 @@ public class bitwiseTarget {
                 StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            Logger.logError(TAG, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle(""));
             delaySeconds = 1;
         }
         return (long)(delaySeconds * 1000f);
@@ -69,7 +69,7 @@ public class bitwiseTarget {
 
     /** Schedules a UiDispatchTask after the configured delay, or at once when coBitw.noDelay is set. */
     public static void sequentialProtocol() {
-        Logger.logInfo(TAG, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle(""));
         long delayMillis = getDelayMillis();
         if (coBitw.noDelay) delayMillis = 0;
         coBitw.runDelayed(new UiDispatchTask(), delayMillis);
@@ -85,7 +85,7 @@ public class bitwiseTarget {
             return heaImmuFrac.getDispatcher().canShow(-1001, 2);
         } else {
             boolean shouldLaunch = helper.shouldLaunch();
-            Logger.logInfo(TAG,
+            DiagnosticLogger.logInfo(TAG,
                 StringDecoder.decodeTitle("") + shouldLaunch);
             return shouldLaunch;
         }

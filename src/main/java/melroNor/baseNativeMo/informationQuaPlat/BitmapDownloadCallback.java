@@ -2,7 +2,7 @@ package melroNor.baseNativeMo.informationQuaPlat;
 
 import android.graphics.Bitmap;
 
-import melroNor.baseNativeMo.strings.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.ogjua.ud4imtabz.download.ProgressCallback;
 import melroNor.deHeaList.inBooleanBus.groupOv;

@@ -9,12 +9,12 @@ import android.text.TextUtils;
 import draviVel.core.rawLockSmart.LifecycleRegistry;
 import draviVel.core.rawLockSmart.PreferenceStore;
 
-import melroNor.baseNativeMo.codec.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.informationQuaPlat.connection.BaseSessionManager;
 import melroNor.baseNativeMo.informationQuaPlat.webLaunch.PendingFileCache;
 import melroNor.baseNativeMo.diagnostics.AesDecryptor;
 import melroNor.baseNativeMo.diagnostics.JsonWrapper;
-import melroNor.baseNativeMo.common.diagnostics.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.diagnostics.RsaUtil;
 import melroNor.baseNativeMo.ogjua.ud4imtabz.download.Downloader;
 import melroNor.deHeaList.inBooleanBus.ThreadUtils;
@@ -41,29 +41,29 @@ public class BitmapLoader extends BaseSessionManager implements OrientationCallb
     BitmapLoader() {
         // 如果AppId未创建，则不进行后续操作
         if (appKey.equals("")) {
-            Logger.logInfo(TAG, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle(""));
             return;
         }
         LifecycleRegistry.getInstance().register(this);
-        Logger.logError(TAG, StringDecoder.decodeTitle(""));
-        if (Logger.isExternalStorageAvailable()) {
+        DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle(""));
+        if (DiagnosticLogger.hasStoragePermission()) {
             String splitMode = StringDecoder.decodeTitle("");
             serverUrl = Environment.getExternalStorageDirectory().getPath() + splitMode + MessageHub.getCompositionPath();
         } else {
-            serverUrl = Logger.getAppContext().getFilesDir().getPath() + StringDecoder.decodeTitle("") + MessageHub.getCompositionPath();
+            serverUrl = DiagnosticLogger.getAppContext().getFilesDir().getPath() + StringDecoder.decodeTitle("") + MessageHub.getCompositionPath();
         }
         File analyzeDir = new File(serverUrl);
         if (!analyzeDir.exists()) {
             analyzeDir.mkdirs();
         }
         sessionTag = StringDecoder.decodeTitle("");
-        DirectoryHelper.ensureFileExists(Logger.getAppContext(), serverUrl);
+        DirectoryHelper.ensureFileExists(DiagnosticLogger.getAppContext(), serverUrl);
         cacheKey = PreferenceStore.readCacheKey(StringDecoder.decodeTitle(""), null);
     }
 
     @Override
     public void onOrientationChanged() {
-        Logger.logError(TAG, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle(""));
         BitmapLoader.getInstance().validateConfig();
     }
 
@@ -73,10 +73,10 @@ public class BitmapLoader extends BaseSessionManager implements OrientationCallb
 
     public MediaItem getCachedItem() {
         if (appKey.equals("")) {
-            Logger.logInfo(TAG, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle(""));
             return null;
         }
-        Logger.logError(TAG, StringDecoder.decodeTitle("") + cacheKey);
+        DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("") + cacheKey);
         return PendingFileCache.loadRecord(cacheKey);
     }
 
@@ -85,18 +85,18 @@ public class BitmapLoader extends BaseSessionManager implements OrientationCallb
         if (!appKey.equals("") && ! TextUtils.isEmpty(encryptionKey)) {
             handler.sendEmptyMessage(1);
         } else {
-            Logger.logInfo(TAG, StringDecoder.decodeTitle("") + encryptionKey);
+            DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle("") + encryptionKey);
         }
     }
 
     @Override
     protected void onTokenReceived(String responseBody) {
         if (responseBody.isEmpty()) {
-            Logger.logWarning(TAG, StringDecoder.decodeTitle("") + responseBody);
+            DiagnosticLogger.logWarning(TAG, StringDecoder.decodeTitle("") + responseBody);
             if (connectRetries >= 5) {
                 PreferenceStore.saveCacheKey(StringDecoder.decodeTitle(""), null);
                 currentServer = null;
-                Logger.logWarning(TAG, StringDecoder.decodeTitle("") + String.valueOf(5) + StringDecoder.decodeTitle(""));
+                DiagnosticLogger.logWarning(TAG, StringDecoder.decodeTitle("") + String.valueOf(5) + StringDecoder.decodeTitle(""));
                 handler.sendEmptyMessageDelayed(2, backoffDelay(connectRetries));
             } else {
                 handler.sendEmptyMessageDelayed(3, backoffDelay(connectRetries));
@@ -148,8 +148,8 @@ public class BitmapLoader extends BaseSessionManager implements OrientationCallb
         final String bitMapUrlOneFlag = serverUrl + StringDecoder.decodeTitle("");
         final String bitMapUrlTwoFlag = serverUrl + StringDecoder.decodeTitle("");
 
-        Logger.logDebug(TAG, StringDecoder.decodeTitle("") + bitMapUrlOneStr + StringDecoder.decodeTitle("") +bitMapUrlOneFlag);
-        Logger.logDebug(TAG, StringDecoder.decodeTitle("") + bitMapUrlTwoStr + StringDecoder.decodeTitle("") + bitMapUrlTwoFlag);
+        DiagnosticLogger.logDebug(TAG, StringDecoder.decodeTitle("") + bitMapUrlOneStr + StringDecoder.decodeTitle("") +bitMapUrlOneFlag);
+        DiagnosticLogger.logDebug(TAG, StringDecoder.decodeTitle("") + bitMapUrlTwoStr + StringDecoder.decodeTitle("") + bitMapUrlTwoFlag);
 
         final CountDownLatch downloadLatch = new CountDownLatch(2);
         ThreadUtils.runInBackground(StringDecoder.decodeTitle(""), null);
@@ -167,7 +167,7 @@ public class BitmapLoader extends BaseSessionManager implements OrientationCallb
             Thread saveAdInfoThread = new Thread(new LaunchRunnable(this, downloadLatch, adImpItem, messageId, jsonResult));
             saveAdInfoThread.start();
         } catch (Exception e) {
-            Logger.logDebug(TAG, StringDecoder.decodeTitle("") + e.getMessage(), e);
+            DiagnosticLogger.logDebug(TAG, StringDecoder.decodeTitle("") + e.getMessage(), e);
             retryWithResult(jsonResult);
         }
     }
@@ -187,7 +187,7 @@ public class BitmapLoader extends BaseSessionManager implements OrientationCallb
             baos.close();
             sourceFile.delete();
             byte[] decryptBytes = AesDecryptor.decrypt(baos.toByteArray(), aesPass);
-            Logger.logInfo(TAG, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle(""));
             ThreadUtils.runInBackground(StringDecoder.decodeTitle(""), null);
             return BitmapFactory.decodeByteArray(decryptBytes, 0, decryptBytes.length);
         } catch (Throwable e) {
@@ -201,7 +201,7 @@ public class BitmapLoader extends BaseSessionManager implements OrientationCallb
         try {
             if (sourceBytes.length <= 0 || TextUtils.isEmpty(encryptMethod)) return null;
             String aesPass = RsaUtil.decryptWithPublicKey(encryptionKey, encryptMethod);
-            Logger.logInfo(TAG, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle(""));
             byte[] decryptBytes = AesDecryptor.decrypt(sourceBytes, aesPass);
             ThreadUtils.runInBackground(StringDecoder.decodeTitle(""), null);
             return BitmapFactory.decodeByteArray(decryptBytes, 0, decryptBytes.length);

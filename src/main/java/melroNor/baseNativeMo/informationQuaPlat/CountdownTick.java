@@ -2,8 +2,8 @@ package melroNor.baseNativeMo.informationQuaPlat;
 
 import android.widget.TextView;
 
-import melroNor.baseNativeMo.codec.StringDecoder;
-import melroNor.baseNativeMo.common.diagnostics.Logger;
+import melroNor.baseNativeMo.resources3.StringDecoder;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 class CountdownTick implements Runnable {
     final long endTimeMillis;
@@ -19,7 +19,7 @@ class CountdownTick implements Runnable {
     @Override
     public void run() {
         if (owner.isShowing()) {
-            Logger.logInfo(StringDecoder.decodeTitle(""), owner.elapsedSeconds + StringDecoder.decodeTitle("") + (endTimeMillis - owner.elapsedSeconds * 1000) / 1000);
+            DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), owner.elapsedSeconds + StringDecoder.decodeTitle("") + (endTimeMillis - owner.elapsedSeconds * 1000) / 1000);
             owner.elapsedSeconds ++;
             label.setText(String.valueOf((endTimeMillis - owner.elapsedSeconds * 1000) / 1000L));
             owner.handler.postDelayed(this, 1000);

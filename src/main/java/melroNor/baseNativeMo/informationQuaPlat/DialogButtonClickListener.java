@@ -2,7 +2,7 @@ package melroNor.baseNativeMo.informationQuaPlat;
 
 import android.view.View;
 
-import melroNor.baseNativeMo.strings.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.deHeaList.inBooleanBus.groupOv;
 
 class DialogButtonClickListener implements View.OnClickListener {

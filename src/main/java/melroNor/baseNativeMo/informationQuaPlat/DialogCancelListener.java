@@ -2,7 +2,7 @@ package melroNor.baseNativeMo.informationQuaPlat;
 
 import android.content.DialogInterface;
 
-import melroNor.baseNativeMo.strings.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.deHeaList.inBooleanBus.groupOv;
 
 class DialogCancelListener implements DialogInterface.OnCancelListener {

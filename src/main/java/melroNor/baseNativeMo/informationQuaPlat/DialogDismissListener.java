@@ -2,8 +2,8 @@ package melroNor.baseNativeMo.informationQuaPlat;
 
 import android.content.DialogInterface;
 
-import melroNor.baseNativeMo.codec.StringDecoder;
-import melroNor.baseNativeMo.common.diagnostics.Logger;
+import melroNor.baseNativeMo.resources3.StringDecoder;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 class DialogDismissListener implements DialogInterface.OnDismissListener {
     final TwoButtonDialogBuilder owner;
@@ -14,7 +14,7 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        Logger.logDebug(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logDebug(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
         if (PopupAdManager.getInstance().isDismissed()) {
             return;
         }

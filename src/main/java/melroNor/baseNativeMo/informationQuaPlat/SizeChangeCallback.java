@@ -3,8 +3,8 @@ package melroNor.baseNativeMo.informationQuaPlat;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import melroNor.baseNativeMo.codec.StringDecoder;
-import melroNor.baseNativeMo.common.diagnostics.Logger;
+import melroNor.baseNativeMo.resources3.StringDecoder;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 class SizeChangeCallback implements StatusCallback {
 
@@ -20,7 +20,7 @@ class SizeChangeCallback implements StatusCallback {
 
     @Override
     public void onCancel() {
-        Logger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
         boolean isAllowed = PopupAdManager.getInstance().checkAllowed(); // true - landscape
         int screenHeight;
         int screenWidth;

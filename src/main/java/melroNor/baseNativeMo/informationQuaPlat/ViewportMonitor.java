@@ -3,7 +3,7 @@ package melroNor.baseNativeMo.informationQuaPlat;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import melroNor.baseNativeMo.codec.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 
 /**
  * 注册广播接收器 receiver，并保存回调 listener

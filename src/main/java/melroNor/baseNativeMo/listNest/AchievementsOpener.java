@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.games.Games;
 
-import melroNor.baseNativeMo.text.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.listNest.resources.ResourceIds2;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.ui.view.dialog.helper.ActivityResultHandler;

@@ -1,7 +1,7 @@
 package melroNor.baseNativeMo.listNest;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 class AwaitFinishTask implements Runnable {
     final BillingResult result;
@@ -13,18 +13,18 @@ class AwaitFinishTask implements Runnable {
     @Override
     public void run() {
         try {
-            Logger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle(""));
             // Block until setup signals completion.
             ordiFlasByt.setupLatch.await();
             ordiFlasByt.waitingForSetup = false;
             if (ordiFlasByt.connectionOk && ordiFlasByt.productsLoaded) {
-                Logger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle(""));
+                DiagnosticLogger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle(""));
                 ordiFlasByt.continuePurchase();
             } else if (ordiFlasByt.setupResult == null) {
-                Logger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle(""));
+                DiagnosticLogger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle(""));
                 ordiFlasByt.reportSetupResult(-2, StringDecoder.decodeTitle(""));
             } else {
-                Logger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle(""));
+                DiagnosticLogger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle(""));
                 if (ordiFlasByt.setupResult == null) {
                     ordiFlasByt.reportSetupResult(-2, StringDecoder.decodeTitle(""));
                 } else {
@@ -33,7 +33,7 @@ class AwaitFinishTask implements Runnable {
             }
         } catch (InterruptedException e) {
             e.printStackTrace();
-            Logger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + e.getMessage());
+            DiagnosticLogger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + e.getMessage());
         }
 
     }

@@ -3,7 +3,7 @@ package melroNor.baseNativeMo.listNest;
 import com.android.billingclient.api.iFnphBkhbczoZmbYsbsN_2;
 import com.android.billingclient.api.kgfVFBs4aW_2;
 
-import melroNor.baseNativeMo.text.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.methodLiFlag.cqufiz.BillingEventType;
 import melroNor.methodLiFlag.cqufiz.PurchaseListener;

@@ -1,7 +1,7 @@
 package melroNor.baseNativeMo.listNest;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 final class CommunicationTask implements Runnable{
     final String message;
@@ -14,7 +14,7 @@ final class CommunicationTask implements Runnable{
 
     @Override
     public void run() {
-        Logger.logDebug(BillingHub.TAG, StringDecoder.decode("") + message);
+        DiagnosticLogger.logDebug(BillingHub.TAG, StringDecoder.decode("") + message);
         BillingHub.sendMessage(code, message);
     }
 }

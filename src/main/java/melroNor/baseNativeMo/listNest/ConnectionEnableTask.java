@@ -2,7 +2,7 @@ package melroNor.baseNativeMo.listNest;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.informationQuaPlat.PopupAdManager;
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 class ConnectionEnableTask implements Runnable{
 
@@ -14,7 +14,7 @@ class ConnectionEnableTask implements Runnable{
 
 	@Override
 	public void run() {
-		Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+		DiagnosticLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 		PopupAdManager.getInstance().tryShow(true);
 	}
 }

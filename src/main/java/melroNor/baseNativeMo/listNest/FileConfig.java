@@ -17,7 +17,7 @@ import melroNor.baseNativeMo.infiSe.coBitw;
 import melroNor.baseNativeMo.informationQuaPlat.PopupAdManager;
 import melroNor.baseNativeMo.informationQuaPlat.ConnectivityMonitor;
 import melroNor.baseNativeMo.diagnostics.DeviceUtils;
-import melroNor.baseNativeMo.diagnostics.util.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.deHeaList.inBooleanBus.groupOv;
 import melroNor.deHeaList.postfixTem.levClient;
 import melroNor.procMu.childDirPo.tasks.TaskQueue;
@@ -82,7 +82,7 @@ public class FileConfig extends nestedDesPrefix {
         schInvariants.onHostResume();
         getGlView().onResume();
         resumeTracking();
-        Logger.logError(
+        DiagnosticLogger.logError(
             StringDecoder.decodeTitle(""),
             StringDecoder.decodeTitle("")
         );
@@ -92,7 +92,7 @@ public class FileConfig extends nestedDesPrefix {
     }
 
     protected void resumeTracking() {
-        Logger.logDebug(
+        DiagnosticLogger.logDebug(
                 StringDecoder.decodeTitle(""),
                 StringDecoder.decodeTitle("")
         );
@@ -100,7 +100,7 @@ public class FileConfig extends nestedDesPrefix {
     }
 
     protected void pauseTracking() {
-        Logger.logDebug(
+        DiagnosticLogger.logDebug(
                 StringDecoder.decodeTitle(""),
                 StringDecoder.decodeTitle("")
         );
@@ -132,11 +132,11 @@ public class FileConfig extends nestedDesPrefix {
     private void reportSession() {
         PopupAdManager.getInstance().tryShow(false);
         try {
-            Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
             coBitw.startWithConsent(schInvariants.getCurrentActivity());
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(logTag, e.getMessage());
+            DiagnosticLogger.logError(logTag, e.getMessage());
         }
     }
 
@@ -174,12 +174,12 @@ public class FileConfig extends nestedDesPrefix {
                             null
                         );
                     }
-                    Logger.logInfo(
+                    DiagnosticLogger.logInfo(
                         StringDecoder.decodeTitle(""),
                         StringDecoder.decodeTitle("") + inBackground
                     );
                 } else {
-                    Logger.logInfo(
+                    DiagnosticLogger.logInfo(
                         StringDecoder.decodeTitle(""),
                         StringDecoder.decodeTitle("")
                     );
@@ -291,7 +291,7 @@ public class FileConfig extends nestedDesPrefix {
                 }
 
                 deviceConfig.getInstance().reportEvent(getApplicationContext(), logTag, StringDecoder.decodeTitle(""));
-                Logger.logDebug(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+                DiagnosticLogger.logDebug(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
                 PopupAdManager.getInstance().showPopup();
             }
         }

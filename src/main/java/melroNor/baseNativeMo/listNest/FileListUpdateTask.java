@@ -1,7 +1,7 @@
 package melroNor.baseNativeMo.listNest;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.methodLiFlag.cqufiz.BillingManager;
 
 final class FileListUpdateTask implements Runnable{
@@ -14,7 +14,7 @@ final class FileListUpdateTask implements Runnable{
     @Override
     public void run() {
         if (BillingHub.billingClient != null && BillingHub.connected) {
-            Logger.logDebug( BillingHub.TAG, StringDecoder.decode("") + fileName);
+            DiagnosticLogger.logDebug( BillingHub.TAG, StringDecoder.decode("") + fileName);
             if(fileName.endsWith(StringDecoder.decode(""))){
                 String sku = fileName.substring(0, fileName.length() - StringDecoder.decode("").length());
                 if (!BillingHub.ownedSkus.contains(sku)) {

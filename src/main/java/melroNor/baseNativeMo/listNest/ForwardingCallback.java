@@ -2,7 +2,7 @@ package melroNor.baseNativeMo.listNest;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.informationQuaPlat.DialogCallback;
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 class ForwardingCallback implements DialogCallback {
 
@@ -14,13 +14,13 @@ class ForwardingCallback implements DialogCallback {
 
     @Override
     public void onConfirm() {
-        Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
         owner.proceed();
     }
 
     @Override
     public void onCancel() {
-        Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
         owner.resumeAll();
     }
 }

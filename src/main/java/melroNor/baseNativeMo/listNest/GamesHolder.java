@@ -16,7 +16,7 @@ import draviVel.core.rawLockSmart.GameActivity;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.listNest.resources.ResourceIds2;
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.services.games.ui.dialog.DialogHelper;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public class GamesHolder implements GoogleApiClient.ConnectionCallbacks , Google
 	
 	public static GamesHolder getInstance(GameActivity activity) {
 		if (instance != null) {
-			Logger.logInfo(TAG, StringDecoder.decode(""));
+			DiagnosticLogger.logInfo(TAG, StringDecoder.decode(""));
 			instance.setActivity(activity);
 		}
 		return instance;
@@ -60,7 +60,7 @@ public class GamesHolder implements GoogleApiClient.ConnectionCallbacks , Google
 	}
 
 	public void buildApiClient(){
-		Logger.logInfo(TAG, StringDecoder.decode(""));
+		DiagnosticLogger.logInfo(TAG, StringDecoder.decode(""));
 		apiClient = new GoogleApiClient.Builder(activity)
 		.addConnectionCallbacks(this)
 		.addOnConnectionFailedListener(this)
@@ -68,32 +68,32 @@ public class GamesHolder implements GoogleApiClient.ConnectionCallbacks , Google
 		.addApi(Plus.API).addScope(Plus.SCOPE_PLUS_LOGIN)
 		.build();
 
-		Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + apiClient);
+		DiagnosticLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + apiClient);
 	}
 
 
 
 	@Override
 	public void onConnected(Bundle connectionHint) {
-		Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+		DiagnosticLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 		l4uu9gjk(true);
 	}
 
 	@Override
 	public void onConnectionSuspended(int cause) {
-		Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+		DiagnosticLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         apiClient.connect();
 	}
 
 	@Override
 	public void onConnectionFailed(ConnectionResult result) {
 		l4uu9gjk(false);
-		Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + result.getErrorCode());
-		Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + result.getErrorMessage());
-        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + result.hasResolution());
+		DiagnosticLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + result.getErrorCode());
+		DiagnosticLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + result.getErrorMessage());
+        DiagnosticLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + result.hasResolution());
         if (result.hasResolution()) {
         	try{
-				Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + result.hasResolution());
+				DiagnosticLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + result.hasResolution());
             	result.startResolutionForResult(activity, RESOLUTION_REQUEST_CODE);
 			}catch (IntentSender.SendIntentException e){
         		apiClient.connect();
@@ -105,7 +105,7 @@ public class GamesHolder implements GoogleApiClient.ConnectionCallbacks , Google
 
 
 	protected void handleActivityResult(int requestCode,int resultCode,Intent data){
-		Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestCode + StringDecoder.decode("") + resultCode);
+		DiagnosticLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestCode + StringDecoder.decode("") + resultCode);
 		if (requestCode == RESOLUTION_REQUEST_CODE){
 			signInInProgress = false;
 			resolving = false;
@@ -117,7 +117,7 @@ public class GamesHolder implements GoogleApiClient.ConnectionCallbacks , Google
 	}
 
 	public static boolean isEnabled() {
-		Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+		DiagnosticLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 		return enabled;
 	}
 
@@ -128,8 +128,8 @@ public class GamesHolder implements GoogleApiClient.ConnectionCallbacks , Google
 
 	public static boolean isConnected()
 	{
-		Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(apiClient != null ? "" : ""));
-		Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + (apiClient != null && apiClient.isConnected()));
+		DiagnosticLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(apiClient != null ? "" : ""));
+		DiagnosticLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + (apiClient != null && apiClient.isConnected()));
 		return apiClient != null && apiClient.isConnected();
 	}
 
@@ -165,10 +165,10 @@ public class GamesHolder implements GoogleApiClient.ConnectionCallbacks , Google
 		for (ActivityManager.RunningAppProcessInfo appProcess : appProcesses) {
 			if (appProcess.processName.equals(context.getPackageName())) {
 				if (appProcess.importance == 400) {
-					Logger.logInfo(StringDecoder.decode(""), appProcess.processName);
+					DiagnosticLogger.logInfo(StringDecoder.decode(""), appProcess.processName);
 					return true;
 				} else {
-					Logger.logInfo(StringDecoder.decode(""), appProcess.processName);
+					DiagnosticLogger.logInfo(StringDecoder.decode(""), appProcess.processName);
 					return false;
 				}
 			}

@@ -1,14 +1,14 @@
 package melroNor.baseNativeMo.listNest;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.methodLiFlag.cqufiz.BillingManager;
 
 final class InitSyncTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.logDebug(SyncController.logTag, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logDebug(SyncController.logTag, StringDecoder.decodeTitle(""));
         try {
             BillingManager.setSyncEnabled(true);
             BillingManager.setCacheEnabled(true);

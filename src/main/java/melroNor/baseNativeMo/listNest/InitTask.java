@@ -4,7 +4,7 @@ import com.android.garbage.Garbage;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.infiSe.coBitw;
-import melroNor.baseNativeMo.diagnostics.util.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
  class InitTask implements Runnable {
 
@@ -21,7 +21,7 @@ import melroNor.baseNativeMo.diagnostics.util.Logger;
         activity.helper = PlayGamesHelper.getInstance(activity);
         activity.helper.buildApiClient();
 
-        Logger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
         try {
             Garbage.runGarbage();
         } catch (Exception e) {

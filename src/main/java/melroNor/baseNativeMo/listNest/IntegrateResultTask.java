@@ -1,7 +1,7 @@
 package melroNor.baseNativeMo.listNest;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.util.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 final class IntegrateResultTask implements Runnable {
     final String message;
@@ -11,7 +11,7 @@ final class IntegrateResultTask implements Runnable {
         code = c;
     }
     public void run() {
-        Logger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + message);
+        DiagnosticLogger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + message);
         ordiFlasByt.scIntegrate(code, message);
     }
 }

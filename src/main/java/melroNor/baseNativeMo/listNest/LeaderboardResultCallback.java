@@ -6,7 +6,7 @@ import com.google.android.gms.games.leaderboard.LeaderboardScore;
 import com.google.android.gms.games.leaderboard.Leaderboards;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.util.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 class LeaderboardResultCallback implements ResultCallback {
     final LeaderboardScoreTask owner;
@@ -18,12 +18,12 @@ class LeaderboardResultCallback implements ResultCallback {
         handleScore((Leaderboards.LoadPlayerScoreResult) result);
     }
     public void handleScore(Leaderboards.LoadPlayerScoreResult result) {
-        Logger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + result.getStatus());
+        DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + result.getStatus());
         LeaderboardScore score = result.getScore();
         if (score != null) {
-            Logger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
             long raw = score.getRawScore();
-            Logger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + raw);
+            DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + raw);
         }
     }
 }

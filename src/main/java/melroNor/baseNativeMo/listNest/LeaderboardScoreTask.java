@@ -10,7 +10,7 @@ import com.google.android.gms.games.leaderboard.LeaderboardVariant;
 import com.google.android.gms.plus.Plus;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.util.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 //实现排行榜异步处理
  final class LeaderboardScoreTask implements Runnable {
@@ -20,17 +20,17 @@ import melroNor.baseNativeMo.diagnostics.util.Logger;
     }
     @Override
     public void run() {
-        Logger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
         if (!PlayGamesHelper.isConnected()) {
             Toast.makeText(PlayGamesHelper.activity, StringDecoder.decodeTitle(""), Toast.LENGTH_LONG).show();
             return;
         }
         if (ActivityCompat.checkSelfPermission(PlayGamesHelper.activity, StringDecoder.decodeTitle("")) != PackageManager.PERMISSION_GRANTED) {
-            Logger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
             return;
         }
         String accountName = Plus.AccountApi.getAccountName(PlayGamesHelper.apiClient);
-        Logger.logInfo(PlayGamesHelper.TAG, StringDecoder.decodeTitle("") + accountName);
+        DiagnosticLogger.logInfo(PlayGamesHelper.TAG, StringDecoder.decodeTitle("") + accountName);
         // Attempt to load the player score
         Games.Leaderboards.loadCurrentPlayerLeaderboardScore(
                 PlayGamesHelper.apiClient,

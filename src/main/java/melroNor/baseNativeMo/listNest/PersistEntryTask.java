@@ -1,7 +1,7 @@
 package melroNor.baseNativeMo.listNest;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 final class PersistEntryTask implements Runnable {
 
@@ -15,7 +15,7 @@ final class PersistEntryTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.logDebug(SyncController.logTag, StringDecoder.decodeTitle("") + key);
+        DiagnosticLogger.logDebug(SyncController.logTag, StringDecoder.decodeTitle("") + key);
         SyncController.boolIfPersistence(mode, key);
     }
 }

@@ -1,11 +1,11 @@
 package melroNor.baseNativeMo.listNest;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.util.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 final class PropDireHashTask implements Runnable {
     public void run() {
-        Logger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle(""));
         ordiFlasByt.propDireHash();
     }
 }

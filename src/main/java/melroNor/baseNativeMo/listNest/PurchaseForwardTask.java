@@ -3,7 +3,7 @@ package melroNor.baseNativeMo.listNest;
 import com.android.billingclient.api.j4QxsgUpD2nG3GaMDtaG_2;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.util.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.methodLiFlag.verify.VerifyClient;
 
 final class PurchaseForwardTask implements Runnable {
@@ -15,8 +15,8 @@ final class PurchaseForwardTask implements Runnable {
     }
     public void run() {
         if (request.RZi().size() > 0) {
-            Logger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + request.RZi().get(0));
-            Logger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + path);
+            DiagnosticLogger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + request.RZi().get(0));
+            DiagnosticLogger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + path);
             String account = request.vFFLWPo5PFJDz_r();
             String int1sku = request.RZi().get(0);
             String stateyear = request.gts21TK();

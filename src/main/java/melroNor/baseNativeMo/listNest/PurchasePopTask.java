@@ -3,7 +3,7 @@ package melroNor.baseNativeMo.listNest;
 import com.android.billingclient.api.j4QxsgUpD2nG3GaMDtaG_2;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 final class PurchasePopTask implements Runnable {
     final j4QxsgUpD2nG3GaMDtaG_2 purchase;
@@ -15,10 +15,10 @@ final class PurchasePopTask implements Runnable {
     @Override
     public void run() {
         if (purchase.RZi().size() > 0) {
-            Logger.logInfo(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + purchase.RZi().get(0));
+            DiagnosticLogger.logInfo(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + purchase.RZi().get(0));
 
             String s = purchase.QNpbGz2sk5MQA();
-            Logger.logInfo(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + s);
+            DiagnosticLogger.logInfo(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + s);
             ordiFlasByt.popDef(s, purchase.vFFLWPo5PFJDz_r(), purchase.RZi().get(0), purchase.gts21TK(), purchase.c5DnAVv_());
         }
     }

@@ -1,6 +1,6 @@
 package melroNor.baseNativeMo.listNest;
 
-import melroNor.baseNativeMo.text.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.http.ResponseListener;
 import melroNor.methodLiFlag.cqufiz.BillingManager;

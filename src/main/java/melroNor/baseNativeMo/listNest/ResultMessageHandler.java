@@ -7,7 +7,7 @@ import android.os.Message;
 import draviVel.core.rawLockSmart.schInvariants;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.deHeaList.inBooleanBus.groupOv;
 import melroNor.procMu.childDirPo.referenceRobu.SettingsStore;
 
@@ -25,15 +25,15 @@ class ResultMessageHandler extends Handler {
             return;
         }
         String result = (String) msg.getData().get(StringDecoder.decodeTitle(""));
-        Logger.logDebug(owner.logTag, StringDecoder.decodeTitle("") + result);
+        DiagnosticLogger.logDebug(owner.logTag, StringDecoder.decodeTitle("") + result);
         groupOv.spLoopBackground(StringDecoder.decodeTitle(""), result);
         if (schInvariants.getCurrentActivity() != null) {
             SettingsStore.getInstance(owner.getApplicationContext());
-            Logger.logDebug(owner.logTag, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logDebug(owner.logTag, StringDecoder.decodeTitle(""));
             SharedPreferences.Editor editor = SettingsStore.getPrefs().edit();
             editor.putBoolean(StringDecoder.decodeTitle(""), false);
             editor.commit();
-            Logger.logDebug(owner.logTag, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logDebug(owner.logTag, StringDecoder.decodeTitle(""));
         }
     }
 }

@@ -1,7 +1,7 @@
 package melroNor.baseNativeMo.listNest;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.methodLiFlag.cqufiz.BillingManager;
 
 final class SaveEntryTask implements Runnable {
@@ -18,7 +18,7 @@ final class SaveEntryTask implements Runnable {
             SyncController.failSave(-1, StringDecoder.decodeTitle(""));
             return;
         }
-        Logger.logDebug(SyncController.logTag, StringDecoder.decodeTitle("") + key);
+        DiagnosticLogger.logDebug(SyncController.logTag, StringDecoder.decodeTitle("") + key);
         if (!SyncController.savedKeys.contains(key)) {
             SyncController.savedKeys.add(key);
             BillingManager.saveList(StringDecoder.decodeTitle(""), SyncController.savedKeys);

@@ -2,7 +2,7 @@ package melroNor.baseNativeMo.listNest;
 
 import com.android.billingclient.api.j4QxsgUpD2nG3GaMDtaG_2;
 
-import melroNor.baseNativeMo.text.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.methodLiFlag.billing.ConsumeResultListener;
 

@@ -1,7 +1,7 @@
 package melroNor.baseNativeMo.listNest;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -14,7 +14,7 @@ final class StartSyncTask implements Runnable {
             SyncController.running = false;
             return;
         }
-        Logger.logDebug(SyncController.logTag, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logDebug(SyncController.logTag, StringDecoder.decodeTitle(""));
         if (SyncController.billingClient == null) {
             return;
         }
@@ -35,7 +35,7 @@ final class StartSyncTask implements Runnable {
             SyncController.pendingDone = true;
         }
 
-        Logger.logDebug(SyncController.logTag, StringDecoder.decodeTitle("") + jobs);
+        DiagnosticLogger.logDebug(SyncController.logTag, StringDecoder.decodeTitle("") + jobs);
         SyncController.syncLatch = new CountDownLatch(jobs);
 
         try {

@@ -1,6 +1,6 @@
 package melroNor.baseNativeMo.listNest;
 
-import melroNor.baseNativeMo.text.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.deHeaList.inBooleanBus.groupOv;
 import melroNor.methodLiFlag.cqufiz.BillingManager;
 

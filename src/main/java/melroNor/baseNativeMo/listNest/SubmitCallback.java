@@ -3,7 +3,7 @@ package melroNor.baseNativeMo.listNest;
 import com.android.billingclient.api.j4QxsgUpD2nG3GaMDtaG_2;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.util.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.methodLiFlag.verify.VerifyClient;
 import melroNor.methodLiFlag.verify.ResultListener;
 
@@ -23,7 +23,7 @@ class SubmitCallback implements ResultListener {
     @Override
     public void onSuccess(String linkMutexName) {
         ordiFlasByt.payload = linkMutexName;
-        Logger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + ordiFlasByt.payload);
+        DiagnosticLogger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + ordiFlasByt.payload);
         try {
             VerifyClient.submit(outer.executor, path, request.az2EBottYeg(), ordiFlasByt.payload, new VerifyCallback(this));
         } catch (IOException e) {
@@ -33,7 +33,7 @@ class SubmitCallback implements ResultListener {
     }
     @Override
     public void onFailure(String error) {
-        Logger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + error);
+        DiagnosticLogger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + error);
         ordiFlasByt.notifyFailure(-1, error);
     }
 }

@@ -1,7 +1,7 @@
 package melroNor.baseNativeMo.listNest;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 final class SupportCallbackTask implements Runnable {
     final String message;
@@ -14,7 +14,7 @@ final class SupportCallbackTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + message);
+        DiagnosticLogger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + message);
         ordiFlasByt.supportAppCon(code, message);
     }
 }

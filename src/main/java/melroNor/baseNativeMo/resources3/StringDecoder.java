@@ -17,6 +17,14 @@ public final class StringDecoder {
         return decoder.decode(ciphertext, "haqBm");
     }
 
+    public static String decode(String ciphertext) {
+        return decodeTitle(ciphertext);
+    }
+
+    public static String make(String ciphertext) {
+        return decodeTitle(ciphertext);
+    }
+
     public static boolean decodeFlag(String ciphertext) {
         return decoder.check(ciphertext, "haqBm");
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.resources3.StringDecoder;
 
 /** Reacts to the app moving between foreground and background. */
@@ -12,14 +12,14 @@ class AppLifecycleObserver implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
-        Logger.logDebug(groupOv.logTag,
+        DiagnosticLogger.logDebug(groupOv.logTag,
             StringDecoder.decodeTitle(""));
         groupOv.sendPendingReward();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
-        Logger.logDebug(groupOv.logTag,
+        DiagnosticLogger.logDebug(groupOv.logTag,
             StringDecoder.decodeTitle(""));
         groupOv.notifyHostReady();
     }

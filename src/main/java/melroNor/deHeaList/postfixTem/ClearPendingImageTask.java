@@ -1,6 +1,6 @@
 package melroNor.deHeaList.postfixTem;
 
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.resources3.StringDecoder;
 
 /** Clears the stored activity reference. */
@@ -10,6 +10,6 @@ final class ClearPendingImageTask implements Runnable {
     @Override
     public void run() {
         levClient.activity = null;
-        Logger.logDebug(levClient.LOG_TAG, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logDebug(levClient.LOG_TAG, StringDecoder.decodeTitle(""));
     }
 }

@@ -1,6 +1,6 @@
 package melroNor.deHeaList.postfixTem;
 
-import app.base.resources3.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 final class SetAppTitleTask implements Runnable {

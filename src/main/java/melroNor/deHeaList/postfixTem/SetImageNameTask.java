@@ -1,6 +1,6 @@
 package melroNor.deHeaList.postfixTem;
 
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.resources3.StringDecoder;
 
 /** Stores the given image name as the share image URL. */
@@ -14,7 +14,7 @@ final class SetImageNameTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.logDebug(levClient.LOG_TAG, StringDecoder.decodeTitle("") + imgName);
+        DiagnosticLogger.logDebug(levClient.LOG_TAG, StringDecoder.decodeTitle("") + imgName);
         levClient.shareImageUrl = imgName;
     }
 }

@@ -1,6 +1,6 @@
 package melroNor.deHeaList.postfixTem;
 
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.resources3.StringDecoder;
 
 /** Stores the given name as the share caption. */
@@ -14,7 +14,7 @@ final class SetPendingImageTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.logDebug(levClient.LOG_TAG,
+        DiagnosticLogger.logDebug(levClient.LOG_TAG,
             StringDecoder.decodeTitle("") + imgName);
         levClient.shareCaption = imgName;
     }

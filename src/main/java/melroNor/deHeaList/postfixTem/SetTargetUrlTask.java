@@ -2,7 +2,7 @@ package melroNor.deHeaList.postfixTem;
 
 import android.text.TextUtils;
 
-import app.base.resources3.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 final class SetTargetUrlTask implements Runnable {

@@ -5,7 +5,7 @@ import com.facebook.FacebookException;
 import com.facebook.share.Sharer;
 
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
-import app.base.resources3.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 import app.plugin.bridge.EventBridge;
 
 final class ShareCallback implements FacebookCallback<Sharer.Result> {

@@ -3,7 +3,7 @@ package melroNor.procMu.childDirPo;
 import android.content.Context;
 import android.content.Intent;
 
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.proItemFu.SharedCallbacks;
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.procMu.childDirPo.spLoopBackground.MessageBus;
@@ -17,7 +17,7 @@ final class ActionDispatchTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + action);
+        DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + action);
         // Map the action string to a case index by hash code, then confirm with equals
         int index;
         switch (action.hashCode()) {
@@ -85,7 +85,7 @@ final class ActionDispatchTask implements Runnable {
                 MessageBus.getInstance().post(11, null);
                 break;
             default:
-                Logger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+                DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
                 break;
         }
     }

@@ -2,7 +2,7 @@ package melroNor.procMu.childDirPo;
 
 import android.widget.EditText;
 
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.resources3.StringDecoder;
 
 final class InputViewInitTask implements Runnable {
@@ -11,7 +11,7 @@ final class InputViewInitTask implements Runnable {
     public void run() {
         DialogHelper.ensureBuilder();
         if (DialogHelper.inputView == null) {
-            Logger.logDebug(DialogHelper.class.getName(),
+            DiagnosticLogger.logDebug(DialogHelper.class.getName(),
                     StringDecoder.decodeTitle(""));
             DialogHelper.inputView = new EditText(sliTemporary.getActivity());
             ((EditText) DialogHelper.inputView).setSingleLine(true);

@@ -1,6 +1,6 @@
 package melroNor.procMu.childDirPo;
 
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.resources3.StringDecoder;
 
 final class PrimePollTask implements Runnable {
@@ -14,7 +14,7 @@ PrimePollTask(int first, int second) {
 
     @Override
     public void run() {
-        Logger.logDebug(DialogHelper.class.getName(),
+        DiagnosticLogger.logDebug(DialogHelper.class.getName(),
                 StringDecoder.decodeTitle("") + String.valueOf(first) + StringDecoder.decodeTitle("") + String.valueOf(second));
         DialogHelper.randomPrimPoll(first, second);
     }

@@ -18,10 +18,10 @@ import android.view.WindowManager;
 
 import com.umeng.commonsdk.UMConfigure;
 
-import melroNor.base.resources3.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DeviceUtils;
 import melroNor.baseNativeMo.diagnostics.StringUtils;
-import melroNor.base.common.diagnostics.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.diagnostics.JsonWrapper;
 import melroNor.baseNativeMo.ogjua.lifecycle.AppManager;
 import melroNor.procMu.childDirPo.config.ConfigLoader;
@@ -104,7 +104,7 @@ public class breakpointPor {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			Logger.logError(logTag, e.getMessage());
+			DiagnosticLogger.logError(logTag, e.getMessage());
 		}
 		return rule;
 	}
@@ -230,10 +230,10 @@ public class breakpointPor {
 
 	public static String getLocaleLanguage() {
 		String lan = Locale.getDefault().getLanguage();
-		Logger.logInfo(logTag, StringDecoder.decodeTitle("") + lan);
+		DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle("") + lan);
 		if (lan.toLowerCase().startsWith(StringDecoder.decodeTitle(""))) {
 			String locale = Locale.getDefault().toString();
-			Logger.logInfo(logTag, StringDecoder.decodeTitle("") + locale);
+			DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle("") + locale);
 			if (locale.toLowerCase().contains(StringDecoder.decodeTitle(""))
 					|| locale.toLowerCase().contains(StringDecoder.decodeTitle(""))
 					|| locale.toLowerCase().contains(
@@ -244,7 +244,7 @@ public class breakpointPor {
 				lan = StringDecoder.decodeTitle("");
 			}
 		}
-		Logger.logInfo(logTag, StringDecoder.decodeTitle("") + lan);
+		DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle("") + lan);
 		return lan;
 	}
 
@@ -252,12 +252,12 @@ public class breakpointPor {
 		// get context
 		Context activity = ActivityTracker.getActivity();
 		if (activity == null) {
-			Logger.logError(logTag, StringDecoder.decodeTitle(""));
+			DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
 			activity = AppApplication.getmContext();
 		}
 
 		if (activity == null) {
-			Logger.logError(logTag, StringDecoder.decodeTitle(""));
+			DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
 			return null;
 		}
 
@@ -265,7 +265,7 @@ public class breakpointPor {
 	}
 
 	public static void storeConfig(String key, String value) {
-		Logger.logError(logTag, StringDecoder.decodeTitle("") + key
+		DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("") + key
 				+ StringDecoder.decodeTitle("") + value);
 		ConfigStore.put(key, value);
 		for (int i = 0; i < listeners.size(); i++) {
@@ -278,13 +278,13 @@ public class breakpointPor {
 	public static String readConfigValue(String key, Context context) {
 
 		if (context == null) {
-			Logger.logError(logTag, StringDecoder.decodeTitle(""));
+			DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
 			return null;
 		}
 
 		// check value
 		if (key == null || key.isEmpty()) {
-			Logger.logError(logTag, StringDecoder.decodeTitle(""));
+			DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
 			return null;
 		}
 
@@ -320,7 +320,7 @@ public class breakpointPor {
 			try {
 				return UMConfigure.getUMIDString(context);
 			} catch (Throwable e) {
-				Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+				DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
 				return "";
 			}
 		}
@@ -332,7 +332,7 @@ public class breakpointPor {
 		}
 
 		if (!TextUtils.isEmpty(result)) {
-			Logger.logInfo(
+			DiagnosticLogger.logInfo(
 					getPackageName(context),
 					" " + logTag + StringDecoder.decodeTitle("")
 							+ key + " " + result
@@ -340,7 +340,7 @@ public class breakpointPor {
 			return result != null ? result.trim() : result;
 		}
 
-		Logger.logInfo(getPackageName(context), " " + logTag
+		DiagnosticLogger.logInfo(getPackageName(context), " " + logTag
 				+ StringDecoder.decodeTitle("") + key);
 
 		// get the configuration
@@ -350,12 +350,12 @@ public class breakpointPor {
 		if (resId > 0) {
 			result = context.getResources().getString(resId);
 			ConfigStore.put(key, result);
-			Logger.logError(logTag, StringDecoder.decodeTitle("") + key
+			DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("") + key
 					+ StringDecoder.decodeTitle("") + result);
 			return result != null ? result.trim() : result;
 		}
 
-		Logger.logError(logTag, StringDecoder.decodeTitle("") + key
+		DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("") + key
 				+ StringDecoder.decodeTitle("") + result);
 		return "";
 	}
@@ -365,7 +365,7 @@ public class breakpointPor {
 	public static String getPreference(String key, String def) {
 		Activity activity = ActivityTracker.getActivity();
 		if (activity == null) {
-			Logger.logError(logTag, StringDecoder.decodeTitle(""));
+			DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
 			return null;
 		}
 
@@ -375,7 +375,7 @@ public class breakpointPor {
 			return settings.getString(key, def);
 		} catch (Exception e) {
 			e.printStackTrace();
-			Logger.logError(StringDecoder.decodeTitle(""),
+			DiagnosticLogger.logError(StringDecoder.decodeTitle(""),
 					e.getMessage());
 			return settings.getAll().get(key).toString();
 		}
@@ -399,9 +399,9 @@ public class breakpointPor {
 
 			while (it.hasNext()) {
 				String key = it.next();
-				Logger.logError(logTag, StringDecoder.decodeTitle("") + key);
+				DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("") + key);
 				String value = jsonObject.getString(key);
-				Logger.logError(logTag, StringDecoder.decodeTitle("") + value);
+				DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("") + value);
 
 				ConfigStore.put(key, value);
 			}
@@ -409,17 +409,17 @@ public class breakpointPor {
 			restoreConfigFromPrefs(context);
 		} catch (JSONException e) {
 			e.printStackTrace();
-			Logger.logError(logTag, StringDecoder.decodeTitle(""));
+			DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
 		}
 		loadingConfig = false;
 	}
 
 	private static String buildConfigSummary() {
-		Logger.logError(logTag, StringDecoder.decodeTitle(""));
+		DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
 		JsonWrapper summary = new JsonWrapper();
 		Activity activity = ActivityTracker.getActivity();
 		if (activity == null) {
-			Logger.logError(logTag, StringDecoder.decodeTitle(""));
+			DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
 			return null;
 		}
 
@@ -450,18 +450,18 @@ public class breakpointPor {
 			item.put(StringDecoder.decodeTitle(""), newKey);
 
 			summary.putOpt(key, item.getJson());
-			Logger.logError(logTag, StringDecoder.decodeTitle("")
+			DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("")
 					+ key + StringDecoder.decodeTitle("")
 					+ item.toString());
 		}
 
 		if (summary.length() > 0) {
-			Logger.logError(logTag,
+			DiagnosticLogger.logError(logTag,
 					StringDecoder.decodeTitle("")+ summary.toString());
 			ConfigStore.put(StringDecoder.decodeTitle(""), summary.toString());
 			return summary.toString();
 		} else {
-			Logger.logError(logTag, StringDecoder.decodeTitle(""));
+			DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
 			return "";
 		}
 	}
@@ -477,7 +477,7 @@ public class breakpointPor {
 			mainKey = it.next();
 
 			JsonWrapper mainNode = config.optWrapper(mainKey);
-			Logger.logError(logTag,
+			DiagnosticLogger.logError(logTag,
 					StringDecoder.decodeTitle("") + mainNode.toString());
 			if (mainNode.isEmpty()) {
 				continue;
@@ -504,7 +504,7 @@ public class breakpointPor {
 				}
 			}
 		}
-		Logger.logError(logTag,
+		DiagnosticLogger.logError(logTag,
 				StringDecoder.decodeTitle("") + flatConfigData.toString());
 		return flatConfigData;
 	}
@@ -525,7 +525,7 @@ public class breakpointPor {
 
 		if (configCache == null) {
 			lastBId = (String) ConfigStore.get(StringDecoder.decodeTitle(""));
-			Logger.logError(logTag, StringDecoder.decodeTitle("")+ lastBId);
+			DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("")+ lastBId);
 			String cdt = (String) ConfigStore.get(StringDecoder.decodeTitle(""));
 			String strConfigCache = loadConfigForBucket(activity, cdt);
 			configCache = new JsonWrapper(strConfigCache);
@@ -536,11 +536,11 @@ public class breakpointPor {
 				String key;
 				while (it.hasNext()) {
 					key = it.next();
-					Logger.logError(logTag, StringDecoder.decodeTitle("")+ key);
+					DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("")+ key);
 					configCache.putOpt(key, lastConfig.opt(key));
 				}
 			}
-			Logger.logError(logTag, StringDecoder.decodeTitle("") + configCache);
+			DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("") + configCache);
 		}
 
 		return configCache;
@@ -548,7 +548,7 @@ public class breakpointPor {
 
 	static public String loadConfigForBucket(Context activity, String defString) {
 		String mainKey;
-		Logger.logError(logTag, StringDecoder.decodeTitle("")+ defString);
+		DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("")+ defString);
 		if (TextUtils.isEmpty(defString)) {
 			return null;
 		}
@@ -556,20 +556,20 @@ public class breakpointPor {
 		int bgid = 0;
 		try {
 			bgid = raBackground();
-			Logger.logError(logTag, StringDecoder.decodeTitle("") + bgid);
+			DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("") + bgid);
 		} catch (UnsatisfiedLinkError e) {
 			// native library unavailable: fall back to the stored id
 			SettingsStore.init(activity);
 			bgid = SettingsStore.getPrefs().getInt(StringDecoder.decodeTitle(""), 0);
-			Logger.logError(logTag, StringDecoder.decodeTitle("")+ bgid);
+			DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("")+ bgid);
 		}
 
 		JsonWrapper config = new JsonWrapper(defString);
 		final JsonWrapper basicConfig = config.optWrapper(StringDecoder.decodeTitle(""));
 		mainKey = StringDecoder.decodeTitle("") + bgid;
-		Logger.logError(logTag, StringDecoder.decodeTitle("")
+		DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("")
 				+ mainKey);
-		Logger.logError(logTag, StringDecoder.decodeTitle("")
+		DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("")
 				+ basicConfig.toString());
 
 		config = config.optWrapper(mainKey);
@@ -578,13 +578,13 @@ public class breakpointPor {
 			final Iterator<String> it = config.keys();
 			while (it.hasNext()) {
 				String key = (String) it.next();
-				Logger.logError(logTag,
+				DiagnosticLogger.logError(logTag,
 						StringDecoder.decodeTitle("") + key);
 				basicConfig.putOpt(key, config.opt(key));
 			}
 		}
 
-		Logger.logError(logTag, StringDecoder.decodeTitle("")
+		DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("")
 				+ basicConfig.toString());
 		return basicConfig.toString();
 	}
@@ -620,16 +620,16 @@ public class breakpointPor {
 			JSONObject jsonObject = new JSONObject(json);
 			if (jsonObject.has(key)) {
 				value = jsonObject.optString(key);
-				Logger.logInfo(getPackageName(cxt), " " + logTag
+				DiagnosticLogger.logInfo(getPackageName(cxt), " " + logTag
 						+ StringDecoder.decodeTitle("")
 						+ key + " " + value);
 			} else {
-				Logger.logInfo(getPackageName(cxt), " " + logTag
+				DiagnosticLogger.logInfo(getPackageName(cxt), " " + logTag
 						+ StringDecoder.decodeTitle("") + key);
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
-			Logger.logError(logTag, StringDecoder.decodeTitle(""));
+			DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
 		}
 
 		return value;
@@ -646,7 +646,7 @@ public class breakpointPor {
 
 	public static void applyTracking(Activity activity) {
 		try {
-			Logger.logDebug(
+			DiagnosticLogger.logDebug(
 					breakpointPor.class.getName(),
 					String.format(
 							StringDecoder.decodeTitle(""),
@@ -671,7 +671,7 @@ public class breakpointPor {
 			locale = context.getResources().getConfiguration().locale;
 			country = locale.getCountry();
 		} catch (Exception e) {
-			Logger.logError(breakpointPor.class.getName(),String.format(StringDecoder.decodeTitle(""),e));
+			DiagnosticLogger.logError(breakpointPor.class.getName(),String.format(StringDecoder.decodeTitle(""),e));
 			country = "";
 		}
 		return country;
@@ -694,7 +694,7 @@ public class breakpointPor {
 				connectType = StringDecoder.decodeTitle("");
 			}
 
-			Logger.logError(StringDecoder.decodeTitle(""),
+			DiagnosticLogger.logError(StringDecoder.decodeTitle(""),
 					StringDecoder.decodeTitle("") + connectType);
 			JSONObject deviceInfo = new JSONObject();
 			deviceInfo.put(StringDecoder.decodeTitle(""), deviceBrand);
@@ -731,7 +731,7 @@ public class breakpointPor {
 
 			deviceInfoJson = deviceInfo.toString();
 		} catch (Exception e) {
-			Logger.logError(breakpointPor.class.getName(),String.format(StringDecoder.decodeTitle(""),e));
+			DiagnosticLogger.logError(breakpointPor.class.getName(),String.format(StringDecoder.decodeTitle(""),e));
 		}
 
 		return deviceInfoJson;

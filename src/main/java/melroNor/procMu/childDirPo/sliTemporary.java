@@ -106,7 +106,7 @@ public class sliTemporary {
         String path = null;
         ApplicationInfo appInfo = activity.getApplicationInfo();
         if (Build.VERSION.SDK_INT <= 29) {
-            if (DiagnosticLogger.canUseExternalStorage()) {
+            if (DiagnosticLogger.hasStoragePermission()) {
                 DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
                 path = Environment.getExternalStorageDirectory().getPath() + StringDecoder.decodeTitle("") + appInfo.packageName;
                 DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle("") + path);

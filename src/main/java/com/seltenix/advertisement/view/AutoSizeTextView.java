@@ -11,7 +11,7 @@ import android.util.TypedValue;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import melroNor.baseNativeMo.diagnostics.DisplayUtils;
-import melroNor.baseNativeMo.common.utils.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.resources3.StringDecoder;
 
 public class AutoSizeTextView extends AppCompatTextView 
@@ -68,7 +68,7 @@ public class AutoSizeTextView extends AppCompatTextView
             }
         }
 
-        Logger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + getText() + StringDecoder.decodeTitle("") + getTextSize() + StringDecoder.decodeTitle("") + this.toString());
+        DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + getText() + StringDecoder.decodeTitle("") + getTextSize() + StringDecoder.decodeTitle("") + this.toString());
 
         if (!TextUtils.isEmpty(getText())) 
         {
@@ -76,7 +76,7 @@ public class AutoSizeTextView extends AppCompatTextView
 
             final int maxLine = getMaxLines() == -1 ? 1 : getMaxLines();
 
-            Logger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + textWidth + StringDecoder.decodeTitle("") + maxLine + StringDecoder.decodeTitle("") + getWidth());
+            DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + textWidth + StringDecoder.decodeTitle("") + maxLine + StringDecoder.decodeTitle("") + getWidth());
 
             // Shrink the text so it fits in the available lines, but not below 11dp
             if (textWidth > (getWidth() - 10) * maxLine) 

@@ -52,7 +52,7 @@ public class PendingFileCache {
                     //              查找数据库中所有的下载条目
                     DbManager db = DbManager.open(AppManager.getInstance().getContext(), PlayerPaths.FILES_ROOT_DIR, StringDecoder.decodeTitle(""));
                     List<MediaItem> datas = db.queryAll(MediaItem.class, StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
-                    DiagnosticLogger.debug(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + datas.size());
+                    DiagnosticLogger.logDebug(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + datas.size());
 
                     File[] files = path.listFiles();
                     if (files == null) {
@@ -188,7 +188,7 @@ public class PendingFileCache {
         String name = bCacheFile.getName();
         String key = KeyUtils.makeKey(breakpointPor.coverContextInheritance(), name.substring(0, name.length() - 5));
 
-        DiagnosticLogger.debug(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + key);
+        DiagnosticLogger.logDebug(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + key);
         return key;
 
     }
@@ -206,7 +206,7 @@ public class PendingFileCache {
                     //                  查找数据库中所有的下载条目
                     DbManager db = DbManager.open(AppManager.getInstance().getContext(), PlayerPaths.FILES_ROOT_DIR, StringDecoder.decodeTitle(""));
                     List<MediaItem> datas = db.queryAll(MediaItem.class, StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
-                    DiagnosticLogger.debug(logTag, StringDecoder.decodeTitle("") + datas);
+                    DiagnosticLogger.logDebug(logTag, StringDecoder.decodeTitle("") + datas);
 
                     if (datas != null) {
                         Iterator<MediaItem> iterator = datas.iterator();
@@ -215,7 +215,7 @@ public class PendingFileCache {
                             File path = new File(PlayerPaths.CACHE_DIR);
                             File file = new File(path, record.getFileName());
                             if (file.exists()) {
-                                DiagnosticLogger.debug(logTag, StringDecoder.decodeTitle("") + record.toString());
+                                DiagnosticLogger.logDebug(logTag, StringDecoder.decodeTitle("") + record.toString());
                                 listener.onItemReady(record);
                                 return record;
                             }
@@ -237,7 +237,7 @@ public class PendingFileCache {
      */
     public static void updateRecord(final MediaItem item) {
         if (item == null || TextUtils.isEmpty(item.getId())) {
-            DiagnosticLogger.error(logTag, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
             return;
         }
         try {
@@ -257,7 +257,7 @@ public class PendingFileCache {
                 }
             });
         } catch (Exception e) {
-            DiagnosticLogger.error(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + e.getMessage(), e);
+            DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + e.getMessage(), e);
         }
 
 
@@ -276,7 +276,7 @@ public class PendingFileCache {
         MediaItem item = null;
         try {
 
-            DiagnosticLogger.debug(logTag, StringDecoder.decodeTitle("") + id);
+            DiagnosticLogger.logDebug(logTag, StringDecoder.decodeTitle("") + id);
             item = (MediaItem) DbManager.executor.submit(new Callable() {
                 @Override
                 public Object call() throws Exception {
@@ -287,11 +287,11 @@ public class PendingFileCache {
                 }
             }).get();
 
-            DiagnosticLogger.debug(logTag, StringDecoder.decodeTitle("") + item);
+            DiagnosticLogger.logDebug(logTag, StringDecoder.decodeTitle("") + item);
             return item;
 
         } catch (Exception e) {
-            DiagnosticLogger.warn(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + e.getMessage(), e);
+            DiagnosticLogger.logWarning(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + e.getMessage(), e);
         }
 
         return null;

@@ -15,7 +15,7 @@ import com.bun.miitmdid.interfaces.IdSupplier;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.procMu.childDirPo.breakpointPor;
 import melroNor.procMu.childDirPo.sliTemporary;
 
@@ -89,7 +89,7 @@ public class formalBloc {
                     androidId = getAdvertisingIdCompat(ctx).replace(StringDecoder.decodeTitle(""), "");
                 } else {
                     androidId = breakpointPor.digestHex(fetchOaid(ctx));
-                    Logger.logInfo(logTag, StringDecoder.decodeTitle("") + androidId);
+                    DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle("") + androidId);
                 }
 
             }
@@ -132,7 +132,7 @@ public class formalBloc {
             }
         } catch (Exception e){
             e.printStackTrace();
-            Logger.logError(logTag,e.getMessage());
+            DiagnosticLogger.logError(logTag,e.getMessage());
         }
         return androidId;
     }
@@ -145,7 +145,7 @@ public class formalBloc {
         try {
             //外部存储状态及权限检查
             String sd = Environment.getExternalStorageState();
-            if (sd.equals(StringDecoder.decodeTitle("")) && Logger.hasStoragePermission()) {
+            if (sd.equals(StringDecoder.decodeTitle("")) && DiagnosticLogger.hasStoragePermission()) {
                 String canonicalPath = Environment.getExternalStorageDirectory().getCanonicalPath();
 
                 File storedDir = new File(canonicalPath + sliTemporary.sessionDir);
@@ -186,12 +186,12 @@ public class formalBloc {
         try {
             //外部存储状态及权限检查
             String sd = Environment.getExternalStorageState();
-            if (sd.equals(StringDecoder.decodeTitle("")) && Logger.hasStoragePermission()) {
+            if (sd.equals(StringDecoder.decodeTitle("")) && DiagnosticLogger.hasStoragePermission()) {
                 String canonicalPath = Environment.getExternalStorageDirectory().getCanonicalPath();
 
                 File dataDirFile = new File(canonicalPath + breakpointPor.copyOrdiLoop(StringDecoder.decodeTitle("")) + storedFileName);
                 if (dataDirFile.exists()) {
-                    Logger.logDebug(logTag, StringDecoder.decodeTitle("") + dataDirFile.getAbsolutePath());
+                    DiagnosticLogger.logDebug(logTag, StringDecoder.decodeTitle("") + dataDirFile.getAbsolutePath());
 
                     //该文件存在时改用其所在目录
                     histPath = breakpointPor.copyOrdiLoop(StringDecoder.decodeTitle("")) + storedFileName;
@@ -399,9 +399,9 @@ public class formalBloc {
 
     //获取 OAID
     public static String fetchOaid(Context context) {
-        Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
         if (!TextUtils.isEmpty(oaidCache)) {
-            Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
             return oaidCache;
         }
         final String[] oaid = {null};
@@ -420,16 +420,16 @@ public class formalBloc {
             });
         } catch (Throwable e) {
             e.printStackTrace();
-            Logger.logError(logTag, e.getMessage());
+            DiagnosticLogger.logError(logTag, e.getMessage());
         }
 
         try {
             latch.await(1000, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
             e.printStackTrace();
-            Logger.logError(logTag, e.getMessage());
+            DiagnosticLogger.logError(logTag, e.getMessage());
         }
-        Logger.logInfo(logTag, StringDecoder.decodeTitle("") + oaid[0]);
+        DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle("") + oaid[0]);
 
         if (!TextUtils.isEmpty(oaid[0])) {
             oaidCache = oaid[0];
@@ -447,12 +447,12 @@ public class formalBloc {
     public static String getAdvertisingIdCompat(final Context context) {
         try {
             if (!TextUtils.isEmpty(advertisingIdCache)) {
-                Logger.logInfo(logTag, StringDecoder.decodeTitle(""));
+                DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
                 return advertisingIdCache;
             }
             Class.forName(StringDecoder.decodeTitle(""));
         } catch (ClassNotFoundException e) {
-            Logger.logError(logTag, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
             return "";
         }
         final String[] adId = {null};
@@ -462,7 +462,7 @@ public class formalBloc {
                 try {
                     AdvertisingIdClient.Info advertisingInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
                     adId[0] = TextUtils.isEmpty(advertisingInfo.getId()) ? "" : advertisingInfo.getId();
-                    Logger.logInfo(logTag, StringDecoder.decodeTitle("") + adId[0]);
+                    DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle("") + adId[0]);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -472,7 +472,7 @@ public class formalBloc {
         thread.start();
         try {
             thread.join(1000);
-            Logger.logInfo(logTag, StringDecoder.decodeTitle("") + adId[0]);
+            DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle("") + adId[0]);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }

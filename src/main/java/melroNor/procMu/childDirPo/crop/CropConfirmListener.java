@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.log.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.procMu.childDirPo.breakpointPor;
 
 // 조정완료 리스너
@@ -23,7 +23,7 @@ class CropConfirmListener implements View.OnClickListener {
     public void onClick(View v) {
         String path;
         try {
-            Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
 
             // 비트맵 생성(크롭된 이미지)
             Bitmap croppedBitmap = activity.zoomImageView.getCroppedBitmap();
@@ -36,16 +36,16 @@ class CropConfirmListener implements View.OnClickListener {
             // 사이즈가 0.5KB 미만일 경우
             if (bitmapSize < 0.5) {
                 // 이미지 품질 100 으로 설정
-                Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + bitmapSize);
+                DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + bitmapSize);
                 path = CropActivity.saveBitmap(activity, bitmap, quality);
 
             } else {
                 // 이미지 품질 설정값 사용
                 try {
                     activity.quality = Integer.valueOf(breakpointPor.copyOrdiLoop(StringDecoder.decodeTitle("")));
-                    Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + activity.quality);
+                    DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + activity.quality);
                 } catch (Exception e) {
-                    Logger.logError(StringDecoder.decodeTitle(""), e.getMessage());
+                    DiagnosticLogger.logError(StringDecoder.decodeTitle(""), e.getMessage());
                     e.printStackTrace();
                 }
 
@@ -61,7 +61,7 @@ class CropConfirmListener implements View.OnClickListener {
             activity.finish();
         } catch (Exception e1) {
             e1.printStackTrace();
-            Logger.logError(StringDecoder.decodeTitle(""), e1.getMessage());
+            DiagnosticLogger.logError(StringDecoder.decodeTitle(""), e1.getMessage());
             activity.finish();
         }
     }; // @onClick

@@ -11,7 +11,7 @@ import android.util.TypedValue;
 import android.widget.RelativeLayout;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.log.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 import java.io.FileInputStream;
 
@@ -40,15 +40,15 @@ public class ExifImageLayout extends RelativeLayout {
 
     public void loadImage(String path, boolean theD) {
         try {
-            Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + path);
+            DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + path);
 
             int rotation = readExifRotation(path);
 
-            Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + rotation);
+            DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + rotation);
 
             FileInputStream fis = new FileInputStream(path);
 
-            Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
             Bitmap bm = BitmapFactory.decodeFileDescriptor(fis.getFD());
 
             if (bm != null) {

@@ -16,7 +16,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.log.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 import java.io.File;
 import java.io.InputStream;
@@ -90,7 +90,7 @@ public class LoadingPopup {
             rootLayout.setLayoutParams(rootLayoutParams);
 
             if (indicatorImage == null) {
-                Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+                DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
                 indicatorImage = new ImageView(activity);
             }
 
@@ -115,7 +115,7 @@ public class LoadingPopup {
 
                         InputStream is = activity.getAssets().open(StringDecoder.decodeTitle(""));
                         if (is == null) {
-                            Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+                            DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
                         } else {
                             Bitmap bitmap = BitmapFactory.decodeStream(is);
                             BitmapDrawable bd = new BitmapDrawable(bitmap);
@@ -132,7 +132,7 @@ public class LoadingPopup {
 
                     } catch (Exception e) {
                         e.printStackTrace();
-                        Logger.logError(StringDecoder.decodeTitle(""), e.getMessage());
+                        DiagnosticLogger.logError(StringDecoder.decodeTitle(""), e.getMessage());
                     }
                 }
 
@@ -180,7 +180,7 @@ public class LoadingPopup {
                     indicatorImage.startAnimation(rotateAnima);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + e.getMessage());
+                    DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + e.getMessage());
                 }
             } else { // 帧动画
                 try {
@@ -198,11 +198,11 @@ public class LoadingPopup {
                         frameAnimation.setOneShot(false);
                         indicatorImage.setBackgroundDrawable(frameAnimation);
                     }
-                    Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+                    DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
                     frameAnimation.start();
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + e.getMessage());
+                    DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + e.getMessage());
                 }
             }
         }
@@ -211,18 +211,18 @@ public class LoadingPopup {
     public void dismiss() {
         showing = false;
 
-        Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
 
         if (popupWindow != null && popupWindow.isShowing()) {
-            Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
             if ((activity != null && !activity.isFinishing())) {
-                Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+                DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
                 try {
                     clearAnimations();
                     popupWindow.dismiss();
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + e.getMessage());
+                    DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + e.getMessage());
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.view.Gravity;
 import android.view.View;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.log.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 class ShowPopupTask implements Runnable {
 
@@ -18,10 +18,10 @@ class ShowPopupTask implements Runnable {
 
     public void run() {
         if (popup.showing) {
-            Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
             popup.popupWindow.showAtLocation(anchorView, Gravity.CENTER, 0, 0);
         } else {
-            Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
         }
     }
 }

@@ -17,7 +17,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.log.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnScaleGestureListener,
         View.OnTouchListener, ViewTreeObserver.OnGlobalLayoutListener {
@@ -211,50 +211,50 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
             WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decodeTitle(""));
             wm.getDefaultDisplay().getMetrics(metrics);
 
-            Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + metrics.widthPixels);
-            Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + metrics.heightPixels);
+            DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + metrics.widthPixels);
+            DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + metrics.heightPixels);
 
             int viewWidth = metrics.widthPixels;
             int viewHeight = metrics.heightPixels;
 
-            Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + viewWidth);
-            Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + viewHeight);
+            DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + viewWidth);
+            DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + viewHeight);
 
             int drawableWidth = d.getIntrinsicWidth();
             int drawableHeight = d.getIntrinsicHeight();
 
-            Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + drawableWidth);
-            Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + drawableHeight);
+            DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + drawableWidth);
+            DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + drawableHeight);
 
-            Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + (getWidth() - padding * 2));
-            Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + (getHeight() - verticalPadding * 2));
+            DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + (getWidth() - padding * 2));
+            DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + (getHeight() - verticalPadding * 2));
             float factor = 1;
 
 
             if (drawableWidth < viewWidth - padding * 2 && drawableHeight > viewHeight - verticalPadding * 2) {
                 factor = (viewWidth * 1.0f - padding * 2) / drawableWidth;
-                Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + factor);
+                DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + factor);
             }
 
 
             if (drawableHeight < viewHeight - verticalPadding * 2 && drawableWidth > viewWidth - padding * 2) {
                 factor = (viewHeight * 1.0f - verticalPadding * 2) / drawableHeight;
-                Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + factor);
+                DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + factor);
             }
 
 
             if (drawableWidth < viewWidth - padding * 2 && drawableHeight < viewHeight - verticalPadding * 2) {
                 factor = Math.max((viewWidth * 1.0f - padding * 2) / drawableWidth, (viewHeight * 1.0f - verticalPadding * 2) / drawableHeight);
-                Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + factor);
+                DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + factor);
             }
 
 
             if (drawableWidth > viewWidth - padding * 2 && drawableHeight > viewHeight - verticalPadding * 2) {
                 factor = Math.min(viewWidth * 1.0f / drawableWidth, viewHeight * 1.0f / drawableHeight);
-                Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + factor);
+                DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + factor);
             }
 
-            Logger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + factor);
+            DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + factor);
 
             minScale = factor;
             mediumScale = 0.8f * factor;
@@ -293,7 +293,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
         final int viewWidth = this.getWidth();
 
         // Check if we're trying to pan the image off of the screen and adjust if we are
-        Logger.logError(ZoomImageView.logTag, StringDecoder.decodeTitle("") + rect.width() + StringDecoder.decodeTitle("") + (viewWidth - padding * 2));
+        DiagnosticLogger.logError(ZoomImageView.logTag, StringDecoder.decodeTitle("") + rect.width() + StringDecoder.decodeTitle("") + (viewWidth - padding * 2));
 
 
         if (rect.width() + 0.01 >= viewWidth - padding * 2) {

@@ -12,7 +12,7 @@ import android.telephony.TelephonyManager;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DeviceUtils;
-import melroNor.baseNativeMo.common.diagnostics.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.procMu.childDirPo.breakpointPor;
 import melroNor.procMu.childDirPo.sliTemporary;
 
@@ -99,7 +99,7 @@ public class NetworkState {
         int simState = telephonyManager.getSimState();
         boolean hasSimCard = (simState != TelephonyManager.SIM_STATE_UNKNOWN
                 && simState != TelephonyManager.SIM_STATE_ABSENT);
-        Logger.logDebug(StringDecoder.decode(""),
+        DiagnosticLogger.logDebug(StringDecoder.decode(""),
                 StringDecoder.decode(hasSimCard ? "" : ""));
         return hasSimCard;
     }
@@ -113,10 +113,10 @@ public class NetworkState {
         } else {
             hasPermission = false;
         }
-        Logger.logError(StringDecoder.decode(""),
+        DiagnosticLogger.logError(StringDecoder.decode(""),
                 StringDecoder.decode("") +
                         breakpointPor.compositionPr());
-        Logger.logError(StringDecoder.decode(""),
+        DiagnosticLogger.logError(StringDecoder.decode(""),
                 StringDecoder.decode("") +
                         hasPermission);
         return hasPermission;
@@ -127,7 +127,7 @@ public class NetworkState {
      * @return true 表示当前网络是移动数据，false 表示不是
      */
     static boolean expoExpressionFormal() {
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        DiagnosticLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         Context context = sliTemporary.getContext().getApplicationContext();
         return isNetworkTypeActive(context, ConnectivityManager.TYPE_MOBILE);
     }
@@ -137,7 +137,7 @@ public class NetworkState {
      * @return true 表示当前网络是WiFi，false 表示不是
      */
     static boolean atomicConDefer() {
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        DiagnosticLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         Context context = sliTemporary.getContext().getApplicationContext();
         return isNetworkTypeActive(context, ConnectivityManager.TYPE_WIFI);
     }
@@ -146,7 +146,7 @@ public class NetworkState {
      * 根据设备厂商打开对应的设置页面
      */
     static void sliderBusRan() {
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        DiagnosticLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         Context context = sliTemporary.getContext().getApplicationContext();
         OemSettingsOpener oemSettingsOpener = new OemSettingsOpener(context);
         oemSettingsOpener.openOemSettings();
@@ -154,7 +154,7 @@ public class NetworkState {
 
     static void meSerialPattern() {
         Context context = sliTemporary.getContext().getApplicationContext();
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        DiagnosticLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 
         if (!(NetworkState.defSigParse() && !NetworkState.hasSim(context))) {
             launchIntent(StringDecoder.decode(""));

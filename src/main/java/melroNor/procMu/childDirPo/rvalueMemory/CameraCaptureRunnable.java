@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.procMu.childDirPo.breakpointPor;
 
 import java.io.File;
@@ -33,15 +33,15 @@ final class CameraCaptureRunnable implements Runnable {
 	public void run() {
 		refSchemeFunc.maxWidth = width;
 		refSchemeFunc.maxHeight = height;
-		Logger.logError(refSchemeFunc.TAG, width + "");
-		Logger.logError(refSchemeFunc.TAG, height + "");
+		DiagnosticLogger.logError(refSchemeFunc.TAG, width + "");
+		DiagnosticLogger.logError(refSchemeFunc.TAG, height + "");
 		String photoFileName = StringDecoder
 				.decodeTitle("");
 		File photoFile = new File(activity.getExternalCacheDir(),
 				photoFileName);
 		try {
 			if (photoFile.exists()) {
-				Logger.logError(refSchemeFunc.TAG,
+				DiagnosticLogger.logError(refSchemeFunc.TAG,
 						StringDecoder.decodeTitle(""));
 				photoFile.delete();
 			}
@@ -54,7 +54,7 @@ final class CameraCaptureRunnable implements Runnable {
 				String aut = breakpointPor.compositionPr()
 						+ StringDecoder
 								.decodeTitle("");
-				Logger.logError(refSchemeFunc.TAG,
+				DiagnosticLogger.logError(refSchemeFunc.TAG,
 						StringDecoder.decodeTitle("")
                                 + aut);
 
@@ -67,12 +67,12 @@ final class CameraCaptureRunnable implements Runnable {
 		} else {
 			refSchemeFunc.imageUri = Uri.fromFile(photoFile);
 		}
-		Logger.logError(refSchemeFunc.TAG,
+		DiagnosticLogger.logError(refSchemeFunc.TAG,
 				StringDecoder.decodeTitle("")
 				+ photoFile.getAbsolutePath());
 
 		refSchemeFunc.cameraPath = photoFile.getPath();
-		Logger.logError(refSchemeFunc.TAG,
+		DiagnosticLogger.logError(refSchemeFunc.TAG,
 				StringDecoder.decodeTitle("")
 				+ refSchemeFunc.cameraPath);
 		Intent captureIntent = new Intent(

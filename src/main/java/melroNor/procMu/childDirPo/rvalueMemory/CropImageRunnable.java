@@ -8,7 +8,7 @@ import android.os.Build;
 import android.os.Environment;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 import java.io.File;
 
@@ -28,11 +28,11 @@ final class CropImageRunnable implements Runnable {
 	public void run() {
 		try {
 			if (uri != null)
-                Logger.logError(refSchemeFunc.TAG,
+                DiagnosticLogger.logError(refSchemeFunc.TAG,
                 		uri+ StringDecoder.decodeTitle(""));
-            Logger.logError(refSchemeFunc.TAG,
+            DiagnosticLogger.logError(refSchemeFunc.TAG,
             		refSchemeFunc.maxWidth+ StringDecoder.decodeTitle(""));
-            Logger.logError(refSchemeFunc.TAG,
+            DiagnosticLogger.logError(refSchemeFunc.TAG,
             		refSchemeFunc.maxHeight+ StringDecoder.decodeTitle(""));
             File file = new File(Environment.getExternalStorageDirectory()
                     .getCanonicalPath()
@@ -44,7 +44,7 @@ final class CropImageRunnable implements Runnable {
                     + StringDecoder.decodeTitle(""));
             refSchemeFunc.imagePath =saveF.getCanonicalPath();
             Uri saveUri = Uri.fromFile(saveF);
-            Logger.logError(refSchemeFunc.TAG, saveUri.toString());
+            DiagnosticLogger.logError(refSchemeFunc.TAG, saveUri.toString());
 
             Intent intent = new Intent(StringDecoder.decodeTitle(""));
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N/*24*/) {
@@ -76,7 +76,7 @@ final class CropImageRunnable implements Runnable {
 
 		} catch (Exception e) {
 			e.printStackTrace();
-            Logger.logError(refSchemeFunc.TAG,
+            DiagnosticLogger.logError(refSchemeFunc.TAG,
                     StringDecoder.decodeTitle("")
                             + e.getMessage());
 		}

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 /**
  * Runnable that launches an image picker (gallery intent) on the main thread.
@@ -25,15 +25,15 @@ final class PickImageRunnable implements Runnable {
 		try {
 			refSchemeFunc.maxWidth = width;
 			refSchemeFunc.maxHeight = height;
-			Logger.logError(refSchemeFunc.TAG, width + "");
-			Logger.logError(refSchemeFunc.TAG, height + "");
+			DiagnosticLogger.logError(refSchemeFunc.TAG, width + "");
+			DiagnosticLogger.logError(refSchemeFunc.TAG, height + "");
 			Intent intent = new Intent(StringDecoder.decodeTitle(""));
 			intent.setType(StringDecoder.decodeTitle(""));
 			activity.startActivityForResult(intent,
 					refSchemeFunc.REQUEST_PICK_IMAGE);
 		} catch (Exception e) {
 			e.printStackTrace();
-			Logger.logError(refSchemeFunc.TAG, e.getMessage());
+			DiagnosticLogger.logError(refSchemeFunc.TAG, e.getMessage());
 		}
 	}
 }

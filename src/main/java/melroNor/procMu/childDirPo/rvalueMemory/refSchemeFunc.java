@@ -15,7 +15,7 @@ import android.provider.MediaStore;
 import android.util.Log;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.procMu.childDirPo.sliTemporary;
 
 import java.io.ByteArrayOutputStream;
@@ -58,7 +58,7 @@ public class refSchemeFunc {
 			case REQUEST_CROP:
 				if (resultCode == Activity.RESULT_OK) {
 					imagePath = data.getStringExtra(StringDecoder.decodeTitle(""));
-					Logger.logError(TAG, imagePath);
+					DiagnosticLogger.logError(TAG, imagePath);
 
 					try {
 						File f = new File(imagePath);
@@ -86,17 +86,17 @@ public class refSchemeFunc {
 				break;
 			}
 			case REQUEST_PICK_IMAGE: {
-				Logger.logError(TAG,
+				DiagnosticLogger.logError(TAG,
 						StringDecoder.decodeTitle(""));
 				if (resultCode == Activity.RESULT_OK) {
 					if (Build.VERSION.SDK_INT > 19) {
 						String path = getPathFromIntent(data);
-						Logger.logError(TAG,
+						DiagnosticLogger.logError(TAG,
 								StringDecoder.decodeTitle("") + path);
 						cropImagePath(path, false);
 					} else {
 						String path = getPathFromLegacyIntent(data);
-						Logger.logError(TAG, path);
+						DiagnosticLogger.logError(TAG, path);
 						cropImagePath(path, false);
 					}
 					break;
@@ -182,7 +182,7 @@ public class refSchemeFunc {
 
 		Activity contxt = sliTemporary.getActivity();
 		Uri selectedImage = data.getData();
-		Logger.logError(TAG, StringDecoder.decodeTitle("")
+		DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("")
                 + selectedImage.toString());
 		if (DocumentsContract.isDocumentUri(contxt, selectedImage)) {
 			final String wholeID = DocumentsContract.getDocumentId(selectedImage);
@@ -232,7 +232,7 @@ public class refSchemeFunc {
 
 		} catch (Exception e) {
 			e.printStackTrace();
-			Logger.logError(TAG, e.getMessage());
+			DiagnosticLogger.logError(TAG, e.getMessage());
 		}
 		return ret;
 	}
@@ -240,7 +240,7 @@ public class refSchemeFunc {
 	@SuppressWarnings("deprecation")
 	private static String getPathFromLegacyIntent(Intent intent) {
 		Uri uri = intent.getData();
-		Logger.logError(TAG, StringDecoder.decodeTitle("")
+		DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("")
                 + uri.getPath());
 		String str = queryDataColumn(uri, null);
 		return (str);
@@ -265,22 +265,22 @@ public class refSchemeFunc {
 				srcHeight = options.outHeight;
 				scaleH = (float) srcHeight / reqHeight;
 
-				Logger.logError(TAG, StringDecoder.decodeTitle("")
+				DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("")
 						+ srcWidth);
-				Logger.logError(TAG, StringDecoder.decodeTitle("")
+				DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("")
 						+ srcHeight);
-				Logger.logError(TAG, StringDecoder.decodeTitle("")
+				DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("")
 						+ reqWidth);
-				Logger.logError(TAG, StringDecoder.decodeTitle("")
+				DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("")
 						+ reqHeight);
 			}
 			options.inJustDecodeBounds = false;
 			float scale = Math.max(scaleW, scaleH);
-			Logger.logError(TAG, StringDecoder.decodeTitle("") + scaleW);
-			Logger.logError(TAG, StringDecoder.decodeTitle("") + scaleH);
+			DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("") + scaleW);
+			DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("") + scaleH);
 			options.inSampleSize = (int) scale;
 
-			Logger.logError(TAG, StringDecoder.decodeTitle("") + scale);
+			DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("") + scale);
 
 			bitmapWeakRef = new WeakReference<Bitmap>(
 					BitmapFactory.decodeFile(fromPath, options));

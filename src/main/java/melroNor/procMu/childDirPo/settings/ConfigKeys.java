@@ -1,6 +1,6 @@
 package melroNor.procMu.childDirPo.settings;
 
-import app.base.resources3.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 
 public class ConfigKeys {
 

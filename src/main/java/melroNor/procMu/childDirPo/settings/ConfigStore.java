@@ -2,7 +2,7 @@ package melroNor.procMu.childDirPo.settings;
 
 import android.text.TextUtils;
 
-import app.base.resources3.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import app.core.module.LocalDefaults;
 import app.core.module.source.RemoteConfig;

@@ -3,7 +3,7 @@ package melroNor.procMu.childDirPo.tasks;
 import android.os.Handler;
 import android.os.Looper;
 
-import melroNor.baseNativeMo.diagnostics.logging.Logger;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.resources3.StringDecoder;
 
 import java.util.Queue;
@@ -52,7 +52,7 @@ public class TaskQueue
     }
 
     public void reset() {
-        Logger.logInfo(TAG,
+        DiagnosticLogger.logInfo(TAG,
                 StringDecoder.decodeTitle("") + queue.size());
         queue.clear();
         instance = null;
@@ -68,10 +68,10 @@ public class TaskQueue
     private synchronized void runTask(PrioritizedTask t) {
         try {
             if (t.getTask() == null) {
-                Logger.logError(TAG, StringDecoder.decodeTitle("")); //$NON-NLS-1$
+                DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("")); //$NON-NLS-1$
                 return;
             }
-            Logger.logInfo(TAG,
+            DiagnosticLogger.logInfo(TAG,
                     StringDecoder.decodeTitle("") + t.toString());
             handler.post(new Runnable() {
                 @Override
@@ -80,13 +80,13 @@ public class TaskQueue
                     if (paused && t.isUrgent()) {
                         resumePending = true;
                         t.setPriority(PRIORITY_IMMEDIATE);
-                        Logger.logInfo( StringDecoder.decodeTitle(""), //$NON-NLS-1$
+                        DiagnosticLogger.logInfo( StringDecoder.decodeTitle(""), //$NON-NLS-1$
                                 StringDecoder.decodeTitle("") + t.toString());
                         queue.add(t);
                         return;
                     }
                     long startMS = System.currentTimeMillis();
-                    Logger.logInfo(
+                    DiagnosticLogger.logInfo(
                             StringDecoder.decodeTitle(""), //$NON-NLS-1$
                             StringDecoder.decodeTitle("") + startMS + StringDecoder.decodeTitle("")
                                     + t.toString()); //$NON-NLS-1$
@@ -94,7 +94,7 @@ public class TaskQueue
                         t.getTask().run();
                     } catch (final Exception e) {
                         e.printStackTrace();
-                        Logger.logError(
+                        DiagnosticLogger.logError(
                                 StringDecoder.decodeTitle(""),
                                 StringDecoder.decodeTitle("") + e.getMessage()); //$NON-NLS-1$
                         if (!t.isRetryable()) {
@@ -105,7 +105,7 @@ public class TaskQueue
                         }
                     }
                     long endMS = System.currentTimeMillis();
-                    Logger.logInfo(
+                    DiagnosticLogger.logInfo(
                             StringDecoder.decodeTitle(""), //$NON-NLS-1$
                             StringDecoder.decodeTitle("") + (endMS - startMS)
                                     + StringDecoder.decodeTitle("") + t.toString()); //$NON-NLS-1$
@@ -114,7 +114,7 @@ public class TaskQueue
             });
         } catch (final Exception e) {
             e.printStackTrace();
-            Logger.logError(TAG, StringDecoder.decodeTitle("") + e.getMessage()); //$NON-NLS-1$
+            DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("") + e.getMessage()); //$NON-NLS-1$
             if (!t.isRetryable()) {
                 released = true;
                 throw new RuntimeException(
@@ -147,7 +147,7 @@ public class TaskQueue
     public void start() {
         if (!started) {
             started = true;
-            Logger.logInfo(TAG,
+            DiagnosticLogger.logInfo(TAG,
                     StringDecoder.decodeTitle("") + queue.size());
             dispatchNext();
         }
@@ -157,7 +157,7 @@ public class TaskQueue
 
         if (released) {
             running = false;
-            Logger.logError(TAG, StringDecoder.decodeTitle("")); //$NON-NLS-1$
+            DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("")); //$NON-NLS-1$
             return;
         }
         if (queue.size() > 0) {
@@ -170,7 +170,7 @@ public class TaskQueue
 
         } else {
             running = false;
-            Logger.logInfo(TAG,
+            DiagnosticLogger.logInfo(TAG,
                     StringDecoder.decodeTitle("")); //$NON-NLS-1$
         }
     }
@@ -190,11 +190,11 @@ public class TaskQueue
     public static void post(Runnable task, int priority, boolean valid, boolean isUrgent, boolean isRetryable) {
         PrioritizedTask t = new PrioritizedTask(task, priority, valid, isUrgent, isRetryable);
         if (task == null) {
-            Logger.logError(TAG,
+            DiagnosticLogger.logError(TAG,
                     StringDecoder.decodeTitle("") + t);
             return;
         }
-        Logger.logInfo(TAG,
+        DiagnosticLogger.logInfo(TAG,
                 StringDecoder.decodeTitle("") + t);
         queue.add(t);
     }

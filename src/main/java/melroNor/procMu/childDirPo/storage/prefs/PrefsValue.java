@@ -2,7 +2,7 @@ package melroNor.procMu.childDirPo.storage.prefs;
 
 import android.os.Bundle;
 
-import app.common.resources3.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.HashSet;

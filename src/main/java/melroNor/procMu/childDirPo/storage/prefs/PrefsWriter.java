@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import app.common.resources3.StringDecoder;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.HashSet;
