@@ -7,7 +7,7 @@ import java.lang.annotation.Target;
 /**
  * Method annotation carrying a single {@code String} value.
  */
-@app.RuntimeMarked
+@RuntimeMarked
 @Documented
 @Target({ ElementType.METHOD })
 public @interface Label {

@@ -7,7 +7,7 @@ import java.lang.annotation.Target;
 /**
  * Method annotation carrying a single {@code int} value.
  */
-@app.RuntimeMarked
+@RuntimeMarked
 @Documented
 @Target({ ElementType.METHOD })
 public @interface Priority {

@@ -8,6 +8,13 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import okhttp3.Call;
+import okhttp3.Connection;
+import okhttp3.Handshake;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+
 public abstract class NetworkEventListener {
     public static final NetworkEventListener NONE = new NetworkEventListener() {
     };

@@ -15,6 +15,6 @@ class ArrayUpdateTaskA implements Runnable {
 
     @Override
     public void run() {
-        host.pointerHandler.updatePointers(ints, floatsA, floatsB);
+        host.renderer.updatePointers(ints, floatsA, floatsB);
     }
 }

@@ -15,6 +15,6 @@ class ArrayUpdateTaskB implements Runnable {
 
     @Override
     public void run() {
-        host.pointerHandler.releasePointers(ints, floatsA, floatsB);
+        host.renderer.releasePointers(ints, floatsA, floatsB);
     }
 }

@@ -6,14 +6,14 @@ final class AudioFocusListener implements
 		AudioManager.OnAudioFocusChangeListener {
 	public void onAudioFocusChange(int focusChange) {
 		if (focusChange == -1) {
-			ActivityBridge.postToActivity(new AudioLossTask(this));
+			schInvariants.postToActivity(new AudioLossTask(this));
 		} else if (focusChange == -2) {
-			ActivityBridge.postToActivity(new AudioTransientLossTask(
+			schInvariants.postToActivity(new AudioTransientLossTask(
 					this));
 		} else if (focusChange == -3) {
-			ActivityBridge.postToActivity(new AudioDuckTask(this));
+			schInvariants.postToActivity(new AudioDuckTask(this));
 		} else if (focusChange == 1) {
-			ActivityBridge.postToActivity(new AudioGainTask(this));
+			schInvariants.postToActivity(new AudioGainTask(this));
 		}
 	}
 }

@@ -8,7 +8,7 @@ class AudioGainTask implements Runnable {
 	}
 
 	public void run() {
-		AudioControl.setFocusState(0);
-		ActivityBridge.setPaused(true);
+		functionalityColl.binaryExpoRa(0);
+		schInvariants.setPaused(true);
 	}
 }

@@ -15,6 +15,6 @@ class BatchCommitTask implements Runnable {
 
     @Override
     public void run() {
-        this.owner.pointHandler.commitPoints(this.ids, this.xValues, this.yValues);
+        this.owner.renderer.commitPoints(this.ids, this.xValues, this.yValues);
     }
 }

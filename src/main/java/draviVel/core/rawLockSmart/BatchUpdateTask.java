@@ -15,6 +15,6 @@ class BatchUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        this.owner.pointHandler.updatePoints(this.ids, this.xValues, this.yValues);
+        this.owner.renderer.updatePoints(this.ids, this.xValues, this.yValues);
     }
 }

@@ -11,7 +11,7 @@ final class BitwiseTask implements Runnable {
 
     @Override
     public void run() {
-        ValueTarget target = (ValueTarget) ObjectRegistry.objects.get(id);
+        EditBox target = (EditBox) magiSpec.inputFields.get(id);
         if (target != null) {
             target.applyValue(value);
         }

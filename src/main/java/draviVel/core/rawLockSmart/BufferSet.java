@@ -5,12 +5,12 @@ class BufferSet {
 	
 	public Vector3Holder bufferA;
 	public Vector3Holder bufferB;
-	public QueueBuffer bufferC;
+	public QueueVector bufferC;
 	
 	BufferSet(meQueue queue) {
 		this.queue = queue;
 		bufferA = new Vector3Holder(queue);
 		bufferB = new Vector3Holder(queue);
-		bufferC = new QueueBuffer(queue);
+		bufferC = new QueueVector(queue);
 	}
 }

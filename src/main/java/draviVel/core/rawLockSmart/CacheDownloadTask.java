@@ -1,7 +1,7 @@
 package draviVel.core.rawLockSmart;
 
-import draviVel.core.http.HttpCall;
-import draviVel.chClo.network.RequestBuilder;
+import okhttp3.Call;
+import okhttp3.Request;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
 
@@ -18,7 +18,7 @@ import java.net.URISyntaxException;
 final class CacheDownloadTask implements Runnable {
     final String cacheDir;
     final String url;
-    final CacheRegistry registry;
+    final spTe registry;
     final String[] headers;
     final int requestId;
     String host = null;
@@ -27,7 +27,7 @@ final class CacheDownloadTask implements Runnable {
     File cacheDirFile = null;
     long cachedLength = 0;
 
-    CacheDownloadTask(String cacheDir, String url, CacheRegistry registry, String[] headers, int requestId) {
+    CacheDownloadTask(String cacheDir, String url, spTe registry, String[] headers, int requestId) {
         this.cacheDir = cacheDir;
         this.url = url;
         this.registry = registry;
@@ -37,7 +37,7 @@ final class CacheDownloadTask implements Runnable {
 
     @Override
     public void run() {
-        HttpCall call = null;
+        Call call = null;
         boolean canDownload = true;
         if (this.cacheDir.length() > 0) {
             canDownload = false;
@@ -61,7 +61,7 @@ final class CacheDownloadTask implements Runnable {
                             long length = this.cacheFile.length();
                             this.cacheKey = this.host.startsWith(StringDecoder.decodeTitle("")) ? this.host.substring(4) : this.host;
                             if (length > 0) {
-                                if (CacheRegistry.resumableHosts.containsKey(this.cacheKey) && (Boolean) CacheRegistry.resumableHosts.get(this.cacheKey)) {
+                                if (spTe.resumableHosts.containsKey(this.cacheKey) && (Boolean) spTe.resumableHosts.get(this.cacheKey)) {
                                     this.cachedLength = length;
                                 } else {
                                     try {
@@ -80,19 +80,19 @@ final class CacheDownloadTask implements Runnable {
             }
         }
         if (canDownload) {
-            RequestBuilder.Builder builder = new RequestBuilder.Builder().url(this.url);
+            Request.Builder builder = new Request.Builder().url(this.url);
             for (int i = 0; i < this.headers.length / 2; i++) {
                 builder.header(this.headers[i * 2], this.headers[(i * 2) + 1]);
             }
             if (this.cachedLength > 0) {
                 builder.header(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + this.cachedLength + StringDecoder.decodeTitle(""));
             }
-            RequestBuilder request = builder.build();
+            Request request = builder.build();
             call = this.registry.httpClient.newCall(request);
             call.enqueue(new DownloadCallback(this));
         }
         if (call == null) {
-            schInvariants.post(new SendStringTask(this, StringDecoder.decodeTitle("") + this.url));
+            schInvariants.postToActivity(new SendStringTask(this, StringDecoder.decodeTitle("") + this.url));
         } else {
             this.registry.activeCalls.put(this.requestId, call);
         }

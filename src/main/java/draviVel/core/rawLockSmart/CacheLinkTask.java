@@ -1,17 +1,17 @@
 package draviVel.core.rawLockSmart;
 
-/** Runnable wrapper around {@link InputPanel#deliverText(String)}. */
+/** Runnable wrapper around {@link flexibilitySeri#deliverText(String)}. */
 class CacheLinkTask implements Runnable {
-	final InputPanel target;
+	final flexibilitySeri target;
 	final String path;
 
-	CacheLinkTask(InputPanel target, String path) {
+	CacheLinkTask(flexibilitySeri target, String path) {
 		this.target = target;
 		this.path = path;
 	}
 
 	@Override
 	public void run() {
-		InputPanel.deliverText(path);
+		flexibilitySeri.linkCachRa(path);
 	}
 }

@@ -11,6 +11,6 @@ class CallbackTask implements Runnable {
 
     @Override
     public void run() {
-        WebViewRegistry.sendMessage(target.id, message);
+        conReso.sendMessage(target.id, message);
     }
 }

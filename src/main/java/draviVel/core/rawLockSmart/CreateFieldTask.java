@@ -32,7 +32,7 @@ final class CreateFieldTask implements Runnable {
 	@Override
 	public void run() {
 		final EditBox textField =
-				new EditBox(EditBoxManager.activity);
+				new EditBox(magiSpec.activity);
 		textField.setFocusable(true);
 		textField.setFocusableInTouchMode(true);
 		textField.setKeyboardType(5);
@@ -44,7 +44,7 @@ final class CreateFieldTask implements Runnable {
 		textField.setTextColor(Color.WHITE);
 		textField.setSingleLine();
 		textField.setFontSize(density);
-		textField.setPadding(EditBoxManager.toPadding(density), 0, 0, 0);
+		textField.setPadding(magiSpec.toPadding(density), 0, 0, 0);
 
 		FrameLayout.LayoutParams params =
 				new FrameLayout.LayoutParams(
@@ -56,7 +56,7 @@ final class CreateFieldTask implements Runnable {
 		params.height = heightPx;
 		params.gravity = Gravity.TOP | Gravity.LEFT;
 
-		EditBoxManager.layout.addView(textField, params);
+		magiSpec.rootView.addView(textField, params);
 
 		textField.setTag(Boolean.FALSE);
 		textField.addTextChangedListener(
@@ -68,6 +68,6 @@ final class CreateFieldTask implements Runnable {
 		textField.setOnEditorActionListener(
 				new EditBoxActionListener(this, textField));
 
-		EditBoxManager.fields.put(buttonId, textField);
+		magiSpec.inputFields.put(buttonId, textField);
 	}
 }

@@ -23,7 +23,7 @@ public class DelayedLayoutView extends FrameLayout {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         if (this.delayLayout) {
-            new Handler().postDelayed(new DelayedLayoutTask(this), 41);
+            new Handler().postDelayed(new RelayoutTask(this), 41);
         }
     }
 }

@@ -3,16 +3,16 @@ package draviVel.core.rawLockSmart;
 import android.content.DialogInterface;
 
 class DialogClickListener implements android.content.DialogInterface.OnClickListener {
-    final DialogPrompt owner;
+    final VideoErrorListener owner;
 
-    DialogClickListener(DialogPrompt p1) {
+    DialogClickListener(VideoErrorListener p1) {
         owner = p1;
     }
 
     @Override
     public void onClick(DialogInterface p1, int p2) {
-        if (owner.client.callback != null) {
-            owner.client.callback.onPairResult(owner.client.webViewId, 3);
+        if (owner.client.statusListener != null) {
+            owner.client.statusListener.onPairResult(owner.client.id, 3);
         }
     }
 }

@@ -1,8 +1,8 @@
 package draviVel.core.rawLockSmart;
 
-import draviVel.chClo.network.DownloadListener;
-import draviVel.chClo.network.DownloadResponse;
-import draviVel.core.http.HttpCall;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.Call;
 
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.resources3.StringDecoder;
@@ -15,7 +15,7 @@ import java.io.InputStream;
 /**
  * HTTP download callback - writes the response body into memory or into the cache file.
  */
-class DownloadCallback implements DownloadListener {
+class DownloadCallback implements Callback {
     final CacheDownloadTask owner;
 
     DownloadCallback(CacheDownloadTask task) {
@@ -23,27 +23,27 @@ class DownloadCallback implements DownloadListener {
     }
 
     @Override
-    public void onFailure(HttpCall call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         this.owner.registry.onFinish(this.owner.requestId, 0, e.toString(), null);
     }
 
     @Override
-    public void onResponse(HttpCall call, DownloadResponse response) throws IOException {
+    public void onResponse(Call call, Response response) throws IOException {
         InputStream inputStream = null;
         FileOutputStream fileOutputStream = null;
         byte[] buffer = new byte[4096];
         try {
             try {
-                if (response.statusCode() < 200 || response.statusCode() > 206) {
-                    this.owner.registry.onFinish(this.owner.requestId, -2, response.statusMessage(), null);
+                if (response.code() < 200 || response.code() > 206) {
+                    this.owner.registry.onFinish(this.owner.requestId, -2, response.message(), null);
                     return;
                 }
                 long contentLength = response.body().contentLength();
-                if (this.owner.cacheDir.length() > 0 && !CacheRegistry.resumableHosts.containsKey(this.owner.cacheKey)) {
+                if (this.owner.cacheDir.length() > 0 && !spTe.resumableHosts.containsKey(this.owner.cacheKey)) {
                     if (contentLength > 0) {
-                        CacheRegistry.resumableHosts.put(this.owner.cacheKey, true);
+                        spTe.resumableHosts.put(this.owner.cacheKey, true);
                     } else {
-                        CacheRegistry.resumableHosts.put(this.owner.cacheKey, false);
+                        spTe.resumableHosts.put(this.owner.cacheKey, false);
                     }
                 }
                 long totalBytesRead = this.owner.cachedLength;

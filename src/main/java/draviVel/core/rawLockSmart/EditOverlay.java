@@ -22,8 +22,8 @@ class EditOverlay extends EditText {
 
     private final String TAG = EditOverlay.class.getSimpleName();
 
-    private HostActivity context;
-    InputPanel panel;
+    private nestedDesPrefix context;
+    flexibilitySeri panel;
 
     // Parameters
     int screenHeight;
@@ -45,7 +45,7 @@ class EditOverlay extends EditText {
 
     private EditableInputConnection inputConnection = new EditableInputConnection(this, null, true);
 
-    public EditOverlay(HostActivity context, InputPanel panel) {
+    public EditOverlay(nestedDesPrefix context, flexibilitySeri panel) {
         super(context);
         this.context = context;
         this.panel = panel;

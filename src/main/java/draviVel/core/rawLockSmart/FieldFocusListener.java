@@ -20,24 +20,24 @@ class FieldFocusListener implements android.view.View.OnFocusChangeListener {
 		textField.setChanged(false);
 
 		if (hasFocus) {
-			EditBoxManager.activity.postTask(new FocusGainedTask(this));
+			magiSpec.activity.postTask(new FocusGainedTask(this));
 			textField.setSelection(textField.getText()
 			                                .length());
-			EditBoxManager.layout.setEditing(true);
-			EditBoxManager.activity.getGlView()
+			magiSpec.rootView.setDelayLayout(true);
+			magiSpec.activity.getGlView()
 					.setKeyboardShown(true);
-			Log.d(EditBoxManager.TAG,
+			Log.d(magiSpec.TAG,
 					StringDecoder.decodeTitle(""));
 		} else {
 			textField.setVisibility(View.GONE);
 			String text = new String(textField.getText()
 			                                      .toString());
 
-			EditBoxManager.activity.postTask(new FocusLostTask(this, text));
+			magiSpec.activity.postTask(new FocusLostTask(this, text));
 
-			EditBoxManager.activity.onKeyboardClosed();
-			EditBoxManager.layout.setEditing(false);
-			Log.d(EditBoxManager.TAG,
+			magiSpec.activity.applySystemUiFlags();
+			magiSpec.rootView.setDelayLayout(false);
+			Log.d(magiSpec.TAG,
 					StringDecoder.decodeTitle(""));
 		}
 	}

@@ -1,24 +1,24 @@
 package draviVel.core.rawLockSmart;
 
-import draviVel.chClo.queue.TaskQueue;
+import okhttp3.Call;
 
 import java.util.Iterator;
 import java.util.Map;
 
 final class FlushAllTask implements Runnable {
-    final CacheRegistry owner;
+    final spTe owner;
 
-    FlushAllTask(CacheRegistry p1) {
+    FlushAllTask(spTe p1) {
         owner = p1;
     }
 
     @Override
     public void run() {
-        for (Iterator iterator = owner.queues.entrySet().iterator(); iterator.hasNext();) {
+        for (Iterator iterator = owner.activeCalls.entrySet().iterator(); iterator.hasNext();) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            TaskQueue requestQueue = (TaskQueue) entry.getValue();
+            Call requestQueue = (Call) entry.getValue();
             if (requestQueue != null) {
-                requestQueue.flush();
+                requestQueue.cancel();
             }
         }
     }

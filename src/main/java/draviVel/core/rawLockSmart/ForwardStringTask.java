@@ -1,16 +1,16 @@
 package draviVel.core.rawLockSmart;
 
 class ForwardStringTask implements Runnable {
-    final ForwardingClient client;
+    final BridgeClient client;
     final String text;
     
-    ForwardStringTask(ForwardingClient client, String text) {
+    ForwardStringTask(BridgeClient client, String text) {
         this.client = client;
         this.text = text;
     }
     
     @Override
     public void run() {
-        conReso.forwardText(client.target, text);
+        conReso.forwardText(client.id, text);
     }
 }

@@ -8,7 +8,7 @@ final class GoForwardTask implements Runnable {
 	}
 	
 	public void run() {
-		ConfigStep configStep = (ConfigStep) conReso.steps.get(key);
+		ManagedWebView configStep = (ManagedWebView) conReso.webViews.get(key);
 		if(configStep != null) {
 			configStep.goForward();
 		}

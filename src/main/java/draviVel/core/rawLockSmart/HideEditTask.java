@@ -4,6 +4,6 @@ package draviVel.core.rawLockSmart;
 final class HideEditTask implements Runnable {
 	@Override
 	public void run() {
-		InputPanel.instance.hide();
+		flexibilitySeri.instance.hideSearchBar();
 	}
 }

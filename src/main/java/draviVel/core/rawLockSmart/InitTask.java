@@ -5,36 +5,36 @@ import melroNor.baseNativeMo.resources3.StringDecoder;
 
 class InitTask implements Runnable {
 
-	final RendererHost rendererHost;
+	final nestedDesPrefix rendererHost;
 
-	InitTask(RendererHost rendererHost) {
+	InitTask(nestedDesPrefix rendererHost) {
 		this.rendererHost = rendererHost;
 	}
 
 	public void run() {
 		this.rendererHost.loadNativeLibrary();
-		RendererHost.instance.handler = new DialogHandler(
-				RendererHost.instance);
-		ActivityBridge
-				.partialDataInitialize(RendererHost.instance);
-		StateScheme.partialDataInitialize(RendererHost.instance);
+		nestedDesPrefix.instance.handler = new DialogHandler(
+				nestedDesPrefix.instance);
+		schInvariants
+				.partialDataInitialize(nestedDesPrefix.instance);
+		staLiScheme.partialDataInitialize(nestedDesPrefix.instance);
 		DiagnosticLogger.logInfo(
-				RendererHost.TAG,
+				nestedDesPrefix.TAG,
 				StringDecoder.decodeTitle(""));
-		this.rendererHost.eglConfig = RendererHost.createEglConfig();
+		this.rendererHost.eglConfig = nestedDesPrefix.equFaDocument();
 		if (this.rendererHost.onlineModule == null) {
-			this.rendererHost.onlineModule = new OnlineModule(
-					RendererHost.instance, this.rendererHost.rootView);
+			this.rendererHost.onlineModule = new onlineMi(
+					nestedDesPrefix.instance, this.rendererHost.rootView);
 		}
-		if (this.rendererHost.configResolver == null) {
-			this.rendererHost.configResolver = new ConfigResolver(
+		if (this.rendererHost.configReso == null) {
+			this.rendererHost.configReso = new conReso(
 					this.rendererHost.rootView);
 		}
 		if (this.rendererHost.magicSpec == null) {
-			this.rendererHost.magicSpec = new MagicSpec(
+			this.rendererHost.magicSpec = new magiSpec(
 					this.rendererHost.rootView);
 		}
-		ButtonsComposition
-				.partialDataInitialize(RendererHost.instance, this.rendererHost.glView);
+		buttonsCompositionBool
+				.partialDataInitialize(nestedDesPrefix.instance, this.rendererHost.glView);
 	}
 }

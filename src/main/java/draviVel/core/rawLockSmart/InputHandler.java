@@ -11,15 +11,15 @@ import melroNor.baseNativeMo.resources3.StringDecoder;
  *
  * <ul>
  *   <li>msg.what == 2: fill the field with {@code msg.obj}, wire the
- *       {@link MainView#inputWatcher} listener and show the soft keyboard.</li>
+ *       {@link overloadRa#inputWatcher} listener and show the soft keyboard.</li>
  *   <li>msg.what == 3: remove the listener, hide the keyboard and give focus
  *       back to the owner view.</li>
  * </ul>
  */
 class InputHandler extends Handler {
-	final MainView owner;
+	final overloadRa owner;
 
-	InputHandler(MainView owner) {
+	InputHandler(overloadRa owner) {
 		this.owner = owner;
 	}
 
@@ -29,15 +29,15 @@ class InputHandler extends Handler {
 			case 2: {
 				if (owner.inputField != null && owner.inputField.requestFocus()) {
 					owner.inputField.removeTextChangedListener(
-							MainView.inputWatcher);
+							overloadRa.inputWatcher);
 					owner.inputField.setText("");
 					String str = (String) msg.obj;
 					owner.inputField.append(str);
-					MainView.inputWatcher.setPendingText(str);
+					overloadRa.inputWatcher.setPendingText(str);
 					owner.inputField.addTextChangedListener(
-							MainView.inputWatcher);
+							overloadRa.inputWatcher);
 					InputMethodManager imm =
-							(InputMethodManager) MainView.activeView
+							(InputMethodManager) overloadRa.activeView
 							                                .getContext()
 							                                .getSystemService(
 									                                StringDecoder.decodeTitle(""));
@@ -47,16 +47,16 @@ class InputHandler extends Handler {
 			}
 			case 3: {
 				if (owner.inputField != null) {
-					owner.inputField.removeTextChangedListener(MainView.inputWatcher);
+					owner.inputField.removeTextChangedListener(overloadRa.inputWatcher);
 					InputMethodManager imm =
-							(InputMethodManager) MainView.activeView
+							(InputMethodManager) overloadRa.activeView
 							                                .getContext()
 							                                .getSystemService(
 									                                StringDecoder.decodeTitle(""));
 					imm.hideSoftInputFromWindow(owner.inputField.getWindowToken(), 0);
 					owner.requestFocus();
-					HostActivity mainActivity = (HostActivity) MainView.activeView.getContext();
-					mainActivity.onKeyboardClosed();
+					nestedDesPrefix mainActivity = (nestedDesPrefix) overloadRa.activeView.getContext();
+					mainActivity.applySystemUiFlags();
 				}
 				break;
 			}

@@ -11,7 +11,7 @@ final class IntegerDispatchTask implements Runnable {
 
     @Override
     public void run() {
-        SpecTarget cb = (SpecTarget) magiSpec.targets.get(key);
+        EditBox cb = (EditBox) magiSpec.inputFields.get(key);
         if (cb != null) {
             cb.integerNativeEnum(value);
         }

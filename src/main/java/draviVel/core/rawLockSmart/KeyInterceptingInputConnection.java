@@ -5,9 +5,9 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 
 class KeyInterceptingInputConnection extends InputConnectionWrapper {
-    final InputField editor;
+    final EditBox editor;
 
-    public KeyInterceptingInputConnection(InputField inputField, InputConnection inputConnection, boolean z) {
+    public KeyInterceptingInputConnection(EditBox inputField, InputConnection inputConnection, boolean z) {
         super(inputConnection, z);
         this.editor = inputField;
     }

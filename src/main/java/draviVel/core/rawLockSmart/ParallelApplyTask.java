@@ -11,7 +11,7 @@ final class ParallelApplyTask implements Runnable {
     
     @Override
     public void run() {
-        EmbeddedView view = (EmbeddedView) conReso.embeddedViews.get(viewId);
+        ManagedWebView view = (ManagedWebView) conReso.webViews.get(viewId);
         if (view != null) {
             view.parallelApplication(enabled);
         }

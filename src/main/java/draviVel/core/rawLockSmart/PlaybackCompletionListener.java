@@ -7,9 +7,9 @@ import android.media.MediaPlayer;
  * reports status 3 to the status listener, if any.
  */
 class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
-	final MediaPlayback owner;
+	final VideoPlayerView owner;
 
-	PlaybackCompletionListener(MediaPlayback owner) {
+	PlaybackCompletionListener(VideoPlayerView owner) {
 		this.owner = owner;
 	}
 
@@ -19,6 +19,6 @@ class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
 		owner.targetState = 5;
 		owner.releaseMedia(true);
 		if (owner.statusListener != null)
-			owner.statusListener.onStatusChanged(owner.id, 3);
+			owner.statusListener.onPairResult(owner.id, 3);
 	}
 }

@@ -9,10 +9,10 @@ final class RemoveViewTask implements Runnable {
     
     @Override
     public void run() {
-        EmbeddedView view = (EmbeddedView) conReso.embeddedViews.get(viewId);
+        ManagedWebView view = (ManagedWebView) conReso.webViews.get(viewId);
         if (view != null) {
-            conReso.embeddedViews.remove(viewId);
-            conReso.viewContainer.removeView(view);
+            conReso.webViews.remove(viewId);
+            conReso.container.removeView(view);
             view.destroy();
         }
     }

@@ -2,10 +2,10 @@ package draviVel.core.rawLockSmart;
 
 /** Forwards an int value to the host's renderer. */
 class ScrollTask implements Runnable {
-	final MainView host;
+	final overloadRa host;
 	final int slideDelta;
 
-	ScrollTask(MainView host, int pos) {
+	ScrollTask(overloadRa host, int pos) {
 		this.host = host;
 		this.slideDelta = pos;
 	}

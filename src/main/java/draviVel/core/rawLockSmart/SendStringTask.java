@@ -1,10 +1,10 @@
 package draviVel.core.rawLockSmart;
 
 class SendStringTask implements Runnable {
-    final PendingRequest owner;
+    final CacheDownloadTask owner;
     final String message;
 
-    SendStringTask(PendingRequest pendingRequest, String str) {
+    SendStringTask(CacheDownloadTask pendingRequest, String str) {
         this.owner = pendingRequest;
         this.message = str;
     }

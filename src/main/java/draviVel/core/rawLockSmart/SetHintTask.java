@@ -12,7 +12,7 @@ final class SetHintTask implements Runnable {
 
 	@Override
 	public void run() {
-		EditBox ed = (EditBox) EditBoxManager.fields.get(viewId);
+		EditBox ed = (EditBox) magiSpec.inputFields.get(viewId);
 		if (ed != null) ed.setHint(hint);
 	}
 }

@@ -1,11 +1,11 @@
 package draviVel.core.rawLockSmart;
 
 class SetScaleTask implements Runnable {
-    final ScaleHost owner;
+    final CompositionBridge owner;
     final int index;
     final float scale;
 
-    SetScaleTask(ScaleHost scaleHost, int i, float f) {
+    SetScaleTask(CompositionBridge scaleHost, int i, float f) {
         this.owner = scaleHost;
         this.index = i;
         this.scale = f;

@@ -13,6 +13,6 @@ final class SmartRegisterTask implements Runnable {
 
     @Override
     public void run() {
-        EventQueue.dispatchValues(x, y, z, timestamp);
+        meQueue.registerSmartSt(x, y, z, timestamp);
     }
 }

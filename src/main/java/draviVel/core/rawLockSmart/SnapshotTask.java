@@ -1,16 +1,16 @@
 package draviVel.core.rawLockSmart;
 
 class SnapshotTask implements Runnable {
-    final CommandHandler flexibility;
+    final flexibilitySeri flexibility;
     final String params;
 
-    SnapshotTask(CommandHandler flexibility, String params) {
+    SnapshotTask(flexibilitySeri flexibility, String params) {
         this.flexibility = flexibility;
         this.params = params;
     }
 
     @Override
     public void run() {
-        CommandHandler.handleCommand(params);
+        flexibilitySeri.collectionSnapshotPar(params);
     }
 }

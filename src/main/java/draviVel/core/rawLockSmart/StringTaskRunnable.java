@@ -11,6 +11,6 @@ class StringTaskRunnable implements Runnable {
     
     @Override
     public void run() {
-        owner.handler.handleString(text);
+        owner.renderer.handleString(text);
     }
 }

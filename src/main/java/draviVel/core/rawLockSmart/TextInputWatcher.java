@@ -23,11 +23,11 @@ import melroNor.baseNativeMo.resources3.StringDecoder;
 public class TextInputWatcher implements TextWatcher,
                                          android.widget.TextView.OnEditorActionListener {
 	private static final String emptyValue = "";
-	private final MainView host;
+	private final overloadRa host;
 	private String              previousText;
 	private String              pendingText;
 
-	public TextInputWatcher(MainView host) {
+	public TextInputWatcher(overloadRa host) {
 		this.host = host;
 	}
 

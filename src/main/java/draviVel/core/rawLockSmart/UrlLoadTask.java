@@ -13,7 +13,7 @@ final class UrlLoadTask implements Runnable {
 
     @Override
     public void run() {
-        AppWebView webView = (AppWebView) WebViewRegistry.webViews.get(id);
+        ManagedWebView webView = (ManagedWebView) conReso.webViews.get(id);
         if (webView != null) {
             webView.loadUrl(StringDecoder.decodeTitle("") + url);
         }

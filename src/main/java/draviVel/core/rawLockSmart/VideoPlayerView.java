@@ -46,7 +46,7 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
     int videoWidth = 0;
     int videoHeight = 0;
 
-    protected HostContext context = null;
+    protected nestedDesPrefix context = null;
 
     protected int baseX = 0;
     protected int baseY = 0;
@@ -83,7 +83,7 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
 
     SurfaceHolder.Callback surfaceCallback = new SurfaceCallback(this);
 
-    public VideoPlayerView(HostContext context, int id) {
+    public VideoPlayerView(nestedDesPrefix context, int id) {
         super(context);
         this.id = id;
         this.context = context;

@@ -3,9 +3,9 @@ package draviVel.core.rawLockSmart;
 import android.media.MediaPlayer;
 
 class VideoSizeListener implements MediaPlayer.OnVideoSizeChangedListener {
-    final VideoSurfaceView surfaceView;
+    final VideoPlayerView surfaceView;
     
-    VideoSizeListener(VideoSurfaceView surfaceView) {
+    VideoSizeListener(VideoPlayerView surfaceView) {
         this.surfaceView = surfaceView;
     }
     

@@ -2,7 +2,7 @@ package draviVel.core.rawLockSmart;
 
 /**
  * Feed {@code html} with {@code baseUrl} into the registered
- * {@link HtmlView} via {@code loadDataWithBaseURL}.
+ * {@link ManagedWebView} via {@code loadDataWithBaseURL}.
  */
 final class WebLoadTask implements Runnable {
 	final int    viewId;
@@ -17,7 +17,7 @@ final class WebLoadTask implements Runnable {
 
 	@Override
 	public void run() {
-		HtmlView view = (HtmlView) HtmlViewManager.views.get(viewId);
+		ManagedWebView view = (ManagedWebView) conReso.webViews.get(viewId);
 		if (view != null)
 			view.loadDataWithBaseURL(baseUrl, html, null, null, null);
 	}

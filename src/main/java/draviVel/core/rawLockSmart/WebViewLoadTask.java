@@ -14,7 +14,7 @@ final class WebViewLoadTask implements Runnable {
 
     @Override
     public void run() {
-        AppWebView webView = (AppWebView) conReso.webViews.get(this.viewId);
+        ManagedWebView webView = (ManagedWebView) conReso.webViews.get(this.viewId);
         if (webView != null) {
             webView.loadUrl(this.url);
         }

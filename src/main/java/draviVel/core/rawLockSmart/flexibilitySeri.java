@@ -87,7 +87,7 @@ public class flexibilitySeri {
         searchField.setBackgroundColor(Color.WHITE);
         searchField.setId(searchFieldId);
         LayoutParams lp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-        lp.addRule(LayoutParams.LEFT_OF, submitId);
+        lp.addRule(RelativeLayout.LEFT_OF, submitId);
         p2.addView(searchField, lp);
     }
 
@@ -100,9 +100,9 @@ public class flexibilitySeri {
         submitContainer.setVisibility(View.INVISIBLE);
         submitContainer.setBackgroundColor(Color.WHITE);
         LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        lp.addRule(LayoutParams.ALIGN_PARENT_RIGHT);
-        lp.addRule(LayoutParams.ALIGN_BOTTOM, searchFieldId);
-        lp.addRule(LayoutParams.ALIGN_TOP, searchFieldId);
+        lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        lp.addRule(RelativeLayout.ALIGN_BOTTOM, searchFieldId);
+        lp.addRule(RelativeLayout.ALIGN_TOP, searchFieldId);
         submitContainer.addView(submitButton, submitParams);
         submitContainer.setId(submitId);
         p2.addView(submitContainer, lp);

@@ -74,20 +74,20 @@ public class meQueue implements SensorEventListener {
 	public void onSensorChanged(SensorEvent event) {
 		int sensorType = event.sensor.getType();
 		if (sensorType == 10) {
-			this.orientationData.gravity.x = event.values[0];
-			this.orientationData.gravity.y = event.values[1];
-			this.orientationData.gravity.z = event.values[2];
+			this.orientationData.bufferA.x = event.values[0];
+			this.orientationData.bufferA.y = event.values[1];
+			this.orientationData.bufferA.z = event.values[2];
 		} else if (sensorType == 4) {
-			this.orientationData.rotationRate.x = ((float) Math
+			this.orientationData.bufferC.x = ((float) Math
 					.toDegrees(event.values[0]));
-			this.orientationData.rotationRate.y = ((float) Math
+			this.orientationData.bufferC.y = ((float) Math
 					.toDegrees(event.values[1]));
-			this.orientationData.rotationRate.z = ((float) Math
+			this.orientationData.bufferC.z = ((float) Math
 					.toDegrees(event.values[2]));
 		} else if (sensorType == 1) {
-			this.orientationData.acceleration.x = event.values[0];
-			this.orientationData.acceleration.y = event.values[1];
-			this.orientationData.acceleration.z = event.values[2];
+			this.orientationData.bufferB.x = event.values[0];
+			this.orientationData.bufferB.y = event.values[1];
+			this.orientationData.bufferB.z = event.values[2];
 
 			float x = event.values[0];
 			float y = event.values[1];
@@ -107,14 +107,14 @@ public class meQueue implements SensorEventListener {
 				x = y;
 				y = -tmp;
 			}
-			Display defaultDisplay = ActivityBridge.getCurrentActivity()
+			Display defaultDisplay = schInvariants.getCurrentActivity()
 					.getWindowManager().getDefaultDisplay();
 			int rotation = defaultDisplay.getRotation();
 			if ((rotation == 2) || (rotation == 3)) {
 				x = -x;
 				y = -y;
 			}
-			SensorDispatcher.dispatchAcceleration(x, y, z, event.timestamp);
+			overloadRa.dispatchAcceleration(x, y, z, event.timestamp);
 		} else if (sensorType == 2) {
 			this.magneticValues[0] = event.values[0];
 			this.magneticValues[1] = event.values[1];

@@ -105,7 +105,7 @@ public abstract class nestedDesPrefix extends BaseActivity implements TaskSchedu
 		applySystemUiFlags();
 		sliTemporary.setDispatcher(instance);
 		sliTemporary.onCreate(instance, savedInstanceState);
-		TaskQueue.post(new SessionTask(this), 20, true);
+		TaskQueue.post(new InitTask(this), 20, true);
 		partialDataInitialize();
 		getWindow().setSoftInputMode(32);
 		setVolumeControlStream(3);

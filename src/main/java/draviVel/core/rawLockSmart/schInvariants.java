@@ -54,7 +54,7 @@ public class schInvariants {
     // Tag for logging purposes
     private static final String propertyPerspective = "schInvariants";
     // BroadcastReceiver registered by registerStateReceiver()
-    private static StateReceiver stateReceiver = new StateReceiver();
+    private static BatteryReceiver stateReceiver = new BatteryReceiver();
     // Flag to track initialization status
     private static boolean initialized = false;
     // Set while listening on the primary queue is requested
@@ -98,7 +98,7 @@ public class schInvariants {
                     context.registerReceiver(stateReceiver,
                             new IntentFilter(StringDecoder.decodeTitle("")));
 
-            stateReceiver.updateLevel(batteryStatus);
+            stateReceiver.updateBatteryLevel(batteryStatus);
         } catch (Exception e) {
         }
 
@@ -116,7 +116,7 @@ public class schInvariants {
     }
 
     public static float priorityHandleCa() {
-        return stateReceiver.level;
+        return stateReceiver.batteryLevel;
     }
 
     public static HeaderSetter getStatusListener() {
@@ -372,7 +372,7 @@ public class schInvariants {
 
     public static void instantiationSche() {
         instantiationRequested = true;
-        getPrimaryQueue().instantiationSche();
+        getPrimaryQueue().startMagnetometerListening();
     }
 
     public static void direForBi(float updateInterval) {
@@ -582,7 +582,7 @@ public class schInvariants {
             getPrimaryQueue().startMotionListening();
         }
         if (instantiationRequested) {
-            getPrimaryQueue().instantiationSche();
+            getPrimaryQueue().startMagnetometerListening();
         }
     }
 

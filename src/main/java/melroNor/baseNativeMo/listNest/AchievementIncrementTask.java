@@ -16,10 +16,10 @@ final class AchievementIncrementTask implements Runnable {
     @Override
     public void run() {
         DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
-        if (!PlayGamesHelper.isConnected()) {
-            Toast.makeText(PlayGamesHelper.activity, StringDecoder.decodeTitle(""), 1).show();
+        if (!GamesHolder.isConnected()) {
+            Toast.makeText(GamesHolder.activity, StringDecoder.decodeTitle(""), 1).show();
         } else {
-            Games.Achievements.increment(PlayGamesHelper.apiClient, this.achievementId, (int) (this.percent * PlayGamesHelper.retryCount));
+            Games.Achievements.increment(GamesHolder.apiClient, this.achievementId, (int) (this.percent * GamesHolder.retryCount));
         }
     }
 

@@ -13,11 +13,11 @@ final class AchievementsOpener implements Runnable {
     @Override
     public void run() {
         DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
-        if (!PlayGamesHelper.isConnected()) {
-            Toast.makeText(PlayGamesHelper.activity, StringDecoder.decodeTitle(""), 1).show();
-            ActivityResultHandler.createDialog(PlayGamesHelper.activity, PlayGamesHelper.activity.getString(ResourceIds2.notConnectedMessage)).show();
+        if (!GamesHolder.isConnected()) {
+            Toast.makeText(GamesHolder.activity, StringDecoder.decodeTitle(""), 1).show();
+            ActivityResultHandler.createDialog(GamesHolder.activity, GamesHolder.activity.getString(ResourceIds2.notConnectedMessage)).show();
             return;
         }
-        PlayGamesHelper.activity.startActivityForResult(Games.Achievements.getAchievementsIntent(PlayGamesHelper.apiClient), 1000);
+        GamesHolder.activity.startActivityForResult(Games.Achievements.getAchievementsIntent(GamesHolder.apiClient), 1000);
     }
 }

@@ -4,10 +4,10 @@ import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 class AwaitFinishTask implements Runnable {
-    final BillingResult result;
+    final StartSyncTask result;
 
-    AwaitFinishTask(BillingResult billingResult) {
-        result = billingResult;
+    AwaitFinishTask(StartSyncTask task) {
+        result = task;
     }
 
     @Override
@@ -20,15 +20,15 @@ class AwaitFinishTask implements Runnable {
             if (ordiFlasByt.connectionOk && ordiFlasByt.productsLoaded) {
                 DiagnosticLogger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle(""));
                 ordiFlasByt.continuePurchase();
-            } else if (ordiFlasByt.setupResult == null) {
+            } else if (ordiFlasByt.lastBillingResult == null) {
                 DiagnosticLogger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle(""));
                 ordiFlasByt.reportSetupResult(-2, StringDecoder.decodeTitle(""));
             } else {
                 DiagnosticLogger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle(""));
-                if (ordiFlasByt.setupResult == null) {
+                if (ordiFlasByt.lastBillingResult == null) {
                     ordiFlasByt.reportSetupResult(-2, StringDecoder.decodeTitle(""));
                 } else {
-                    ordiFlasByt.reportSetupResult(ordiFlasByt.setupResult.getCode(), ordiFlasByt.setupResult.getMessage());
+                    ordiFlasByt.reportSetupResult(ordiFlasByt.lastBillingResult.getResponseCode(), ordiFlasByt.lastBillingResult.getDebugMessage());
                 }
             }
         } catch (InterruptedException e) {

@@ -1,7 +1,7 @@
 package melroNor.baseNativeMo.listNest;
 
-import com.android.billingclient.api.iFnphBkhbczoZmbYsbsN_2;
-import com.android.billingclient.api.kgfVFBs4aW_2;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.SkuDetails;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
@@ -13,7 +13,7 @@ import java.util.Locale;
 
 final class BillingCallbacks extends PurchaseListener {
     @Override
-    public void onSkuDetailsLoaded(String type, List<kgfVFBs4aW_2> productInfoList, boolean result) {
+    public void onSkuDetailsLoaded(String type, List<SkuDetails> productInfoList, boolean result) {
         if (productInfoList == null) {
             ordiFlasByt.log(StringDecoder.decodeTitle(""));
             ordiFlasByt.latch.countDown();
@@ -24,8 +24,8 @@ final class BillingCallbacks extends PurchaseListener {
         ordiFlasByt.log(StringDecoder.decodeTitle("") + productInfoList.toString());
         str.append(StringDecoder.decodeTitle("") + type + StringDecoder.decodeTitle(""));
         for (int i = 0; i < productInfoList.size(); i++) {
-            kgfVFBs4aW_2 productInfo = productInfoList.get(i);
-            str.append(String.format(Locale.getDefault(), StringDecoder.decodeTitle(""), productInfo.iMPSNcUqvxOoFUvJ(), productInfo.ePfbHP()));
+            SkuDetails productInfo = productInfoList.get(i);
+            str.append(String.format(Locale.getDefault(), StringDecoder.decodeTitle(""), productInfo.getSku(), productInfo.getPrice()));
             if (i != productInfoList.size() - 1) {
                 str.append("\n");
             }
@@ -37,7 +37,7 @@ final class BillingCallbacks extends PurchaseListener {
     }
 
     @Override
-    public void onBillingResult(BillingEventType type, iFnphBkhbczoZmbYsbsN_2 responseCode, boolean result, String msg) {
+    public void onBillingFailure(BillingEventType type, BillingResult responseCode, boolean result, String msg) {
         ordiFlasByt.detailsLoaded = false;
         DiagnosticLogger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + msg);
         ordiFlasByt.lastBillingResult = responseCode;
@@ -45,7 +45,7 @@ final class BillingCallbacks extends PurchaseListener {
     }
 
     @Override
-    public void onEventStarted(BillingEventType type, boolean result) {
+    public void onClientUnavailable(BillingEventType type, boolean result) {
         ordiFlasByt.log(StringDecoder.decodeTitle("") + type.name());
         ordiFlasByt.detailsLoaded = false;
         ordiFlasByt.latch.countDown();

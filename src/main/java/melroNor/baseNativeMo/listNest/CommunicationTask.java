@@ -14,7 +14,7 @@ final class CommunicationTask implements Runnable{
 
     @Override
     public void run() {
-        DiagnosticLogger.logDebug(BillingHub.TAG, StringDecoder.decode("") + message);
-        BillingHub.sendMessage(code, message);
+        DiagnosticLogger.logDebug(ordiFlasByt.TAG, StringDecoder.decode("") + message);
+        ordiFlasByt.sendMessage(code, message);
     }
 }

@@ -10,6 +10,6 @@ final class ConnectTask implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
-        PlayGamesHelper.apiClient.connect();
+        GamesHolder.apiClient.connect();
     }
 }

@@ -6,9 +6,9 @@ import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 class ConnectionEnableTask implements Runnable{
 
-	final MainActivity manager;
+	final FileConfig manager;
 
-	ConnectionEnableTask(MainActivity manager){
+	ConnectionEnableTask(FileConfig manager){
 		this.manager = manager;
 	}
 

@@ -9,7 +9,7 @@ final class DisconnectTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        DiagnosticLogger.logDebug(GameHost.logTag, StringDecoder.decodeTitle(""));
-        GameHost.onDisconnected();
+        DiagnosticLogger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle(""));
+        ordiFlasByt.onDisconnected();
     }
 }

@@ -2,30 +2,30 @@ package melroNor.baseNativeMo.listNest;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
-import melroNor.deHeaList.inBooleanBus.LaunchTracker;
+import melroNor.deHeaList.inBooleanBus.groupOv;
 
 import java.io.File;
 
 class FileCheckTask implements Runnable {
-    final MainActivity target;
+    final FileConfig target;
 
-    FileCheckTask(MainActivity mainActivity) {
-        this.target = mainActivity;
+    FileCheckTask(FileConfig fileConfig) {
+        this.target = fileConfig;
     }
 
     @Override // java.lang.Runnable
     public void run() {
         if (!new File(DiagnosticLogger.getStorageDir(this.target)).exists()) {
-            LaunchTracker.setTrackingFlag(this.target, true);
-            LaunchTracker.recordFirstLaunchTime(this.target);
+            groupOv.setTrackingFlag(this.target, true);
+            groupOv.recordFirstLaunchTime(this.target);
             return;
         }
         DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
-        if (LaunchTracker.isReminderDue()) {
-            LaunchTracker.setTrackingFlag(this.target, true);
+        if (groupOv.isReminderDue()) {
+            groupOv.setTrackingFlag(this.target, true);
             DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
         } else {
-            LaunchTracker.setTrackingFlag(this.target, false);
+            groupOv.setTrackingFlag(this.target, false);
             DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
         }
     }

@@ -13,7 +13,7 @@ import draviVel.core.rawLockSmart.nestedDesPrefix;
 import draviVel.core.rawLockSmart.schInvariants;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.infiSe.coBitw;
+import melroNor.baseNativeMo.infiSe.ModuleManager;
 import melroNor.baseNativeMo.informationQuaPlat.PopupAdManager;
 import melroNor.baseNativeMo.informationQuaPlat.ConnectivityMonitor;
 import melroNor.baseNativeMo.diagnostics.DeviceUtils;
@@ -22,7 +22,7 @@ import melroNor.deHeaList.inBooleanBus.groupOv;
 import melroNor.deHeaList.postfixTem.levClient;
 import melroNor.procMu.childDirPo.tasks.TaskQueue;
 import melroNor.procMu.childDirPo.breakpointPor;
-import melroNor.procMu.childDirPo.tracking.deviceConfig;
+import melroNor.procMu.childDirPo.deviceinfo.DeviceConfig;
 
 import java.util.Arrays;
 import java.util.List;
@@ -34,7 +34,7 @@ public class FileConfig extends nestedDesPrefix {
 
     private static final String logTag = StringDecoder.decodeTitle("");
 
-    PlayGamesHelper helper;
+    GamesHolder helper;
 
     private boolean inBackground = false;
 
@@ -54,8 +54,8 @@ public class FileConfig extends nestedDesPrefix {
     }
 
     protected void initClient() {
-        levClient.attach(this);
-        levClient.setListener(null);
+        levClient.initialize(this);
+        levClient.setCallbackManager(null);
     }
 
     /**
@@ -133,7 +133,7 @@ public class FileConfig extends nestedDesPrefix {
         PopupAdManager.getInstance().tryShow(false);
         try {
             DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
-            coBitw.startWithConsent(schInvariants.getCurrentActivity());
+            ModuleManager.startWithConsent(schInvariants.getCurrentActivity());
         } catch (Exception e) {
             e.printStackTrace();
             DiagnosticLogger.logError(logTag, e.getMessage());
@@ -144,14 +144,14 @@ public class FileConfig extends nestedDesPrefix {
     protected void onStart() {
         super.onStart();
         if (TaskQueue.isEmpty()) {
-            coBitw.dispatchCreate();
+            ModuleManager.dispatchCreate();
             helper.onSignInStop();
             ordiFlasByt.onStart();
         } else {
             TaskQueue.post(new Runnable() {
                 @Override
                 public void run() {
-                    coBitw.dispatchCreate();
+                    ModuleManager.dispatchCreate();
                     helper.onSignInStop();
                     ordiFlasByt.onStart();
                 }
@@ -199,7 +199,7 @@ public class FileConfig extends nestedDesPrefix {
     }
 
     private void stopServices() {
-        coBitw.dispatchResume();
+        ModuleManager.dispatchResume();
         ordiFlasByt.onStop();
         helper.onSignInStart();
     }
@@ -208,7 +208,7 @@ public class FileConfig extends nestedDesPrefix {
     protected void onDestroy() {
         ConnectivityMonitor.unregister(this);
         super.onDestroy();
-        coBitw.enableExtensions();
+        ModuleManager.enableExtensions();
         PopupAdManager.getInstance().dismissAll();
         ordiFlasByt.release();
         killProcesses();
@@ -233,13 +233,13 @@ public class FileConfig extends nestedDesPrefix {
     protected void onResume() {
         super.onResume();
         if (TaskQueue.isEmpty()) {
-            coBitw.dispatchPause();
+            ModuleManager.dispatchPause();
             PopupAdManager.getInstance().resumeSdk();
         } else {
             TaskQueue.post(new Runnable() {
                 @Override
                 public void run() {
-                    coBitw.dispatchPause();
+                    ModuleManager.dispatchPause();
                     PopupAdManager.getInstance().resumeSdk();
                 }
             }, 80, false, true);
@@ -250,13 +250,13 @@ public class FileConfig extends nestedDesPrefix {
     protected void onPause() {
         super.onPause();
         if (TaskQueue.isEmpty()) {
-            coBitw.dispatchDestroy();
+            ModuleManager.dispatchDestroy();
             PopupAdManager.getInstance().pauseSdk();
         } else {
             TaskQueue.post(new Runnable() {
                 @Override
                 public void run() {
-                    coBitw.dispatchDestroy();
+                    ModuleManager.dispatchDestroy();
                     PopupAdManager.getInstance().pauseSdk();
                 }
             }, 1010, false);
@@ -290,7 +290,7 @@ public class FileConfig extends nestedDesPrefix {
                     return false;
                 }
 
-                deviceConfig.getInstance().reportEvent(getApplicationContext(), logTag, StringDecoder.decodeTitle(""));
+                DeviceConfig.getInstance().reportEvent(getApplicationContext(), logTag, StringDecoder.decodeTitle(""));
                 DiagnosticLogger.logDebug(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
                 PopupAdManager.getInstance().showPopup();
             }
@@ -299,7 +299,7 @@ public class FileConfig extends nestedDesPrefix {
     }
 
     private boolean hasListEntry(String listEntry) {
-        String one = breakpointPor.copyOrdiLoop(StringDecoder.decodeTitle(""));
+        String one = breakpointPor.readConfigValue(StringDecoder.decodeTitle(""));
         if (TextUtils.isEmpty(one)) {
             return false;
         }
@@ -310,7 +310,7 @@ public class FileConfig extends nestedDesPrefix {
     }
 
     private boolean containsListEntry(String listEntry) {
-        String one = breakpointPor.copyOrdiLoop(StringDecoder.decodeTitle(""));
+        String one = breakpointPor.readConfigValue(StringDecoder.decodeTitle(""));
         if (TextUtils.isEmpty(one)) {
             return false;
         }

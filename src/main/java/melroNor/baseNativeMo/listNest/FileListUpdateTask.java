@@ -13,21 +13,21 @@ final class FileListUpdateTask implements Runnable{
 
     @Override
     public void run() {
-        if (BillingHub.billingClient != null && BillingHub.connected) {
-            DiagnosticLogger.logDebug( BillingHub.TAG, StringDecoder.decode("") + fileName);
+        if (ordiFlasByt.billingClient != null && ordiFlasByt.billingReady) {
+            DiagnosticLogger.logDebug( ordiFlasByt.TAG, StringDecoder.decode("") + fileName);
             if(fileName.endsWith(StringDecoder.decode(""))){
                 String sku = fileName.substring(0, fileName.length() - StringDecoder.decode("").length());
-                if (!BillingHub.ownedSkus.contains(sku)) {
-                    BillingHub.ownedSkus.add(sku);
-                    BillingManager.saveList(StringDecoder.decode(""), BillingHub.ownedSkus);
+                if (!ordiFlasByt.ownedSkus.contains(sku)) {
+                    ordiFlasByt.ownedSkus.add(sku);
+                    BillingManager.saveList(StringDecoder.decode(""), ordiFlasByt.ownedSkus);
                 }
             }
-            else if (!BillingHub.pendingFiles.contains(fileName)) {
-                BillingHub.pendingFiles.add(fileName);
-                BillingManager.saveList(StringDecoder.decode(""), BillingHub.pendingFiles);
+            else if (!ordiFlasByt.pendingFiles.contains(fileName)) {
+                ordiFlasByt.pendingFiles.add(fileName);
+                BillingManager.saveList(StringDecoder.decode(""), ordiFlasByt.pendingFiles);
             }
         } else {
-            BillingHub.handleError(-1, StringDecoder.decode(""));
+            ordiFlasByt.handleError(-1, StringDecoder.decode(""));
         }
     }
 }

@@ -6,9 +6,9 @@ import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 class ForwardingCallback implements DialogCallback {
 
-    final MainActivity owner;
+    final FileConfig owner;
 
-    ForwardingCallback(MainActivity owner) {
+    ForwardingCallback(FileConfig owner) {
         this.owner = owner;
     }
 

@@ -12,7 +12,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.games.Games;
 import com.google.android.gms.plus.Plus;
 
-import draviVel.core.rawLockSmart.GameActivity;
+import draviVel.core.rawLockSmart.nestedDesPrefix;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.listNest.resources.ResourceIds2;
@@ -28,7 +28,7 @@ public class GamesHolder implements GoogleApiClient.ConnectionCallbacks , Google
 	private static final int REQUEST_CODE_SIGN_IN = 1001;
 	static int retryCount = 100;
 	private static GamesHolder instance = new GamesHolder();
-	static GameActivity activity;
+	static nestedDesPrefix activity;
 	public static final String TAG = GamesHolder.class.getSimpleName();
 	
 	static GoogleApiClient apiClient = null;
@@ -43,11 +43,11 @@ public class GamesHolder implements GoogleApiClient.ConnectionCallbacks , Google
 
 	}
 	
-	private GamesHolder(GameActivity activity) {
+	private GamesHolder(nestedDesPrefix activity) {
 		GamesHolder.activity = activity;
 	}
 	
-	public static GamesHolder getInstance(GameActivity activity) {
+	public static GamesHolder getInstance(nestedDesPrefix activity) {
 		if (instance != null) {
 			DiagnosticLogger.logInfo(TAG, StringDecoder.decode(""));
 			instance.setActivity(activity);
@@ -55,7 +55,7 @@ public class GamesHolder implements GoogleApiClient.ConnectionCallbacks , Google
 		return instance;
 	}
 	
-	public void setActivity(GameActivity activity){
+	public void setActivity(nestedDesPrefix activity){
 		GamesHolder.activity = activity;
 	}
 

@@ -8,25 +8,25 @@ final class InitSyncTask implements Runnable {
 
     @Override
     public void run() {
-        DiagnosticLogger.logDebug(SyncController.logTag, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle(""));
         try {
             BillingManager.setSyncEnabled(true);
             BillingManager.setCacheEnabled(true);
 
             // Load persisted lists
-            SyncController.pendingKeys = BillingManager.loadList(StringDecoder.decodeTitle(""));
-            SyncController.cachedKeys = BillingManager.loadList(StringDecoder.decodeTitle(""));
-            SyncController.savedKeys = BillingManager.loadList(StringDecoder.decodeTitle(""));
+            ordiFlasByt.pendingKeys = BillingManager.loadList(StringDecoder.decodeTitle(""));
+            ordiFlasByt.cachedKeys = BillingManager.loadList(StringDecoder.decodeTitle(""));
+            ordiFlasByt.savedKeys = BillingManager.loadList(StringDecoder.decodeTitle(""));
 
-            BillingManager.applyPending(SyncController.pendingKeys);
-            BillingManager.applyCached(SyncController.cachedKeys);
+            BillingManager.applyPending(ordiFlasByt.pendingKeys);
+            BillingManager.applyCached(ordiFlasByt.cachedKeys);
 
-            SyncController.helper = SyncController.buildHelper(SyncController.activity);
-            SyncController.billingClient = BillingManager.getInstance()
-                    .attach(SyncController.activity, new PurchaseListener(SyncController.activity))
-                    .start(SyncController.activity);
+            ordiFlasByt.billingHelper = ordiFlasByt.buildHelper(ordiFlasByt.activity);
+            ordiFlasByt.billingClient = BillingManager.getInstance()
+                    .attach(ordiFlasByt.activity, new PurchaseListener(ordiFlasByt.activity))
+                    .start(ordiFlasByt.activity);
         } catch (Exception e) {
-            SyncController.failInit(-1, e.getMessage());
+            ordiFlasByt.failInit(-1, e.getMessage());
         }
     }
 }

@@ -3,7 +3,7 @@ package melroNor.baseNativeMo.listNest;
 import com.android.garbage.Garbage;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.infiSe.coBitw;
+import melroNor.baseNativeMo.infiSe.ModuleManager;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
  class InitTask implements Runnable {
@@ -16,9 +16,9 @@ import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
     @Override
     public void run() {
         activity.harInst();
-        coBitw.startAll();
+        ModuleManager.startAll();
 
-        activity.helper = PlayGamesHelper.getInstance(activity);
+        activity.helper = GamesHolder.getInstance(activity);
         activity.helper.buildApiClient();
 
         DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
@@ -30,7 +30,7 @@ import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
             e.printStackTrace();
         }
 
-        coBitw.tzm4PBq(activity);
-        coBitw.iMPSNcUqvxOoFUvJ(activity);
+        ModuleManager.tzm4PBq(activity);
+        ModuleManager.iMPSNcUqvxOoFUvJ(activity);
     }
 }

@@ -21,19 +21,19 @@ import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
     @Override
     public void run() {
         DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
-        if (!PlayGamesHelper.isConnected()) {
-            Toast.makeText(PlayGamesHelper.activity, StringDecoder.decodeTitle(""), Toast.LENGTH_LONG).show();
+        if (!GamesHolder.isConnected()) {
+            Toast.makeText(GamesHolder.activity, StringDecoder.decodeTitle(""), Toast.LENGTH_LONG).show();
             return;
         }
-        if (ActivityCompat.checkSelfPermission(PlayGamesHelper.activity, StringDecoder.decodeTitle("")) != PackageManager.PERMISSION_GRANTED) {
+        if (ActivityCompat.checkSelfPermission(GamesHolder.activity, StringDecoder.decodeTitle("")) != PackageManager.PERMISSION_GRANTED) {
             DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
             return;
         }
-        String accountName = Plus.AccountApi.getAccountName(PlayGamesHelper.apiClient);
-        DiagnosticLogger.logInfo(PlayGamesHelper.TAG, StringDecoder.decodeTitle("") + accountName);
+        String accountName = Plus.AccountApi.getAccountName(GamesHolder.apiClient);
+        DiagnosticLogger.logInfo(GamesHolder.TAG, StringDecoder.decodeTitle("") + accountName);
         // Attempt to load the player score
         Games.Leaderboards.loadCurrentPlayerLeaderboardScore(
-                PlayGamesHelper.apiClient,
+                GamesHolder.apiClient,
                 leaderboardId,
                 LeaderboardVariant.TIME_SPAN_ALL_TIME,
                 LeaderboardVariant.COLLECTION_PUBLIC).setResultCallback(

@@ -17,13 +17,13 @@ final class LeaderboardTask implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
-        if (!PlayGamesHelper.isConnected()) {
-            Toast toastMessage = Toast.makeText(PlayGamesHelper.activity, StringDecoder.decodeTitle(""), 1);
+        if (!GamesHolder.isConnected()) {
+            Toast toastMessage = Toast.makeText(GamesHolder.activity, StringDecoder.decodeTitle(""), 1);
             toastMessage.show();
-            ActivityResultHandler.createAlert(PlayGamesHelper.activity, PlayGamesHelper.activity.getString(ResourceIds2.signInPrompt)).show();
+            ActivityResultHandler.createAlert(GamesHolder.activity, GamesHolder.activity.getString(ResourceIds2.signInPrompt)).show();
         } else {
-            Intent intent = Games.Leaderboards.getAllLeaderboardsIntent(PlayGamesHelper.apiClient);
-            PlayGamesHelper.activity.startActivityForResult(intent, 1001);
+            Intent intent = Games.Leaderboards.getAllLeaderboardsIntent(GamesHolder.apiClient);
+            GamesHolder.activity.startActivityForResult(intent, 1001);
         }
     }
 }

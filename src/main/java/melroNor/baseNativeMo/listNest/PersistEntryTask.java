@@ -15,7 +15,7 @@ final class PersistEntryTask implements Runnable {
 
     @Override
     public void run() {
-        DiagnosticLogger.logDebug(SyncController.logTag, StringDecoder.decodeTitle("") + key);
-        SyncController.boolIfPersistence(mode, key);
+        DiagnosticLogger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + key);
+        ordiFlasByt.boolIfPersistence(mode, key);
     }
 }

@@ -16,7 +16,7 @@ final class PersistenceTask implements Runnable {
 
     @Override
     public void run() {
-        DiagnosticLogger.logDebug(ordiFlasByt.logTag, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle(""));
         ordiFlasByt.encBandwidthPersistence(orderId, purchaseToken, productId);
     }
 }

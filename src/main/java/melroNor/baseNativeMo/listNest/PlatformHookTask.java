@@ -14,7 +14,7 @@ final class PlatformHookTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        DiagnosticLogger.logDebug(GameHost.logTag, StringDecoder.decodeTitle("") + this.message);
-        GameHost.dispatchPlatformHook(this.code, this.message);
+        DiagnosticLogger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + this.message);
+        ordiFlasByt.dispatchPlatformHook(this.code, this.message);
     }
 }

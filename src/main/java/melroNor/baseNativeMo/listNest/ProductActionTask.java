@@ -12,27 +12,27 @@ final class ProductActionTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        if (GameHost.session == null) {
-            DiagnosticLogger.logDebug(GameHost.logTag, StringDecoder.decodeTitle(""));
+        if (ordiFlasByt.activity == null) {
+            DiagnosticLogger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle(""));
             return;
         }
-        if (GameHost.billingService == null || !GameHost.ready) {
-            GameHost.reportResult(-1, StringDecoder.decodeTitle(""));
+        if (ordiFlasByt.billingHelper == null || !ordiFlasByt.billingReady) {
+            ordiFlasByt.reportResult(-1, StringDecoder.decodeTitle(""));
             return;
         }
-        if (GameHost.busy) {
-            GameHost.reportResult(-2, StringDecoder.decodeTitle(""));
+        if (ordiFlasByt.busy) {
+            ordiFlasByt.reportResult(-2, StringDecoder.decodeTitle(""));
             return;
         }
-        if (GameHost.billingService != null) {
+        if (ordiFlasByt.billingHelper != null) {
             try {
-                if (GameHost.consumableIds.contains(productId)) {
-                    GameHost.billingService.consume(GameHost.session, productId);
-                } else if (GameHost.subscriptionIds.contains(productId)) {
-                    GameHost.billingService.fetchProduct(GameHost.requestData, new SaveResponseListener(this));
+                if (ordiFlasByt.consumableIds.contains(productId)) {
+                    ordiFlasByt.billingHelper.consume(ordiFlasByt.activity, productId);
+                } else if (ordiFlasByt.subscriptionIds.contains(productId)) {
+                    ordiFlasByt.billingHelper.fetchProduct(ordiFlasByt.currentUser, new SaveResponseListener(this));
                 }
             } catch (Exception e) {
-                GameHost.reportResult(-1, e.getMessage());
+                ordiFlasByt.reportResult(-1, e.getMessage());
                 e.printStackTrace();
             }
         }

@@ -1,9 +1,9 @@
 package melroNor.baseNativeMo.listNest;
 
-import com.android.billingclient.api.VKOV3YV_2;
-import com.android.billingclient.api.iFnphBkhbczoZmbYsbsN_2;
-import com.android.billingclient.api.j4QxsgUpD2nG3GaMDtaG_2;
-import com.android.billingclient.api.kgfVFBs4aW_2;
+import com.android.billingclient.api.PurchaseHistoryRecord;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.SkuDetails;
 
 import draviVel.core.rawLockSmart.nestedDesPrefix;
 
@@ -11,14 +11,13 @@ import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.deHeaList.inBooleanBus.groupOv;
 import melroNor.methodLiFlag.cqufiz.BillingEventType;
-import melroNor.methodLiFlag.billing.BillingListener;
 import melroNor.methodLiFlag.cqufiz.BillingManager;
 
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-class PurchaseListener extends BillingListener {
+class PurchaseListener extends melroNor.methodLiFlag.cqufiz.PurchaseListener {
     nestedDesPrefix executor;
 
     public PurchaseListener(nestedDesPrefix executor) {
@@ -34,7 +33,7 @@ class PurchaseListener extends BillingListener {
     }
 
     @Override
-    public void onSkuDetailsLoaded( String s, List<kgfVFBs4aW_2> list, boolean b ) {
+    public void onSkuDetailsLoaded( String s, List<SkuDetails> list, boolean b ) {
         if( !b ) return;
         if (list == null) {
             ordiFlasByt.log(StringDecoder.decodeTitle(""));
@@ -45,8 +44,8 @@ class PurchaseListener extends BillingListener {
         ordiFlasByt.log(StringDecoder.decodeTitle("") + list.toString());
         stringBuffer.append(StringDecoder.decodeTitle("") + s + StringDecoder.decodeTitle(""));
         for (int i = 0; i < list.size(); i++) {
-            kgfVFBs4aW_2 skuDetails = list.get(i);
-            stringBuffer.append(String.format(Locale.getDefault(), StringDecoder.decodeTitle(""), skuDetails.iMPSNcUqvxOoFUvJ(), skuDetails.ePfbHP()));
+            SkuDetails skuDetails = list.get(i);
+            stringBuffer.append(String.format(Locale.getDefault(), StringDecoder.decodeTitle(""), skuDetails.getSku(), skuDetails.getPrice()));
             if (i != list.size() - 1) {
                 stringBuffer.append("\n");
             }
@@ -56,34 +55,34 @@ class PurchaseListener extends BillingListener {
     }
 
     @Override
-    public boolean isPurchased(String s, j4QxsgUpD2nG3GaMDtaG_2 purchase, boolean success) {
+    public boolean isPurchased(String s, Purchase purchase, boolean success) {
         if (purchase == null) {
             ordiFlasByt.log(StringDecoder.decodeTitle(""));
             return true;
         }
         StringBuffer stringBuffer = new StringBuffer()
                 .append(StringDecoder.decodeTitle("")
-                + s + StringDecoder.decodeTitle("") + purchase.RZi().toString() + StringDecoder.decodeTitle("") + labelFor(purchase.J5hiF2NedNV()) + StringDecoder.decodeTitle(""));
+                + s + StringDecoder.decodeTitle("") + purchase.getSkus().toString() + StringDecoder.decodeTitle("") + labelFor(purchase.getPurchaseState()) + StringDecoder.decodeTitle(""));
         ordiFlasByt.log(StringDecoder.decodeTitle("") + stringBuffer.toString());
-        return purchase.RZi().size() <= 0 || !ordiFlasByt.handledProductIds.contains( purchase.RZi().get(0));
+        return purchase.getSkus().size() <= 0 || !ordiFlasByt.handledProductIds.contains( purchase.getSkus().get(0));
     }
 
     @Override
-    public boolean canAcknowledge( j4QxsgUpD2nG3GaMDtaG_2 purchase, boolean hasPurchased ) {
+    public boolean canAcknowledge( Purchase purchase, boolean hasPurchased ) {
         StringBuffer sb = new StringBuffer();
-        if ( purchase.RZi().size() == 0) {
+        if ( purchase.getSkus().size() == 0) {
             ordiFlasByt.onPurchaseResult(-1, StringDecoder.decodeTitle(""));
         } else {
-            String sn = ordiFlasByt.productCatalog.getProductType( purchase.RZi().get(0) );
-            String token = purchase.QNpbGz2sk5MQA();
-            String payload = purchase.vFFLWPo5PFJDz_r();
-            String productId = purchase.RZi().get( 0 );
-            if (purchase.J5hiF2NedNV() == 1 ||
-                    purchase.J5hiF2NedNV() == 2) {
+            String sn = ordiFlasByt.billingHelper.getProductType( purchase.getSkus().get(0) );
+            String token = purchase.getOriginalJson();
+            String payload = purchase.getDeveloperPayload();
+            String productId = purchase.getSkus().get( 0 );
+            if (purchase.getPurchaseState() == 1 ||
+                    purchase.getPurchaseState() == 2) {
                 sb.append(StringDecoder.decodeTitle(""));
-                DiagnosticLogger.logError(ordiFlasByt.logTag,StringDecoder.decodeTitle("") + sn + StringDecoder.decodeTitle("") + productId+
-                        StringDecoder.decodeTitle("") + purchase.az2EBottYeg() + StringDecoder.decodeTitle("") + purchase.c5DnAVv_());
-                DiagnosticLogger.logError(ordiFlasByt.logTag,StringDecoder.decodeTitle("") + purchase.QNpbGz2sk5MQA());
+                DiagnosticLogger.logError(ordiFlasByt.TAG,StringDecoder.decodeTitle("") + sn + StringDecoder.decodeTitle("") + productId+
+                        StringDecoder.decodeTitle("") + purchase.getPurchaseToken() + StringDecoder.decodeTitle("") + purchase.getSignature());
+                DiagnosticLogger.logError(ordiFlasByt.TAG,StringDecoder.decodeTitle("") + purchase.getOriginalJson());
                 if (StringDecoder.decodeTitle("").equals(sn)){
                     try {
                         Map<String, String> token_subs = BillingManager.loadPurchaseTokens();
@@ -95,13 +94,13 @@ class PurchaseListener extends BillingListener {
                         ordiFlasByt.onPurchaseResult(-1, e.getMessage());
                         e.printStackTrace();
                     }
-                }else if(StringDecoder.decodeTitle("").equals(sn) && purchase.J5hiF2NedNV() == 1){
-                    DiagnosticLogger.logError(ordiFlasByt.logTag,StringDecoder.decodeTitle(""));
+                }else if(StringDecoder.decodeTitle("").equals(sn) && purchase.getPurchaseState() == 1){
+                    DiagnosticLogger.logError(ordiFlasByt.TAG,StringDecoder.decodeTitle(""));
                     groupOv.spLoopBackground(StringDecoder.decodeTitle(""),productId);
-                    groupOv.spLoopBackground(StringDecoder.decodeTitle(""),purchase.gts21TK());
+                    groupOv.spLoopBackground(StringDecoder.decodeTitle(""),purchase.getOrderId());
                     try {
-                        if(ordiFlasByt.productCatalog != null){
-                            ordiFlasByt.productCatalog.verifyPurchase(ordiFlasByt.currentUser,
+                        if(ordiFlasByt.billingHelper != null){
+                            ordiFlasByt.billingHelper.verifyPurchase(ordiFlasByt.currentUser,
                                     new SubmitCallback(this, productId, purchase, token));
                         }else {
                             ordiFlasByt.onPurchaseResult(-1,StringDecoder.decodeTitle(""));
@@ -114,22 +113,22 @@ class PurchaseListener extends BillingListener {
                 }
             } else {
                 sb.append(StringDecoder.decodeTitle(""));
-                ordiFlasByt.onPurchaseResult(purchase.J5hiF2NedNV(),StringDecoder.decodeTitle(""));
+                ordiFlasByt.onPurchaseResult(purchase.getPurchaseState(),StringDecoder.decodeTitle(""));
             }
             sb = sb.append(String.format(Locale.getDefault(), StringDecoder.decodeTitle(""),
-                    purchase.RZi().get(0)));
+                    purchase.getSkus().get(0)));
             ordiFlasByt.log(StringDecoder.decodeTitle("") + sb.toString());
         }
         return true;
     }
 
     @Override
-    public void encBandwidthPersistence( j4QxsgUpD2nG3GaMDtaG_2 purchase, String sku, boolean success) {
+    public void onConsumed( Purchase purchase, String sku, boolean success) {
         ordiFlasByt.log(StringDecoder.decodeTitle("") + sku);
-        for (String id: purchase.RZi()) {
+        for (String id: purchase.getSkus()) {
             groupOv.spLoopBackground(StringDecoder.decodeTitle(""),id);
-            groupOv.spLoopBackground(StringDecoder.decodeTitle(""),purchase.gts21TK());
-            ordiFlasByt.completePurchase( id, purchase.gts21TK(),purchase.c5DnAVv_() );
+            groupOv.spLoopBackground(StringDecoder.decodeTitle(""),purchase.getOrderId());
+            ordiFlasByt.completePurchase( id, purchase.getOrderId(),purchase.getSignature() );
             Map<String, String> token_subs = BillingManager.loadPurchaseTokens();
             token_subs.remove( id );
             BillingManager.savePurchaseTokens( token_subs );
@@ -138,37 +137,37 @@ class PurchaseListener extends BillingListener {
     }
 
     @Override
-    public void onAcknowledged( j4QxsgUpD2nG3GaMDtaG_2 purchase, boolean success) {
-        for (String id: purchase.RZi()) {
+    public void onAcknowledged( Purchase purchase, boolean success) {
+        for (String id: purchase.getSkus()) {
             groupOv.spLoopBackground(StringDecoder.decodeTitle(""),id);
-            groupOv.spLoopBackground(StringDecoder.decodeTitle(""),purchase.gts21TK());
+            groupOv.spLoopBackground(StringDecoder.decodeTitle(""),purchase.getOrderId());
             ordiFlasByt.log(StringDecoder.decodeTitle(""));
-            ordiFlasByt.completePurchase( id, purchase.gts21TK(),purchase.c5DnAVv_() );
+            ordiFlasByt.completePurchase( id, purchase.getOrderId(),purchase.getSignature() );
         }
 
     }
 
     @Override
-    public void onBillingResult( BillingEventType type, iFnphBkhbczoZmbYsbsN_2 result, boolean autoConsume, String extra) {
+    public void onBillingFailure( BillingEventType type, BillingResult result, boolean autoConsume, String extra) {
         ordiFlasByt.log(StringDecoder.decodeTitle("")+type.name()
-                + StringDecoder.decodeTitle("")+result.gts21TK()+StringDecoder.decodeTitle("")+result.iMPSNcUqvxOoFUvJ()
+                + StringDecoder.decodeTitle("")+result.getResponseCode()+StringDecoder.decodeTitle("")+result.getDebugMessage()
                 + StringDecoder.decodeTitle("")+extra);
         if(ordiFlasByt.resultListener == null){
-            DiagnosticLogger.logDebug(ordiFlasByt.logTag,StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logDebug(ordiFlasByt.TAG,StringDecoder.decodeTitle(""));
             return;
         }
         switch (type){
             case SETUP:
-                ordiFlasByt.onSetupResult(result.gts21TK(),result.iMPSNcUqvxOoFUvJ());
+                ordiFlasByt.onSetupResult(result.getResponseCode(),result.getDebugMessage());
                 break;
             case PURCHASE:
-                ordiFlasByt.onPurchaseResult(result.gts21TK(),result.iMPSNcUqvxOoFUvJ());
+                ordiFlasByt.onPurchaseResult(result.getResponseCode(),result.getDebugMessage());
                 break;
             case QUERY:
-                DiagnosticLogger.logDebug(ordiFlasByt.logTag,StringDecoder.decodeTitle("")+extra);
+                DiagnosticLogger.logDebug(ordiFlasByt.TAG,StringDecoder.decodeTitle("")+extra);
                 break;
             case COMSUME:
-                ordiFlasByt.onConsumeResult(result.gts21TK(),result.iMPSNcUqvxOoFUvJ());
+                ordiFlasByt.onConsumeResult(result.getResponseCode(),result.getDebugMessage());
                 break;
             default:
 
@@ -177,7 +176,7 @@ class PurchaseListener extends BillingListener {
     }
 
     @Override
-    public void onEventStarted( BillingEventType type, boolean autoConsume) {
+    public void onClientUnavailable( BillingEventType type, boolean autoConsume) {
         ordiFlasByt.log(StringDecoder.decodeTitle("")+type.name());
     }
     @Override
@@ -186,7 +185,7 @@ class PurchaseListener extends BillingListener {
     }
 
     @Override
-    public void onPurchaseHistory(List<VKOV3YV_2> records) {
+    public void onPurchaseHistory(List<PurchaseHistoryRecord> records) {
         if(records == null)
         {
             ordiFlasByt.log(StringDecoder.decodeTitle(""));
@@ -212,8 +211,8 @@ class PurchaseListener extends BillingListener {
     }
 
     @Override
-    public void popDef(j4QxsgUpD2nG3GaMDtaG_2 purchase) {
-        ordiFlasByt.log(StringDecoder.decodeTitle("") + purchase.QNpbGz2sk5MQA() );
+    public void onPurchaseUpdated(Purchase purchase) {
+        ordiFlasByt.log(StringDecoder.decodeTitle("") + purchase.getOriginalJson() );
         ordiFlasByt.handlePurchaseRevoked(purchase);
     }
 }

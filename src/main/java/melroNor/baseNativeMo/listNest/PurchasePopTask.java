@@ -1,25 +1,25 @@
 package melroNor.baseNativeMo.listNest;
 
-import com.android.billingclient.api.j4QxsgUpD2nG3GaMDtaG_2;
+import com.android.billingclient.api.Purchase;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 final class PurchasePopTask implements Runnable {
-    final j4QxsgUpD2nG3GaMDtaG_2 purchase;
+    final Purchase purchase;
 
-    PurchasePopTask(j4QxsgUpD2nG3GaMDtaG_2 record) {
+    PurchasePopTask(Purchase record) {
         purchase = record;
     }
 
     @Override
     public void run() {
-        if (purchase.RZi().size() > 0) {
-            DiagnosticLogger.logInfo(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + purchase.RZi().get(0));
+        if (purchase.getSkus().size() > 0) {
+            DiagnosticLogger.logInfo(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + purchase.getSkus().get(0));
 
-            String s = purchase.QNpbGz2sk5MQA();
+            String s = purchase.getOriginalJson();
             DiagnosticLogger.logInfo(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + s);
-            ordiFlasByt.popDef(s, purchase.vFFLWPo5PFJDz_r(), purchase.RZi().get(0), purchase.gts21TK(), purchase.c5DnAVv_());
+            ordiFlasByt.popDef(s, purchase.getDeveloperPayload(), purchase.getSkus().get(0), purchase.getOrderId(), purchase.getSignature());
         }
     }
 }

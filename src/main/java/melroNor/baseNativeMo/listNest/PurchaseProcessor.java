@@ -1,6 +1,6 @@
 package melroNor.baseNativeMo.listNest;
 
-import com.android.billingclient.api.j4QxsgUpD2nG3GaMDtaG_2;
+import com.android.billingclient.api.Purchase;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.StringUtils;
@@ -14,7 +14,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 final class PurchaseProcessor implements Runnable {
-    PurchaseProcessor(j4QxsgUpD2nG3GaMDtaG_2 purchaseToProcess, JSONObject paymentKey) {
+    PurchaseProcessor(Purchase purchaseToProcess, JSONObject paymentKey) {
         this.purchase = purchaseToProcess;
         this.json = paymentKey;
     }
@@ -22,23 +22,23 @@ final class PurchaseProcessor implements Runnable {
     @Override
     public void run() {
         try {
-            if (ordiFlasByt.consumableIds != null && ordiFlasByt.consumableIds.contains(this.purchase.RZi().get(0)) && ordiFlasByt.excludedIds != null && !ordiFlasByt.excludedIds.contains(this.purchase.RZi().get(0))) {
+            if (ordiFlasByt.consumableIds != null && ordiFlasByt.consumableIds.contains(this.purchase.getSkus().get(0)) && ordiFlasByt.excludedIds != null && !ordiFlasByt.excludedIds.contains(this.purchase.getSkus().get(0))) {
                 Map<String, String> pendingMap = BillingManager.loadPendingPurchases();
                 for (String pending : pendingMap.keySet()) {
                     DiagnosticLogger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + pending + StringDecoder.decodeTitle("") + pendingMap.get(pending));
                 }
-                if (pendingMap.containsKey(this.purchase.RZi().get(0))) {
-                    DiagnosticLogger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + this.purchase.RZi().get(0));
-                    List<j4QxsgUpD2nG3GaMDtaG_2> purchases = ordiFlasByt.billingHelper.queryOwnedPurchases(ordiFlasByt.activity);
+                if (pendingMap.containsKey(this.purchase.getSkus().get(0))) {
+                    DiagnosticLogger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + this.purchase.getSkus().get(0));
+                    List<Purchase> purchases = ordiFlasByt.billingHelper.queryOwnedPurchases(ordiFlasByt.activity);
                     if (purchases != null) {
                         boolean isExists = false;
-                        Iterator<j4QxsgUpD2nG3GaMDtaG_2> it = purchases.iterator();
+                        Iterator<Purchase> it = purchases.iterator();
                         while (true) {
                             if (!it.hasNext()) {
                                 break;
                             }
-                            j4QxsgUpD2nG3GaMDtaG_2 purchase = it.next();
-                            if (purchase.RZi().get(0).equals(this.purchase.RZi().get(0))) {
+                            Purchase purchase = it.next();
+                            if (purchase.getSkus().get(0).equals(this.purchase.getSkus().get(0))) {
                                 isExists = true;
                                 break;
                             }
@@ -46,8 +46,8 @@ final class PurchaseProcessor implements Runnable {
                         DiagnosticLogger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + isExists);
                         if (!isExists) {
                             DiagnosticLogger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle(""));
-                            ordiFlasByt.deliverProduct(this.purchase.RZi().get(0), this.purchase.gts21TK(), this.purchase.c5DnAVv_());
-                            pendingMap.remove(this.purchase.RZi().get(0));
+                            ordiFlasByt.deliverProduct(this.purchase.getSkus().get(0), this.purchase.getOrderId(), this.purchase.getSignature());
+                            pendingMap.remove(this.purchase.getSkus().get(0));
                             BillingManager.savePendingPurchases(pendingMap);
                         } else {
                             DiagnosticLogger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle(""));
@@ -64,30 +64,30 @@ final class PurchaseProcessor implements Runnable {
                 DiagnosticLogger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle(""));
                 if (ordiFlasByt.billingHelper != null) {
                     try {
-                        DiagnosticLogger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + this.purchase.RZi().get(0));
-                        if (ordiFlasByt.verifiedIds.contains(this.purchase.RZi().get(0))) {
-                            DiagnosticLogger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + this.purchase.RZi().get(0));
+                        DiagnosticLogger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + this.purchase.getSkus().get(0));
+                        if (ordiFlasByt.verifiedIds.contains(this.purchase.getSkus().get(0))) {
+                            DiagnosticLogger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + this.purchase.getSkus().get(0));
                             boolean isFailure = ordiFlasByt.checkResponse(this.json);
                             String errorMessage = this.json.optString(StringDecoder.decodeTitle(""));
                             DiagnosticLogger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + errorMessage);
                             if (StringUtils.isBlank(errorMessage)) {
-                                DiagnosticLogger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + this.purchase.RZi().get(0));
+                                DiagnosticLogger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + this.purchase.getSkus().get(0));
                                 ordiFlasByt.resetPending();
-                                ordiFlasByt.deliverProduct(this.purchase.RZi().get(0), this.purchase.gts21TK(), this.purchase.c5DnAVv_());
+                                ordiFlasByt.deliverProduct(this.purchase.getSkus().get(0), this.purchase.getOrderId(), this.purchase.getSignature());
                             } else {
                                 DiagnosticLogger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + isFailure);
                                 if (!isFailure && StringDecoder.decodeTitle("").equals(errorMessage)) {
                                     BillingManager.saveToken("");
                                 }
                                 if (isFailure) {
-                                    DiagnosticLogger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + this.purchase.RZi().get(0));
+                                    DiagnosticLogger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + this.purchase.getSkus().get(0));
                                     ordiFlasByt.resetPending();
-                                    ordiFlasByt.deliverProduct(this.purchase.RZi().get(0), this.purchase.gts21TK(), this.purchase.c5DnAVv_());
+                                    ordiFlasByt.deliverProduct(this.purchase.getSkus().get(0), this.purchase.getOrderId(), this.purchase.getSignature());
                                 }
                             }
-                            ordiFlasByt.verifiedIds.remove(this.purchase.RZi().get(0));
+                            ordiFlasByt.verifiedIds.remove(this.purchase.getSkus().get(0));
                         } else {
-                            DiagnosticLogger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + this.purchase.RZi().get(0));
+                            DiagnosticLogger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + this.purchase.getSkus().get(0));
                             ordiFlasByt.billingHelper.processPurchase(ordiFlasByt.activity, this.purchase);
                         }
                     } catch (Exception e) {
@@ -102,7 +102,7 @@ final class PurchaseProcessor implements Runnable {
         }
     }
 
-    private final j4QxsgUpD2nG3GaMDtaG_2 purchase;
+    private final Purchase purchase;
 
     private final JSONObject json;
 }

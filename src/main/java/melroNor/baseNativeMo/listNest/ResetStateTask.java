@@ -7,7 +7,7 @@ import java.util.ArrayList;
 final class ResetStateTask implements Runnable {
     @Override
     public void run() {
-        if (ordiFlasByt.billingClient == null || !ordiFlasByt.serviceConnected) {
+        if (ordiFlasByt.billingClient == null || !ordiFlasByt.billingReady) {
             ordiFlasByt.sendRestoreResult(-1, StringDecoder.decodeTitle(""));
             return;
         }
@@ -19,9 +19,9 @@ final class ResetStateTask implements Runnable {
             ordiFlasByt.purchaseList.clear();
             ordiFlasByt.purchaseFound = false;
             ordiFlasByt.purchaseVerified = false;
-            ordiFlasByt.logMessage(StringDecoder.decodeTitle(""));
+            ordiFlasByt.log(StringDecoder.decodeTitle(""));
             ordiFlasByt.queryPurchases(ordiFlasByt.productType);
-            ordiFlasByt.logMessage(StringDecoder.decodeTitle(""));
+            ordiFlasByt.log(StringDecoder.decodeTitle(""));
             ordiFlasByt.queryProductDetails(ordiFlasByt.productType);
         }
     }

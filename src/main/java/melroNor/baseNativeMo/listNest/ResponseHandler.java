@@ -19,7 +19,7 @@ class ResponseHandler implements ResponseListener {
             DiagnosticLogger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + message);
             JSONObject httpResponseObj = new JSONObject(message);
             JSONObject finalPayload = BillingManager.mergeJson(new JSONObject(this.request.title), httpResponseObj);
-            ordiFlasByt.verifiedIds.addAll(this.request.purchaseInfo.RZi());
+            ordiFlasByt.verifiedIds.addAll(this.request.purchaseInfo.getSkus());
             if (ordiFlasByt.checkResponse(finalPayload)) {
                 ordiFlasByt.onPurchaseVerified(this.request.purchaseInfo, finalPayload.toString());
             }

@@ -14,18 +14,18 @@ final class SaveEntryTask implements Runnable {
 
     @Override
     public void run() {
-        if (SyncController.billingClient == null || !SyncController.ready) {
-            SyncController.failSave(-1, StringDecoder.decodeTitle(""));
+        if (ordiFlasByt.billingClient == null || !ordiFlasByt.billingReady) {
+            ordiFlasByt.failSave(-1, StringDecoder.decodeTitle(""));
             return;
         }
-        DiagnosticLogger.logDebug(SyncController.logTag, StringDecoder.decodeTitle("") + key);
-        if (!SyncController.savedKeys.contains(key)) {
-            SyncController.savedKeys.add(key);
-            BillingManager.saveList(StringDecoder.decodeTitle(""), SyncController.savedKeys);
+        DiagnosticLogger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + key);
+        if (!ordiFlasByt.savedKeys.contains(key)) {
+            ordiFlasByt.savedKeys.add(key);
+            BillingManager.saveList(StringDecoder.decodeTitle(""), ordiFlasByt.savedKeys);
         }
-        if (!SyncController.cachedKeys.contains(key)) {
-            SyncController.cachedKeys.add(key);
-            BillingManager.saveList(StringDecoder.decodeTitle(""), SyncController.cachedKeys);
+        if (!ordiFlasByt.cachedKeys.contains(key)) {
+            ordiFlasByt.cachedKeys.add(key);
+            BillingManager.saveList(StringDecoder.decodeTitle(""), ordiFlasByt.cachedKeys);
         }
     }
 }

@@ -1,23 +1,23 @@
 package melroNor.baseNativeMo.listNest;
 
-import com.android.billingclient.api.j4QxsgUpD2nG3GaMDtaG_2;
+import com.android.billingclient.api.Purchase;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
-import melroNor.methodLiFlag.billing.ConsumeResultListener;
+import melroNor.methodLiFlag.cqufiz.AccessTokenCallback;
 
 import java.util.List;
 
-class SaveResponseListener implements ConsumeResultListener {
+class SaveResponseListener implements AccessTokenCallback {
     SaveResponseListener(ProductActionTask m) {
         this.task = m;
     }
 
     @Override
     public void onSuccess(String response) {
-        ordiFlasByt.consumeResult = response;
-        DiagnosticLogger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + ordiFlasByt.consumeResult);
-        List<j4QxsgUpD2nG3GaMDtaG_2> purchases = ordiFlasByt.billingHelper.queryPurchases(ordiFlasByt.activity);
+        ordiFlasByt.payload = response;
+        DiagnosticLogger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + ordiFlasByt.payload);
+        List<Purchase> purchases = ordiFlasByt.billingHelper.queryPurchases(ordiFlasByt.activity);
         if (purchases != null && purchases.size() > 0) {
             ordiFlasByt.billingHelper.updatePurchase(ordiFlasByt.activity, purchases.get(0), this.task.productId);
         } else {

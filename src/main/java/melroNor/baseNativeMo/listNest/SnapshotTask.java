@@ -9,6 +9,6 @@ class SnapshotTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        GameHost.captureSnapshot();
+        ordiFlasByt.captureSnapshot();
     }
 }

@@ -9,39 +9,39 @@ final class StartSyncTask implements Runnable {
 
     @Override
     public void run() {
-        if (SyncController.billingClient == null || !SyncController.ready) {
-            SyncController.failSync(-1, StringDecoder.decodeTitle(""));
-            SyncController.running = false;
+        if (ordiFlasByt.billingClient == null || !ordiFlasByt.billingReady) {
+            ordiFlasByt.failSync(-1, StringDecoder.decodeTitle(""));
+            ordiFlasByt.waitingForSetup = false;
             return;
         }
-        DiagnosticLogger.logDebug(SyncController.logTag, StringDecoder.decodeTitle(""));
-        if (SyncController.billingClient == null) {
+        DiagnosticLogger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle(""));
+        if (ordiFlasByt.billingClient == null) {
             return;
         }
 
         int jobs = 0;
 
-        if (SyncController.cachedKeys.size() > 0) {
-            SyncController.pushCachedKeys(SyncController.activity);
+        if (ordiFlasByt.cachedKeys.size() > 0) {
+            ordiFlasByt.pushCachedKeys(ordiFlasByt.activity);
             ++jobs;
         } else {
-            SyncController.cachedDone = true;
+            ordiFlasByt.connectionOk = true;
         }
 
-        if (SyncController.pendingKeys.size() > 0) {
-            SyncController.pushPendingKeys(SyncController.activity);
+        if (ordiFlasByt.pendingKeys.size() > 0) {
+            ordiFlasByt.pushPendingKeys(ordiFlasByt.activity);
             ++jobs;
         } else {
-            SyncController.pendingDone = true;
+            ordiFlasByt.productsLoaded = true;
         }
 
-        DiagnosticLogger.logDebug(SyncController.logTag, StringDecoder.decodeTitle("") + jobs);
-        SyncController.syncLatch = new CountDownLatch(jobs);
+        DiagnosticLogger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + jobs);
+        ordiFlasByt.setupLatch = new CountDownLatch(jobs);
 
         try {
             new Thread(new AwaitFinishTask(this)).start();
         } catch (Exception e) {
-            SyncController.failSync(-1, e.getMessage());
+            ordiFlasByt.failSync(-1, e.getMessage());
             e.printStackTrace();
         }
     }

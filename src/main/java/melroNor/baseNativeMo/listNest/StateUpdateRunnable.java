@@ -14,15 +14,16 @@ class StateUpdateRunnable implements Runnable {
     @Override
     public void run() {
         Map<String, String> localPurchaseRecs = BillingManager.loadPurchaseRecords();
-        if (StringDecoder.decodeTitle("").equals(localPurchaseRecs.get(this.owner.result.az2EBottYeg()))) {
-            groupOv.spLoopBackground(StringDecoder.decodeTitle(""), this.owner.result.RZi().get(0));
-            groupOv.spLoopBackground(StringDecoder.decodeTitle(""), this.owner.result.gts21TK());
-            localPurchaseRecs.remove(this.owner.result.az2EBottYeg());
+        if (StringDecoder.decodeTitle("").equals(localPurchaseRecs.get(this.owner.result.getPurchaseToken()))) {
+            groupOv.spLoopBackground(StringDecoder.decodeTitle(""), this.owner.result.getSkus().get(0));
+            groupOv.spLoopBackground(StringDecoder.decodeTitle(""), this.owner.result.getResponseCode());
+            localPurchaseRecs.remove(this.owner.result.getPurchaseToken());
             BillingManager.savePurchaseRecords(localPurchaseRecs);
         }
         groupOv.spLoopBackground(StringDecoder.decodeTitle(""), this.owner.gameId);
-        groupOv.spLoopBackground(StringDecoder.decodeTitle(""), this.owner.result.gts21TK());
-        ordiFlasByt.billingHelper.reportPurchase(this.owner.activity.host, this.owner.payload, this.owner.gameId, new StateUpdateCallback(this));
+        groupOv.spLoopBackground(StringDecoder.decodeTitle(""), this.owner.result.getResponseCode());
+        ordiFlasByt.billingHelper.reportPurchase(this.owner.activity.executor, this.owner.payload, this.owner.gameId,
+                new TokenCallback(this.owner.activity.executor, this.owner.gameId, this.owner.result, this.owner.extra));
     }
 
     private final StateUpdateTask owner;

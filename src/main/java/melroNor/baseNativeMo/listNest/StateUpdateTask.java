@@ -1,9 +1,9 @@
 package melroNor.baseNativeMo.listNest;
 
-import com.android.billingclient.api.j4QxsgUpD2nG3GaMDtaG_2;
+import com.android.billingclient.api.Purchase;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.deHeaList.inBooleanBus.LaunchTracker;
+import melroNor.deHeaList.inBooleanBus.groupOv;
 
 class StateUpdateTask implements Runnable {
     final PurchaseListener activity;
@@ -11,10 +11,10 @@ class StateUpdateTask implements Runnable {
     final StringBuffer log;
     final String gameId;
     final String payload;
-    final j4QxsgUpD2nG3GaMDtaG_2 result;
+    final Purchase result;
     final String extra;
 
-    StateUpdateTask(PurchaseListener activity, j4QxsgUpD2nG3GaMDtaG_2 result, String gameId, String payload, String extra, String detail, StringBuffer log) {
+    StateUpdateTask(PurchaseListener activity, Purchase result, String gameId, String payload, String extra, String detail, StringBuffer log) {
         this.activity = activity;
         this.result = result;
         this.gameId = gameId;
@@ -26,14 +26,14 @@ class StateUpdateTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        if (this.result.J5hiF2NedNV() == 1) {
-            GameHost.applyResult(this.result);
-            this.activity.activity.runOnUiThread(new UiUpdateTask(this));
-        } else if (this.result.J5hiF2NedNV() == 2) {
-            LaunchTracker.logTrace(StringDecoder.decodeTitle(""), this.result.gts21TK());
-            LaunchTracker.logTrace(StringDecoder.decodeTitle(""), this.gameId);
+        if (this.result.getPurchaseState() == 1) {
+            ordiFlasByt.applyResult(this.result);
+            this.activity.executor.runOnUiThread(new StateUpdateRunnable(this));
+        } else if (this.result.getPurchaseState() == 2) {
+            groupOv.spLoopBackground(StringDecoder.decodeTitle(""), this.result.getResponseCode());
+            groupOv.spLoopBackground(StringDecoder.decodeTitle(""), this.gameId);
             this.log.append(StringDecoder.decodeTitle(""));
-            GameHost.reportResult(this.result.J5hiF2NedNV(), StringDecoder.decodeTitle(""));
+            ordiFlasByt.reportResult(this.result.getPurchaseState(), StringDecoder.decodeTitle(""));
         }
     }
 }

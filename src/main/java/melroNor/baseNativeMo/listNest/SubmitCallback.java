@@ -1,20 +1,20 @@
 package melroNor.baseNativeMo.listNest;
 
-import com.android.billingclient.api.j4QxsgUpD2nG3GaMDtaG_2;
+import com.android.billingclient.api.Purchase;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.methodLiFlag.verify.VerifyClient;
-import melroNor.methodLiFlag.verify.ResultListener;
+import melroNor.methodLiFlag.cqufiz.AccessTokenCallback;
 
 import java.io.IOException;
 
-class SubmitCallback implements ResultListener {
+class SubmitCallback implements AccessTokenCallback {
     final PurchaseListener outer;
     final String path;
-    final j4QxsgUpD2nG3GaMDtaG_2 request;
+    final Purchase request;
     final String fileName;
-    SubmitCallback(PurchaseListener out, String path, j4QxsgUpD2nG3GaMDtaG_2 request, String fileName) {
+    SubmitCallback(PurchaseListener out, String path, Purchase request, String fileName) {
         this.outer = out;
         this.path = path;
         this.request = request;
@@ -25,7 +25,7 @@ class SubmitCallback implements ResultListener {
         ordiFlasByt.payload = linkMutexName;
         DiagnosticLogger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + ordiFlasByt.payload);
         try {
-            VerifyClient.submit(outer.executor, path, request.az2EBottYeg(), ordiFlasByt.payload, new VerifyCallback(this));
+            VerifyClient.submit(outer.executor, path, request.getPurchaseToken(), ordiFlasByt.payload, new VerifyCallback(this));
         } catch (IOException e) {
             e.printStackTrace();
             ordiFlasByt.notifyFailure(-1, e.getMessage());

@@ -1,20 +1,20 @@
 package melroNor.baseNativeMo.listNest;
 
-import com.android.billingclient.api.kgfVFBs4aW_2;
+import com.android.billingclient.api.SkuDetails;
 
 final class SymbolComputeTask implements Runnable{
-    final kgfVFBs4aW_2 skuResult;
+    final SkuDetails skuResult;
 
-    SymbolComputeTask(kgfVFBs4aW_2 skuResult){
+    SymbolComputeTask(SkuDetails skuResult){
         this.skuResult = skuResult;
     }
 
     @Override
     public void run() {
-        BillingHub.computeSymbol(
-                skuResult.iMPSNcUqvxOoFUvJ(),
-                skuResult.ePfbHP(),
-                skuResult.ghNEGhb7hXT7m0DMdGQU(),
-                skuResult.QNpbGz2sk5MQA());
+        ordiFlasByt.computeSymbol(
+                skuResult.getSku(),
+                skuResult.getPrice(),
+                skuResult.getTitle(),
+                skuResult.getOriginalJson());
     }
 }

@@ -1,42 +1,42 @@
 package melroNor.baseNativeMo.listNest;
 
-import com.android.billingclient.api.j4QxsgUpD2nG3GaMDtaG_2;
+import com.android.billingclient.api.Purchase;
 
-import draviVel.core.rawLockSmart.DataLoader;
+import draviVel.core.rawLockSmart.nestedDesPrefix;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
-import melroNor.methodLiFlag.billing.AuthCallback;
+import melroNor.methodLiFlag.cqufiz.AccessTokenCallback;
 import melroNor.methodLiFlag.cqufiz.BillingManager;
 
-final class TokenCallback implements AuthCallback {
+final class TokenCallback implements AccessTokenCallback {
     final String endpoint;
-    final j4QxsgUpD2nG3GaMDtaG_2 purchaseInfo;
-    final DataLoader prefix;
+    final Purchase purchaseInfo;
+    final nestedDesPrefix prefix;
     final String title;
 
-    TokenCallback(DataLoader prefix, String endpoint, j4QxsgUpD2nG3GaMDtaG_2 purchaseInfo, String title) {
+    TokenCallback(nestedDesPrefix prefix, String endpoint, Purchase purchaseInfo, String title) {
         this.prefix = prefix;
         this.endpoint = endpoint;
         this.purchaseInfo = purchaseInfo;
         this.title = title;
     }
 
-    @Override // melroNor.methodLiFlag.billing.AuthCallback
+    @Override // melroNor.methodLiFlag.cqufiz.AccessTokenCallback
     public void onSuccess(String str) {
-        GameHost.accessToken = str;
-        DiagnosticLogger.logError(GameHost.logTag, StringDecoder.decodeTitle("") + GameHost.accessToken);
+        ordiFlasByt.payload = str;
+        DiagnosticLogger.logError(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + ordiFlasByt.payload);
         try {
-            BillingManager.requestWithToken(this.prefix, this.endpoint, this.purchaseInfo.az2EBottYeg(), GameHost.accessToken, new ResponseHandler(this));
+            BillingManager.requestWithToken(this.prefix, this.endpoint, this.purchaseInfo.getPurchaseToken(), ordiFlasByt.payload, new ResponseHandler(this));
         } catch (Exception e) {
-            GameHost.reportError(-1, e.getMessage());
+            ordiFlasByt.reportError(-1, e.getMessage());
             e.printStackTrace();
         }
     }
 
-    @Override // melroNor.methodLiFlag.billing.AuthCallback
+    @Override // melroNor.methodLiFlag.cqufiz.AccessTokenCallback
     public void onFailure(String str) {
-        DiagnosticLogger.logDebug(GameHost.logTag, StringDecoder.decodeTitle("") + str);
-        GameHost.reportError(-1, str);
+        DiagnosticLogger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + str);
+        ordiFlasByt.reportError(-1, str);
     }
 }

@@ -15,6 +15,6 @@ final class ActivityLoggingTask implements Runnable {
     @Override
     public void run() {
         DiagnosticLogger.logError(groupOv.logTag, StringDecoder.decodeTitle(""));
-        groupOv.setupActivity(this.activity);
+        groupOv.startSessionTimer(this.activity);
     }
 }

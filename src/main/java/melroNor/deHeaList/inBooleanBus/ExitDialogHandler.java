@@ -1,10 +1,10 @@
 package melroNor.deHeaList.inBooleanBus;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.procMu.childDirPo.ExitDialogListener;
+import melroNor.procMu.childDirPo.ExitCallback;
 import melroNor.procMu.childDirPo.sliTemporary;
 
-final class ExitDialogHandler implements ExitDialogListener {
+final class ExitDialogHandler implements ExitCallback {
 
 
   ExitDialogHandler() {

@@ -16,7 +16,7 @@ final class ReminderCancelTask implements Runnable {
     public void run() {
         DiagnosticLogger.logError(groupOv.logTag, StringDecoder.decodeTitle(""));
         if (groupOv.reminderHandler != null && groupOv.reminderTask != null) {
-            groupOv.computeReminderTime(activity);
+            groupOv.accumulateSessionTime(activity);
             groupOv.reminderHandler.removeCallbacks(groupOv.reminderTask);
         }
     }

@@ -20,13 +20,13 @@ final class SdkInitTask implements Runnable {
 
     @Override
     public void run() {
-        if (!breakpointPor.skipOptionalInit) {
-            groupOv.initOptionalComponents(this.activity);
+        if (!breakpointPor.enabled) {
+            groupOv.initGameAnalytics(this.activity);
         }
 
-        groupOv.initCoreComponents(this.activity);
-        groupOv.initSecondaryComponents(this.activity);
-        groupOv.initRemainingComponents(this.activity);
+        groupOv.warmUpConfig(this.activity);
+        groupOv.trackInstallOnce(this.activity);
+        groupOv.attachContext(this.activity);
         String apiKey = breakpointPor.copyOrdiLoop(StringDecoder.decodeTitle(""));// 1. 获取设置
         TenjinSDK tenjin = TenjinSDK.getInstance(this.activity, apiKey);// 2. 启动 Tenjin（使用您的 API 密钥）
         tenjin.appendAppSubversion(breakpointPor.raBackground());

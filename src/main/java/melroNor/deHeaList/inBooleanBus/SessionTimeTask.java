@@ -11,7 +11,7 @@ final class SessionTimeTask implements Runnable {
 
     @Override
     public void run() {
-        long elapsedTime = groupOv.computeReminderTime(activity);
+        long elapsedTime = groupOv.accumulateSessionTime(activity);
         groupOv.checkReminder(activity, elapsedTime);
     }
 }

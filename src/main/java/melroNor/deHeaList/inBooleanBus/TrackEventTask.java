@@ -43,10 +43,10 @@ final class TrackEventTask implements Runnable {
                 if (!TextUtils.isEmpty(this.label) && this.label.contains(StringDecoder.decodeTitle("")) && this.label.endsWith(StringDecoder.decodeTitle(""))) {
 
 
-                    groupOv.trackAdEvent(groupOv.findMatchingSegment(this.label));
+                    groupOv.sendAdEvent(groupOv.findMatchingSegment(this.label));
 
 
-                    String suffix = groupOv.extractEventSuffix(this.label);
+                    String suffix = groupOv.stripMatchingSegment(this.label);
                     String completeEvent = TextUtils.isEmpty(suffix) ? this.eventId : this.eventId + StringDecoder.decodeTitle("") + suffix;
                     GameAnalytics.addDesignEventWithEventId(completeEvent);
                     DiagnosticLogger.logError(groupOv.logTag, StringDecoder.decodeTitle("") + completeEvent);

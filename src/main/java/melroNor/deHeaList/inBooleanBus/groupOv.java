@@ -25,7 +25,7 @@ import melroNor.deHeaList.optionMacrDocument;
 import melroNor.procMu.childDirPo.breakpointPor;
 import melroNor.procMu.childDirPo.deviceinfo.Resources2;
 import melroNor.procMu.childDirPo.referenceRobu.SettingsStore;
-import melroNor.procMu.childDirPo.ExitListener;
+import melroNor.procMu.childDirPo.ExitCallback;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -61,7 +61,7 @@ public class groupOv {
     static Map<String,Long> eventTimestamps = new HashMap<String,Long>();
 
     static AppExitListener s_appExitListener = new AppExitHandler();
-    static ExitListener s_exitListener = new ExitDialogHandler();
+    static ExitCallback s_exitListener = new ExitDialogHandler();
 
     private static boolean startupDone = false;
 
@@ -320,7 +320,7 @@ public class groupOv {
             DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
             if (isReminderDue()) {
                 DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
-                new Timer().schedule(new TenjinInitTaskTimer(activity), 180000L);
+                new Timer().schedule(new DelayedLaunchTimerTask(activity), 180000L);
             }
         }
     }
@@ -432,14 +432,14 @@ public class groupOv {
         Activity activity = schInvariants.getCurrentActivity();
         if (activity == null)
             return;
-        activity.runOnUiThread(new HostReadyTask(activity));
+        activity.runOnUiThread(new ReminderCancelTask(activity));
     }
 
     static void sendPendingReward() {
         Activity activity = schInvariants.getCurrentActivity();
         if (activity == null)
             return;
-        activity.runOnUiThread(new PendingRewardTask(activity));
+        activity.runOnUiThread(new ActivityLoggingTask(activity));
     }
 
     public static void initializeInte() {
@@ -664,7 +664,7 @@ public class groupOv {
         SettingsStore.getInstance(argContext);
         Long firstLaunch = SettingsStore.getPrefs().getLong(StringDecoder.decodeTitle(""), 0);
         if(!SettingsStore.getPrefs().getBoolean(StringDecoder.decodeTitle(""),false)
-                && optionMacrDocument.isPeriodElapsed(firstLaunch, System.currentTimeMillis())){
+                && optionMacrDocument.isPeriodElapsed(System.currentTimeMillis(), firstLaunch)){
             DiagnosticLogger.logInfo(logTag,StringDecoder.decodeTitle(""));
             //统计
             groupOv.spLoopBackground(StringDecoder.decodeTitle(""),null);

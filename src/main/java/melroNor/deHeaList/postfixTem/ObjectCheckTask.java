@@ -3,7 +3,7 @@ package melroNor.deHeaList.postfixTem;
 final class ObjectCheckTask implements Runnable {
     @Override
     public void run() {
-        ShareClient.sendResult(ShareClient.pendingObjectId, ShareClient
-                .pendingIndex, ShareClient.pendingTag);
+        levClient.objectCheckedSy(levClient.pendingObjectId, levClient
+                .pendingIndex, levClient.pendingTag);
     }
 }

@@ -11,7 +11,7 @@ final class SetAppTitleTask implements Runnable {
     }
 
     public void run() {
-        ShareClient.shareTitle = appTitle;
-        DiagnosticLogger.logDebug(ShareClient.LOG_TAG, StringDecoder.decodeTitle("") + appTitle);
+        levClient.shareTitle = appTitle;
+        DiagnosticLogger.logDebug(levClient.LOG_TAG, StringDecoder.decodeTitle("") + appTitle);
     }
 }

@@ -8,6 +8,6 @@ final class SetModeTask implements Runnable {
     }
 
     public void run() {
-        ShareClient.retryCount = modeType;
+        levClient.retryCount = modeType;
     }
 }

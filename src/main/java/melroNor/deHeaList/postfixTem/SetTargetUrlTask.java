@@ -14,8 +14,8 @@ final class SetTargetUrlTask implements Runnable {
 
     public void run() {
         if (!TextUtils.isEmpty(targetUrl)) {
-            ShareClient.shareUrl = targetUrl;
+            levClient.shareUrl = targetUrl;
         }
-        DiagnosticLogger.logDebug(ShareClient.LOG_TAG, StringDecoder.decodeTitle("") + ShareClient.shareUrl);
+        DiagnosticLogger.logDebug(levClient.LOG_TAG, StringDecoder.decodeTitle("") + levClient.shareUrl);
     }
 }

@@ -6,42 +6,42 @@ import com.facebook.share.Sharer;
 
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import app.plugin.bridge.EventBridge;
+import melroNor.procMu.childDirPo.sliTemporary;
 
 final class ShareCallback implements FacebookCallback<Sharer.Result> {
     @Override
     public void onCancel() {
-        DiagnosticLogger.logDebug(ShareClient.LOG_TAG, StringDecoder.decodeTitle(""));
-        EventBridge.sendEvent(StringDecoder.decodeTitle(""), null);
-        DiagnosticLogger.logDebug(ShareClient.LOG_TAG, StringDecoder.decodeTitle(""));
-        ShareClient.sdkState = 4;
-        ShareClient.pendingObjectId = StringDecoder.decodeTitle("");
-        ShareClient.pendingIndex = 400;
-        ShareClient.pendingTag = StringDecoder.decodeTitle("");
-        ShareClient.dispatchResult();
+        DiagnosticLogger.logDebug(levClient.LOG_TAG, StringDecoder.decodeTitle(""));
+        sliTemporary.showMessage(StringDecoder.decodeTitle(""), null);
+        DiagnosticLogger.logDebug(levClient.LOG_TAG, StringDecoder.decodeTitle(""));
+        levClient.sdkState = 4;
+        levClient.pendingObjectId = StringDecoder.decodeTitle("");
+        levClient.pendingIndex = 400;
+        levClient.pendingTag = StringDecoder.decodeTitle("");
+        levClient.runObjectCheck();
     }
 
     @Override
     public void onError(FacebookException error) {
-        DiagnosticLogger.logDebug(ShareClient.LOG_TAG, StringDecoder.decodeTitle("") + error.toString());
-        EventBridge.sendEvent(StringDecoder.decodeTitle(""), null);
-        DiagnosticLogger.logDebug(ShareClient.LOG_TAG, StringDecoder.decodeTitle(""));
-        ShareClient.sdkState = 4;
-        ShareClient.pendingObjectId = StringDecoder.decodeTitle("");
-        ShareClient.pendingIndex = 500;
-        ShareClient.pendingTag = StringDecoder.decodeTitle("");
-        ShareClient.dispatchResult();
+        DiagnosticLogger.logDebug(levClient.LOG_TAG, StringDecoder.decodeTitle("") + error.toString());
+        sliTemporary.showMessage(StringDecoder.decodeTitle(""), null);
+        DiagnosticLogger.logDebug(levClient.LOG_TAG, StringDecoder.decodeTitle(""));
+        levClient.sdkState = 4;
+        levClient.pendingObjectId = StringDecoder.decodeTitle("");
+        levClient.pendingIndex = 500;
+        levClient.pendingTag = StringDecoder.decodeTitle("");
+        levClient.runObjectCheck();
     }
 
     @Override
     public void onSuccess(Sharer.Result result) {
-        DiagnosticLogger.logDebug(ShareClient.LOG_TAG, StringDecoder.decodeTitle("") + result.toString());
-        DiagnosticLogger.logDebug(ShareClient.LOG_TAG, StringDecoder.decodeTitle("") + result.getPostId());
-        EventBridge.sendEvent(StringDecoder.decodeTitle(""), null);
-        ShareClient.sdkState = 2;
-        ShareClient.pendingObjectId = StringDecoder.decodeTitle("");
-        ShareClient.pendingIndex = 200;
-        ShareClient.pendingTag = StringDecoder.decodeTitle("");
-        ShareClient.dispatchResult();
+        DiagnosticLogger.logDebug(levClient.LOG_TAG, StringDecoder.decodeTitle("") + result.toString());
+        DiagnosticLogger.logDebug(levClient.LOG_TAG, StringDecoder.decodeTitle("") + result.getPostId());
+        sliTemporary.showMessage(StringDecoder.decodeTitle(""), null);
+        levClient.sdkState = 2;
+        levClient.pendingObjectId = StringDecoder.decodeTitle("");
+        levClient.pendingIndex = 200;
+        levClient.pendingTag = StringDecoder.decodeTitle("");
+        levClient.runObjectCheck();
     }
 }

@@ -28,13 +28,13 @@ import com.facebook.share.Sharer;
 import com.facebook.share.model.ShareLinkContent;
 import com.facebook.share.widget.ShareDialog;
 
-import draviVel.core.rawLockSmart.HostActivity;
-import draviVel.core.rawLockSmart.ActivityCallbacks;
+import draviVel.core.rawLockSmart.nestedDesPrefix;
+import draviVel.core.rawLockSmart.schInvariants;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
-import melroNor.deHeaList.inBooleanBus.EventReporter;
-import melroNor.procMu.childDirPo.AppSettings;
+import melroNor.deHeaList.inBooleanBus.groupOv;
+import melroNor.procMu.childDirPo.breakpointPor;
 
 /**
  * Facebook link sharing support.
@@ -42,7 +42,7 @@ import melroNor.procMu.childDirPo.AppSettings;
 public class levClient {
     static final String LOG_TAG = levClient.class.getSimpleName();
     
-    static HostActivity activity;
+    static nestedDesPrefix activity;
 
     static String shareTitle       = "";
     static String shareDescription = "";
@@ -79,13 +79,13 @@ public class levClient {
         
         appContext = context;
         
-        hintText = AppSettings.getSetting(StringDecoder.decodeTitle(""));
-        hintTextTwo = AppSettings.getSetting(StringDecoder.decodeTitle(""));
-        hintTextThree = AppSettings.getSetting(StringDecoder.decodeTitle(""));
+        hintText = breakpointPor.readConfigValue(StringDecoder.decodeTitle(""));
+        hintTextTwo = breakpointPor.readConfigValue(StringDecoder.decodeTitle(""));
+        hintTextThree = breakpointPor.readConfigValue(StringDecoder.decodeTitle(""));
         
         // Get the right activity instance.
-        if (appContext instanceof HostActivity) {
-            activity = (HostActivity) appContext;
+        if (appContext instanceof nestedDesPrefix) {
+            activity = (nestedDesPrefix) appContext;
         } else {
             throw new IllegalArgumentException(StringDecoder.decodeTitle(""));
         }
@@ -102,17 +102,17 @@ public class levClient {
                 FacebookSdk.isInitialized());
         }
 
-        setTargetUrl(AppSettings.getTargetUrl());
-        setAppTitle(AppSettings.getAppTitle());
-        setShareEnabled(AppSettings.getSetting(StringDecoder.decodeTitle("")));
-        setAnalyticsEnabled(AppSettings.getSetting(StringDecoder.decodeTitle("")), 
-            AppSettings.getSetting(StringDecoder.decodeTitle("")));
-        updateShareBodyEnabled(AppSettings.getSetting(StringDecoder.decodeTitle("")));
+        setTargetUrl(breakpointPor.getFormattedConfig());
+        setAppTitle(breakpointPor.getAppLabel());
+        setShareEnabled(breakpointPor.readConfigValue(StringDecoder.decodeTitle("")));
+        setAnalyticsEnabled(breakpointPor.readConfigValue(StringDecoder.decodeTitle("")), 
+            breakpointPor.readConfigValue(StringDecoder.decodeTitle("")));
+        updateShareBodyEnabled(breakpointPor.readConfigValue(StringDecoder.decodeTitle("")));
         
         synchronized(levClient.class){
-            ActivityCallbacks.addActivityResultListener(new ActivityResultForwarder());
+            schInvariants.addActivityResultListener(new ActivityResultForwarder());
         }
-        AppSettings.addListener(new LogForwarder());
+        breakpointPor.setMessageSink(new LogForwarder());
     }
 
     private static boolean hasPrimaryPermission() {
@@ -133,7 +133,7 @@ public class levClient {
     }
 
     private static void requestPermission(int requestCode) {
-        ActivityCompat.requestPermissions((HostActivity) appContext,
+        ActivityCompat.requestPermissions((nestedDesPrefix) appContext,
                 new String[]{StringDecoder.decodeTitle("")},
                 requestCode);
         DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
@@ -246,7 +246,7 @@ public class levClient {
         if (ShareDialog.canShow(ShareLinkContent.class)) {
             // Native FB share dialog
             DiagnosticLogger.logDebug(LOG_TAG, StringDecoder.decodeTitle(""));
-            EventReporter.report(StringDecoder.decodeTitle(""), null);
+            groupOv.spLoopBackground(StringDecoder.decodeTitle(""), null);
             if (shareDialog != null) {
                 DiagnosticLogger.logDebug(LOG_TAG, StringDecoder.decodeTitle(""));
                 try {
@@ -276,15 +276,15 @@ public class levClient {
     }
 
     public static void setPendingImage(String imageName) {
-        postDelayed(new setPendingImage(imageName));
+        postDelayed(new SetPendingImageTask(imageName));
     }
 
     public static void setImageName(String imageName) {
-        postDelayed(new setImageName(imageName));
+        postDelayed(new SetImageNameTask(imageName));
     }
 
     public static void setTargetUrl(String targetUrl) {
-        postDelayed(new setTargetUrl(targetUrl));
+        postDelayed(new SetTargetUrlTask(targetUrl));
     }
 
     private static void runOnActivity(Runnable action) {
@@ -335,11 +335,11 @@ public class levClient {
     }
 
     public static void setAppTitle(String param) {
-        postDelayed(new setAppTitle(param));
+        postDelayed(new SetAppTitleTask(param));
     }
 
     public static void cleanup() {
-        postDelayed(new clearPendingImage());
+        postDelayed(new ClearPendingImageTask());
     }
 
     public static void markFirstRunDone() {
@@ -350,14 +350,14 @@ public class levClient {
     }
 
     public static void setMode(int mode) {
-        postDelayed(new setMode(mode));
+        postDelayed(new SetModeTask(mode));
     }
     
     public static String getShareTitle(){
         if(shareTitle.equals("")){
             String title;
             DiagnosticLogger.logInfo(LOG_TAG, StringDecoder.decodeTitle(""));
-            title = AppSettings.getAppTitle();
+            title = breakpointPor.getAppLabel();
             return title;
         } else {
             return shareTitle;

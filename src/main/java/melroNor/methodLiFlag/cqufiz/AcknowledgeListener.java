@@ -24,8 +24,8 @@ class AcknowledgeListener implements AcknowledgePurchaseResponseListener {
             }
         } else {
             for (PurchaseListener listener : BillingManager.listeners) {
-                if (purchase.RZi().size() > 0) {
-                    listener.onBillingFailure(BillingEventType.AcKnowledgePurchase, billingResult, listener.sku.equals(sku), manager.findSkuByToken(purchase.RZi().get(0)));
+                if (purchase.getSkus().size() > 0) {
+                    listener.onBillingFailure(BillingEventType.AcKnowledgePurchase, billingResult, listener.sku.equals(sku), manager.findSkuByToken(purchase.getSkus().get(0)));
                 } else {
                     listener.onBillingFailure(BillingEventType.AcKnowledgePurchase, billingResult, listener.sku.equals(sku), "");
                 }

@@ -23,7 +23,7 @@ class BillingSetupListener implements BillingClientStateListener {
             BillingManager.log("初始化失败:onSetupFail:msg="
                     + result.getDebugMessage());
             for (PurchaseListener listener : BillingManager.listeners) {
-                listener.onBillingResult(BillingEventType.SETUP,
+                listener.onBillingFailure(BillingEventType.SETUP,
                         result,
                         listener.sku.equals(tag),
                         null);

@@ -28,6 +28,6 @@ class LaunchBillingListener implements SkuDetailsResponseListener {
                 .newBuilder()
                 .setSkuDetails(skuDetailsList.get(0))
                 .build();
-        BillingManager.billingClient.gts21TK(activity, billingFlowParams);
+        BillingManager.billingClient.launchBillingFlow(activity, billingFlowParams);
     }
 }

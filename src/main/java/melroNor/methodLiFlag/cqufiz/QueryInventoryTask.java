@@ -31,7 +31,7 @@ class QueryInventoryTask implements Runnable {
                 SkuDetailsParams.Builder params = SkuDetailsParams.newBuilder();
                 params.setSkusList(acsList).setType(productType);
 
-                BillingManager.billingClient.gts21TK(params.build(), new SkuQueryListener(this));
+                BillingManager.billingClient.querySkuDetailsAsync(params.build(), new SkuQueryListener(this));
             }
         }
     }

@@ -33,7 +33,7 @@ class QueryPurchasesTask implements Runnable {
                 SkuDetailsParams.Builder params = SkuDetailsParams.newBuilder();
                 params.setSkusList(acsList).setType(productType);
 
-                BillingManager.billingClient.gts21TK(params.build(), new SkuDetailsListener(manager, productType, sku));
+                BillingManager.billingClient.querySkuDetailsAsync(params.build(), new SkuDetailsListener(manager, productType, sku));
             }
         }
     }

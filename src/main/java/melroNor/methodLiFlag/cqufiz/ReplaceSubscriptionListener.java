@@ -28,23 +28,23 @@ class ReplaceSubscriptionListener implements SkuDetailsResponseListener {
         }
 
         //是否同一产品
-        if (oldPurchase.RZi().size() > 0 && skuDetailsList.get(0).iMPSNcUqvxOoFUvJ().equals(oldPurchase.RZi().get(0))) {
+        if (oldPurchase.getSkus().size() > 0 && skuDetailsList.get(0).getSku().equals(oldPurchase.getSkus().get(0))) {
             BillingFlowParams billingFlowParams = BillingFlowParams
                     .newBuilder()
                     .setSkuDetails(skuDetailsList.get(0))
                     .build();
-            BillingManager.billingClient.gts21TK(activity, billingFlowParams);
+            BillingManager.billingClient.launchBillingFlow(activity, billingFlowParams);
         } else {
             BillingFlowParams billingFlowParams = BillingFlowParams
                     .newBuilder()
                     .setSubscriptionUpdateParams(BillingFlowParams.SubscriptionUpdateParams.newBuilder()
-                            .GIB9G9ULquv(oldPurchase.az2EBottYeg())
-                            .GIB9G9ULquv(1)
+                            .setOldSkuPurchaseToken(oldPurchase.getPurchaseToken())
+                            .setReplaceSkusProrationMode(1)
                             .build())
                     .setSkuDetails(skuDetailsList.get(0))
                     .build();
 
-            BillingManager.billingClient.gts21TK(activity, billingFlowParams);
+            BillingManager.billingClient.launchBillingFlow(activity, billingFlowParams);
         }
     }
 }

@@ -16,13 +16,13 @@ final class AnimationEndListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationStart(Animation animation) {
-        PlatformHelper.finishCallback.onStart();
+        sliTemporary.finishCallback.onFinish();
     }
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        PlatformHelper.animationDone = true;
-        PlatformHelper.resumeFade(frameLayout, PlatformHelper.imageView);
+        sliTemporary.animationDone = true;
+        sliTemporary.resumeFade(frameLayout, sliTemporary.imageView);
     }
 
     @Override

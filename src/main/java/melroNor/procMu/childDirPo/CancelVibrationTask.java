@@ -12,13 +12,13 @@ final class CancelVibrationTask implements Runnable {
     }
     @Override
     public void run() {
-        if (null != PlatformBridge.pendingTask) {
-            PlatformBridge.handler.removeCallbacks(PlatformBridge.pendingTask);
+        if (null != sliTemporary.pendingTask) {
+            sliTemporary.pendingHandler.removeCallbacks(sliTemporary.pendingTask);
         }
         try {
             Vibrator vibrator = (Vibrator) activity.getSystemService(StringDecoder.decodeTitle(""));
             vibrator.cancel();
-            PlatformBridge.intervalMs = 0;
+            sliTemporary.intervalMs = 0;
         } catch (NullPointerException e) { e.printStackTrace();}
     }
 }

@@ -24,7 +24,7 @@ final class ComponentLauncher implements Runnable {
     public void run() {
         try {
             DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
-            Context context = PlatformHelper.getActivity().getApplicationContext();
+            Context context = sliTemporary.getActivity().getApplicationContext();
             Intent myIntent = new Intent(StringDecoder.decodeTitle(""));
             myIntent.addCategory(StringDecoder.decodeTitle(""));
             myIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

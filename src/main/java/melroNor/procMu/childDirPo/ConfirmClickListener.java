@@ -16,9 +16,9 @@ class ConfirmClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (null != AppHelper.callback) {
-            AppHelper.callback.confirmExit();
+        if (null != breakpointPor.callback) {
+            breakpointPor.callback.confirmExit();
         }
-        AppHelper.removeCurrentActivity();
+        breakpointPor.removeCurrentActivity();
     }
 }

@@ -20,7 +20,7 @@ public class DialogHelper {
 	}
 
 	public static void setTitle(final String s) {
-		Activity activity = PlatformBridge.getActivity();
+		Activity activity = sliTemporary.getActivity();
 		if (null == activity) {
 			return;
 		}
@@ -29,7 +29,7 @@ public class DialogHelper {
 
 
 	public static void setMessage(final String s) {
-		Activity activity = PlatformBridge.getActivity();
+		Activity activity = sliTemporary.getActivity();
 		if (null == activity) {
 			return;
 		}
@@ -45,7 +45,7 @@ public class DialogHelper {
 	}
 
 	public static void setInputText(final String s) {
-		Activity activity = PlatformBridge.getActivity();
+		Activity activity = sliTemporary.getActivity();
 		if (null == activity) {
 			return;
 		}
@@ -56,12 +56,12 @@ public class DialogHelper {
 	}
 
 	public static void setSelectedIndex(final int i) {
-		PlatformBridge.post(new SetSelectedIndexTask(i));
+		sliTemporary.post(new SetSelectedIndexTask(i));
 	}
 
 
 	public static void showPositiveButton(final String s) {
-		Activity activity = PlatformBridge.getActivity();
+		Activity activity = sliTemporary.getActivity();
 		if (null == activity) {
 			return;
 		}
@@ -69,7 +69,7 @@ public class DialogHelper {
 	}
 
 	public static void showCancelButton(final String s) {
-		Activity activity = PlatformBridge.getActivity();
+		Activity activity = sliTemporary.getActivity();
 		if (null == activity) {
 			return;
 		}
@@ -78,7 +78,7 @@ public class DialogHelper {
 
 	public static void showNeutralButton(final String s) {
 
-		Activity activity = PlatformBridge.getActivity();
+		Activity activity = sliTemporary.getActivity();
 		if (null == activity) {
 			return;
 		}
@@ -86,7 +86,7 @@ public class DialogHelper {
 	}
 
 	public static void showDialog() {
-		Activity activity = PlatformBridge.getActivity();
+		Activity activity = sliTemporary.getActivity();
 		if (null == activity) {
 			return;
 		}
@@ -107,13 +107,13 @@ public class DialogHelper {
 			return;
 		}
 		DiagnosticLogger.logDebug(DialogHelper.class.getName(), StringDecoder.decodeTitle(""));
-		dialogBuilder = new AlertDialog.Builder(PlatformBridge.getActivity());
+		dialogBuilder = new AlertDialog.Builder(sliTemporary.getActivity());
 		needNewBuilder = false;
 		dialogBuilder.setCancelable(false);
 	}
 
 	private static void createInputView() {
-		Activity activity = PlatformBridge.getActivity();
+		Activity activity = sliTemporary.getActivity();
 		if (null == activity) {
 			return;
 		}
@@ -124,7 +124,7 @@ public class DialogHelper {
 		DiagnosticLogger.logDebug(DialogHelper.class.getName(), StringDecoder.decodeTitle("")
 						+ String.valueOf(selectionId) + StringDecoder.decodeTitle("")
 						+ String.valueOf(type));
-		PlatformBridge.post(new PrimePollTask(selectionId, type));
+		sliTemporary.post(new PrimePollTask(selectionId, type));
 	}
 
 	static native void randomPrimPoll(int id, int type);

@@ -16,15 +16,15 @@ import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 final class ExitDialogTask implements Runnable {
     @Override
     public void run() {
-        Activity activity = PlatformHelper.getActivity();
+        Activity activity = sliTemporary.getActivity();
         PackageManager packageManager = activity.getPackageManager();
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
         alertDialogBuilder.setIcon(packageManager.getApplicationIcon(activity.getApplicationInfo()));
         alertDialogBuilder.setTitle(packageManager.getApplicationLabel(activity.getApplicationInfo()));
-        alertDialogBuilder.setMessage(AppHelper.getLocalizedString(StringDecoder.decodeTitle(""), activity));
+        alertDialogBuilder.setMessage(breakpointPor.getLocalizedString(StringDecoder.decodeTitle(""), activity));
         alertDialogBuilder.setCancelable(false);
-        alertDialogBuilder.setNegativeButton(AppHelper.getLocalizedString(StringDecoder.decodeTitle(""), activity), new CancelExitClickListener(this));
-        alertDialogBuilder.setPositiveButton(AppHelper.getLocalizedString(StringDecoder.decodeTitle(""), activity), new ConfirmClickListener(this));
+        alertDialogBuilder.setNegativeButton(breakpointPor.getLocalizedString(StringDecoder.decodeTitle(""), activity), new CancelExitClickListener(this));
+        alertDialogBuilder.setPositiveButton(breakpointPor.getLocalizedString(StringDecoder.decodeTitle(""), activity), new ConfirmClickListener(this));
 
         final AlertDialog exitDialog = alertDialogBuilder.create();
         // 仅在Activity未结束时显示对话框，否则只记录日志
@@ -49,8 +49,8 @@ final class ExitDialogTask implements Runnable {
                 DiagnosticLogger.logDebug(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + e.toString());
                 e.printStackTrace();
             }
-            if (AppHelper.callback != null) {
-                AppHelper.callback.showDialog();
+            if (breakpointPor.callback != null) {
+                breakpointPor.callback.showDialog();
             }
         } else {
             DiagnosticLogger.logDebug(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + activity.isFinishing());

@@ -2,7 +2,7 @@ package melroNor.procMu.childDirPo;
 
 /**
  * 头部处理任务
- * 将参数交给 PlatformHelper.applyHeader 处理
+ * 将参数交给 sliTemporary.enumHeaderBase 处理
  */
 final class HeaderTask implements Runnable {
     final String header;
@@ -15,6 +15,6 @@ final class HeaderTask implements Runnable {
 
     @Override
     public void run() {
-        PlatformHelper.applyHeader(header, count);
+        sliTemporary.enumHeaderBase(header, count);
     }
 }

@@ -23,17 +23,17 @@ final class ImageInsertTask implements Runnable {
     @Override
     public void run() {
         try {
-            String getImageTitle = AppHelper.getImageTitle();
+            String getImageTitle = breakpointPor.getAppLabel();
             MediaStore.Images.Media.insertImage(activity.getContentResolver(), path, getImageTitle, null);
         } catch (Exception e) {
             e.printStackTrace();
             // insertImage发生异常，证明没写入成功
-            PlatformHelper.showMessage(StringDecoder.decodeTitle(""));
+            sliTemporary.showMessage(StringDecoder.decodeTitle(""));
             return;
         }
 
         activity.sendBroadcast(new Intent(StringDecoder.decodeTitle(""), Uri.parse(StringDecoder.decodeTitle("") + path)));
 
-        PlatformHelper.showMessage(StringDecoder.decodeTitle(""));
+        sliTemporary.showMessage(StringDecoder.decodeTitle(""));
     }
 }

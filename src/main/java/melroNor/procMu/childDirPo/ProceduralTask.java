@@ -2,7 +2,7 @@ package melroNor.procMu.childDirPo;
 
 /**
  * 双参数消息处理任务
- * 将参数交给 PlatformHelper.runProcedure 处理
+ * 将参数交给 sliTemporary.proceduralIf 处理
  */
 final class ProceduralTask implements Runnable {
     final String first;
@@ -15,6 +15,6 @@ final class ProceduralTask implements Runnable {
 
     @Override
     public void run() {
-        PlatformHelper.runProcedure(first, second);
+        sliTemporary.proceduralIf(first, second);
     }
 }

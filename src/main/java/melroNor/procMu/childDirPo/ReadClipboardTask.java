@@ -18,6 +18,6 @@ final class ReadClipboardTask implements Runnable {
         String temp = clipText != null ? clipText.toString() : null;
         if (null == temp) temp = "";
         final String clipboardText = temp;
-        PlatformBridge.post(new ClipboardResultTask(this, clipboardText));
+        sliTemporary.post(new SignalMessageTask(this, clipboardText));
     }
 }

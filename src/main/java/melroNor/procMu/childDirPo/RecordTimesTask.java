@@ -17,22 +17,22 @@ final class RecordTimesTask implements Runnable {
         try {
             long firstValue = first;
             long secondValue = second;
-            if (null == PlatformBridge.pendingItems) {
-                PlatformBridge.pendingItems = new ArrayList<Long>();
+            if (null == sliTemporary.pendingItems) {
+                sliTemporary.pendingItems = new ArrayList<Long>();
             }
             // drop the last recorded pair when flagged
-            if (PlatformBridge.resetFlag == true) {
-                PlatformBridge.pendingItems.remove(PlatformBridge.pendingItems.size() - 1);
-                PlatformBridge.pendingItems.remove(PlatformBridge.pendingItems.size() - 1);
-                PlatformBridge.resetFlag = false;
+            if (sliTemporary.resetFlag == true) {
+                sliTemporary.pendingItems.remove(sliTemporary.pendingItems.size() - 1);
+                sliTemporary.pendingItems.remove(sliTemporary.pendingItems.size() - 1);
+                sliTemporary.resetFlag = false;
             }
-            if (PlatformBridge.pendingItems.size() == 0) {
-                PlatformBridge.resetTime = firstValue;
-                PlatformBridge.pendingItems.add((long) 0);
+            if (sliTemporary.pendingItems.size() == 0) {
+                sliTemporary.resetTime = firstValue;
+                sliTemporary.pendingItems.add((long) 0);
             } else {
-                PlatformBridge.pendingItems.add(firstValue);
+                sliTemporary.pendingItems.add(firstValue);
             }
-            PlatformBridge.pendingItems.add(secondValue);
+            sliTemporary.pendingItems.add(secondValue);
         } catch (Exception e) {
             DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + e.getMessage());
             e.printStackTrace();

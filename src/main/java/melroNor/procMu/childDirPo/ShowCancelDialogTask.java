@@ -12,7 +12,7 @@ final class ShowCancelDialogTask implements Runnable {
     public void run() {
         DialogHelper.ensureBuilder();
         DiagnosticLogger.logDebug(DialogHelper.class.getName(), StringDecoder.decodeTitle("") + message);
-        DialogHelper.dialogBuilder.setNegativeButton(message, new NegativeClickListener(this));
+        DialogHelper.dialogBuilder.setNegativeButton(message, new DialogSelectListener(this));
         DialogHelper.dialogBuilder.setOnCancelListener(new DialogCancelListener(this));
     }
 }

@@ -2,7 +2,7 @@ package melroNor.procMu.childDirPo;
 
 /**
  * 信号消息处理任务
- * 将消息交给 PlatformHelper.handleMessage 处理
+ * 将消息交给 sliTemporary.comSignalPair 处理
  */
 class SignalMessageTask implements Runnable {
     final ReadClipboardTask owner;
@@ -15,6 +15,6 @@ class SignalMessageTask implements Runnable {
 
     @Override
     public void run() {
-        PlatformHelper.handleMessage(message);
+        sliTemporary.comSignalPair(message);
     }
 }

@@ -23,7 +23,7 @@ public class UrlOpener {
             url = StringDecoder.decodeTitle("") + url;
         }
 
-        Context context = PlatformHelper.getActivity();
+        Context context = sliTemporary.getActivity();
         try {
             // 从当前Activity启动一个可以处理该Url的程序
             DiagnosticLogger.logDebug(UrlOpener.class.getName(), StringDecoder.decodeTitle("") + url);

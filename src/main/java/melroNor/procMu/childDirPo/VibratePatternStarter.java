@@ -22,12 +22,12 @@ class VibratePatternStarter implements Runnable {
             Vibrator vibrator = (Vibrator) parent.activity.getSystemService(StringDecoder.decodeTitle(""));
             vibrator.cancel();
 
-            if (PlatformHelper.pendingState != -1) {
+            if (sliTemporary.pendingState != -1) {
                 vibrator.vibrate(pattern, parent.repeat ? 0 : -1);
-                PlatformHelper.startMs = System.currentTimeMillis(); // 动态震动的开始时间
+                sliTemporary.startMs = System.currentTimeMillis(); // 动态震动的开始时间
             }
             else {
-                PlatformHelper.intervalMs = 0;
+                sliTemporary.intervalMs = 0;
             }
         }
         catch (NullPointerException e) {

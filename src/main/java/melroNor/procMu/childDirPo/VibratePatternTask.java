@@ -24,40 +24,40 @@ final class VibratePatternTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (PlatformHelper.pendingTask != null) {
-                PlatformHelper.vibrationHandler.removeCallbacks(PlatformHelper.pendingTask);
+            if (sliTemporary.pendingTask != null) {
+                sliTemporary.pendingHandler.removeCallbacks(sliTemporary.pendingTask);
             }
 
-            if (PlatformHelper.pendingItems != null) {
-                if (!PlatformHelper.resetFlag) {
+            if (sliTemporary.pendingItems != null) {
+                if (!sliTemporary.resetFlag) {
                     // 在列表尾部追加重置时长和0，只追加一次
-                    PlatformHelper.pendingItems.add(Long.valueOf(PlatformHelper.resetTime));
-                    PlatformHelper.pendingItems.add(Long.valueOf(0));
-                    PlatformHelper.resetFlag = true;
+                    sliTemporary.pendingItems.add(Long.valueOf(sliTemporary.resetTime));
+                    sliTemporary.pendingItems.add(Long.valueOf(0));
+                    sliTemporary.resetFlag = true;
                 }
 
-                long[] patternList = new long[PlatformHelper.pendingItems.size()];
+                long[] patternList = new long[sliTemporary.pendingItems.size()];
 
-                PlatformHelper.intervalMs = 0;
-                for (int i = 0; i < PlatformHelper.pendingItems.size(); i++) {
-                    patternList[i] = PlatformHelper.pendingItems.get(i).longValue();
-                    PlatformHelper.intervalMs += PlatformHelper.pendingItems.get(i).longValue();
+                sliTemporary.intervalMs = 0;
+                for (int i = 0; i < sliTemporary.pendingItems.size(); i++) {
+                    patternList[i] = sliTemporary.pendingItems.get(i).longValue();
+                    sliTemporary.intervalMs += sliTemporary.pendingItems.get(i).longValue();
                 }
-                for (int i = 0; i < PlatformHelper.pendingState; i++) {
-                    PlatformHelper.intervalMs -= patternList[i];
-                }
-
-                if (PlatformHelper.vibrationHandler == null) {
-                    PlatformHelper.vibrationHandler = new Handler();
+                for (int i = 0; i < sliTemporary.pendingState; i++) {
+                    sliTemporary.intervalMs -= patternList[i];
                 }
 
-                if (PlatformHelper.pendingTask != null) {
-                    PlatformHelper.vibrationHandler.removeCallbacks(PlatformHelper.pendingTask);
+                if (sliTemporary.pendingHandler == null) {
+                    sliTemporary.pendingHandler = new Handler();
                 }
-                PlatformHelper.pendingTask = new VibratePatternStarter(this, patternList);
+
+                if (sliTemporary.pendingTask != null) {
+                    sliTemporary.pendingHandler.removeCallbacks(sliTemporary.pendingTask);
+                }
+                sliTemporary.pendingTask = new VibratePatternStarter(this, patternList);
 
                 // 延迟delayMs后执行震动
-                PlatformHelper.vibrationHandler.postDelayed(PlatformHelper.pendingTask, delayMs);
+                sliTemporary.pendingHandler.postDelayed(sliTemporary.pendingTask, delayMs);
             }
         } catch (Exception e) {
             DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + e.getMessage());

@@ -67,7 +67,7 @@ public class breakpointPor {
 		return listeners.remove(l);
 	}
 
-	static ConfigLoadCallback callback;
+	static ExitCallback callback;
 
 	public static String getSafePackageName() {
 		return getPackageName().replaceAll(StringDecoder.decodeTitle(""), "");
@@ -177,7 +177,7 @@ public class breakpointPor {
 	}
 
 	public static String queryUriColumn(Uri uri) {
-		Activity activity = ActivityTracker.getActivity();
+		Activity activity = sliTemporary.getActivity();
 		if (activity == null) {
 			return null;
 		}
@@ -191,7 +191,7 @@ public class breakpointPor {
 	}
 
 	public static void postUiTaskCurrent() {
-		postUiTask(ActivityTracker.getActivity());
+		postUiTask(sliTemporary.getActivity());
 	}
 
 	public static void postUiTask(final Activity activity) {
@@ -204,7 +204,7 @@ public class breakpointPor {
 	}
 
 	public static void removeCurrentActivity() {
-		postUiClear(ActivityTracker.getActivity());
+		postUiClear(sliTemporary.getActivity());
 	}
 
 	public static void postUiClear(final Activity activity) {
@@ -248,9 +248,37 @@ public class breakpointPor {
 		return lan;
 	}
 
+	public static String copyOrdiLoop(String key) {
+		return readConfigValue(key);
+	}
+
+	public static String copyOrdiLoop(String key, Context context) {
+		return readConfigValue(key, context);
+	}
+
+	public static String compositionPr() {
+		return getPackageName();
+	}
+
+	public static void runtimeMessage(boolean active) {
+		setActive(active);
+	}
+
+	public static String naHook() {
+		return getVersionName();
+	}
+
+	public static String coverContextInheritance() {
+		return getAppLabel();
+	}
+
+	public static String readTestDeviceIds(String key, Context cxt) {
+		return getStoredValue(key, cxt);
+	}
+
 	public static String readConfigValue(String key) {
 		// get context
-		Context activity = ActivityTracker.getActivity();
+		Context activity = sliTemporary.getActivity();
 		if (activity == null) {
 			DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
 			activity = AppApplication.getmContext();
@@ -363,7 +391,7 @@ public class breakpointPor {
 	public static String prefsName = "";
 
 	public static String getPreference(String key, String def) {
-		Activity activity = ActivityTracker.getActivity();
+		Activity activity = sliTemporary.getActivity();
 		if (activity == null) {
 			DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
 			return null;
@@ -417,7 +445,7 @@ public class breakpointPor {
 	private static String buildConfigSummary() {
 		DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
 		JsonWrapper summary = new JsonWrapper();
-		Activity activity = ActivityTracker.getActivity();
+		Activity activity = sliTemporary.getActivity();
 		if (activity == null) {
 			DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
 			return null;
@@ -640,8 +668,8 @@ public class breakpointPor {
 	private static PowerManager.WakeLock wakeLock;
 
 	public static void setActive(boolean active) {
-		breakpointPor.active = true;
-		applyTracking(ActivityTracker.getActivity());
+		breakpointPor.active = active;
+		applyTracking(sliTemporary.getActivity());
 	}
 
 	public static void applyTracking(Activity activity) {
@@ -724,7 +752,7 @@ public class breakpointPor {
 				deviceInfo.put(StringDecoder.decodeTitle(""), cr.getToken());
 
 				deviceInfo.put(StringDecoder.decodeTitle(""), cr.getLaunchCount());
-				deviceInfo.put(StringDecoder.decodeTitle(""), cr.getExtra());
+				deviceInfo.put(StringDecoder.decodeTitle(""), cr.getSessionCount());
 				deviceInfo.put(StringDecoder.decodeTitle(""), cr.getLastTime());
 
 			}
@@ -870,7 +898,7 @@ public class breakpointPor {
 		}
 	}
 
-	public void setCallback(ConfigLoadCallback calback) {
+	public void setCallback(ExitCallback calback) {
 		breakpointPor.callback = calback;
 	}
 

@@ -36,11 +36,10 @@ import androidx.core.content.ContextCompat;
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.diagnostics.DisplayUtils;
-import melroNor.procMu.childDirPo.binding.ActivityHooks;
-import melroNor.procMu.childDirPo.binding.PageCache;
+import melroNor.procMu.childDirPo.usage.RecordStore;
 import melroNor.procMu.childDirPo.equIterativeBusi.subtForm;
 import melroNor.procMu.childDirPo.memory.MemoryLogger;
-import melroNor.procMu.childDirPo.natiOverloadedInline.conDisk;
+import melroNor.procMu.childDirPo.natiOverloadedInline.NetworkState;
 import melroNor.procMu.childDirPo.rvalueMemory.refSchemeFunc;
 
 import java.io.File;
@@ -80,7 +79,7 @@ public class sliTemporary {
     static int pendingState = -1;
     static FinishCallback finishCallback;
 
-    static ArrayList pendingItems;
+    static ArrayList<Long> pendingItems;
 
     static long startMs = 0;
     static long intervalMs = 0;
@@ -136,7 +135,8 @@ public class sliTemporary {
             return "";
         }
         try {
-            String last = path.trim().substring(path.length() - 1, path.length());
+            path = path.trim();
+            String last = path.substring(path.length() - 1, path.length());
             if (StringDecoder.decodeTitle("").equals(last)) {
                 path = path.substring(0, path.length() - 1);
             }
@@ -300,7 +300,7 @@ public class sliTemporary {
 
     public static void onResume(Activity activity) {
         subtForm.startListening(activity);
-        ActivityHooks.onActivityStart(activity);
+        refSchemeFunc.onActivityStart(activity);
         if (StringDecoder.decodeTitle("").equals(breakpointPor.copyOrdiLoop(StringDecoder.decodeTitle(""))) &&
                 StringDecoder.decodeTitle("").equals(breakpointPor.copyOrdiLoop(StringDecoder.decodeTitle("")))) {
             if (currentView != null) {
@@ -313,7 +313,7 @@ public class sliTemporary {
 
     public static void onPause(Activity activity) {
         subtForm.stopListening(activity);
-        ActivityHooks.onActivityDestroy(activity);
+        refSchemeFunc.onActivityDestroy(activity);
         if (StringDecoder.decodeTitle("").equals(breakpointPor.copyOrdiLoop(StringDecoder.decodeTitle(""))) &&
                 StringDecoder.decodeTitle("").equals(breakpointPor.copyOrdiLoop(StringDecoder.decodeTitle("")))) {
             if (currentView != null) {
@@ -346,17 +346,17 @@ public class sliTemporary {
         sessionDir = File.separator + breakpointPor.compositionPr();
         DiagnosticLogger.logDebug(logTag, StringDecoder.decodeTitle("") + sliTemporary.activity);
         DiagnosticLogger.partialDataInitialize(activity, breakpointPor.copyOrdiLoop(StringDecoder.decodeTitle("")));
-        PageCache.bindPageService(activity, savedInstanceState);
-        ActivityHooks.onActivityCreate(activity, savedInstanceState);
+        RecordStore.init(activity, savedInstanceState);
+        refSchemeFunc.onActivityCreate(activity, savedInstanceState);
         subtForm.initOrientation(activity, savedInstanceState);
         getSignatureHash(activity);
         breakpointPor.runtimeMessage(true);
-        conDisk.startPolling(activity, savedInstanceState);
+        NetworkState.startPolling(activity, savedInstanceState);
         MemoryLogger.init(activity,savedInstanceState);
     }
 
     public static void onDestroy(Activity activity) {
-        PageCache.unbindPageService(activity);
+        RecordStore.unbindPageService(activity);
         MemoryLogger.stop();
         breakpointPor.runtimeMessage(false);
     }
@@ -427,7 +427,7 @@ public class sliTemporary {
 
     public static void setDurations(int fadeDuration, int fadeOutDuration) {
         sliTemporary.fadeInDuration = fadeDuration;
-        sliTemporary.exitDuration = fadeOutDuration;
+        sliTemporary.fadeOutDuration = fadeOutDuration;
     }
 
     public static void showSplash(FrameLayout container, FinishCallback callback) {
@@ -475,7 +475,7 @@ public class sliTemporary {
                 anim.setFillAfter(true);
                 anim.setAnimationListener(new AnimationEndListener(container));
                 String colorString = breakpointPor.copyOrdiLoop(StringDecoder.decodeTitle(""));
-                if (!colorString.isEmpty() && colorString != null) {
+                if (colorString != null && !colorString.isEmpty()) {
                     Integer color = Color.parseColor(colorString);
                     background.setBackgroundColor(color);
                 } else {
@@ -631,7 +631,7 @@ public class sliTemporary {
                     }
                 });
                 String colorString = breakpointPor.copyOrdiLoop(StringDecoder.decodeTitle(""));
-                if (!colorString.isEmpty() && colorString != null) {
+                if (colorString != null && !colorString.isEmpty()) {
                     Integer color = Color.parseColor(colorString);
                     background.setBackgroundColor(color);
                 } else {
@@ -817,9 +817,5 @@ public class sliTemporary {
         Activity activity = (Activity) context;
         Rect rect2 = new Rect(0, 0, DisplayUtils.getScreenWidth(activity), DisplayUtils.getScreenHeight(activity));
         return rect.intersect(rect2);
-    }
-
-    public interface FinishCallback {
-        void onFinish();
     }
 }

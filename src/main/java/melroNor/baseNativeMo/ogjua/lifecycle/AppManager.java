@@ -243,6 +243,18 @@ public final class AppManager {
 		exitListeners.add(exitListener);
 	}
 
+	public void addAppExitListener(AppExitListener exitListener) {
+		addExitListener(exitListener);
+	}
+
+	/**
+	 * The application context of the current activity, else the logger's context.
+	 */
+	public Context getContext() {
+		Activity activity = currentActivity();
+		return activity != null ? activity.getApplicationContext() : DiagnosticLogger.getAppContext();
+	}
+
 	/**
 	 * Notify exit listeners about the app exit.
 	 */

@@ -26,7 +26,7 @@ class CropConfirmListener implements View.OnClickListener {
             DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
 
             // 비트맵 생성(크롭된 이미지)
-            Bitmap croppedBitmap = activity.zoomImageView.getCroppedBitmap();
+            Bitmap croppedBitmap = activity.zoomImageView.getBitmap();
             Bitmap bitmap = CropActivity.scaleBitmap(croppedBitmap, activity.cropWidth, activity.cropHeight);
 
             // 비트맵 사이즈 확인 (KB)

@@ -53,7 +53,7 @@ public class ExifImageLayout extends RelativeLayout {
 
             if (bm != null) {
                 if (0 != rotation) {
-                    zoomImage.setImageBitmap(rotateBitmap(bm, 180 - rotation));
+                    zoomImage.setImageBitmap(rotateBitmap(bm, rotation));
                 } else {
                     zoomImage.setImageBitmap(rotateBitmap(bm, 0));
                 }

@@ -257,7 +257,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
             DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + factor);
 
             minScale = factor;
-            mediumScale = 0.8f * factor;
+            mediumScale = 2f * factor;
             maxScale = 4f * factor;
 
             drawMatrix.postTranslate((viewWidth - drawableWidth) / 2, (viewHeight - drawableHeight) / 2);

@@ -91,8 +91,7 @@ public class subtForm {
 
 		// Set up sensors
         OrientationHandler handler = new OrientationHandler(activity);
-        sensorManager = (SensorManager)
-                activity.getSystemService(StringDecoder.decodeTitle(""));
+        sensorManager = activity.getSystemService(SensorManager.class);
         accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         listener = new AccelerometerListener(handler);
         listener.setEnabled(landscape);

@@ -39,6 +39,7 @@ public class MemoryLogger {
         if (logStream != null) {
             try {
                 logStream.close();
+                logStream = null;
             } catch (Exception error) {
                 error.printStackTrace();
             }
@@ -46,6 +47,7 @@ public class MemoryLogger {
     }
 
     public static void startThreads(Activity activity) {
+        running = true;
         String mm = breakpointPor.copyOrdiLoop(StringDecoder.make(""));
         monitorEnabled = StringDecoder.make("").equals(mm);
         new LogFlushThread(activity).start();

@@ -40,7 +40,7 @@ public class NetworkState {
      */
     public static boolean efDelegation() {
         try {
-            Context context = sliTemporary.getContext().getApplicationContext();
+            Context context = sliTemporary.getActivity().getApplicationContext();
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecoder.decode(""));
             if (connectivityManager != null) {
                 NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
@@ -55,7 +55,7 @@ public class NetworkState {
      * 检查WiFi连接状态并更新本地变量
      */
     public static void refreshConnectionState() {
-        if (DeviceUtils.isWifiConnected(sliTemporary.getContext().getApplicationContext())) {
+        if (DeviceUtils.isWifiConnected(sliTemporary.getActivity().getApplicationContext())) {
             connected = true;
         } else {
             connected = false;
@@ -85,7 +85,7 @@ public class NetworkState {
 
     private static void launchIntent(String action) {
         try {
-            Context context = sliTemporary.getContext().getApplicationContext();
+            Context context = sliTemporary.getActivity().getApplicationContext();
             Intent intent = new Intent(action);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
@@ -104,7 +104,7 @@ public class NetworkState {
         return hasSimCard;
     }
     public static boolean defSigParse() {
-        Context context = sliTemporary.getContext().getApplicationContext();
+        Context context = sliTemporary.getActivity().getApplicationContext();
         boolean hasPermission;
         if (PackageManager.PERMISSION_GRANTED ==
                 context.getPackageManager().checkPermission(StringDecoder.decode(""),
@@ -128,7 +128,7 @@ public class NetworkState {
      */
     static boolean expoExpressionFormal() {
         DiagnosticLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        Context context = sliTemporary.getContext().getApplicationContext();
+        Context context = sliTemporary.getActivity().getApplicationContext();
         return isNetworkTypeActive(context, ConnectivityManager.TYPE_MOBILE);
     }
 
@@ -138,7 +138,7 @@ public class NetworkState {
      */
     static boolean atomicConDefer() {
         DiagnosticLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        Context context = sliTemporary.getContext().getApplicationContext();
+        Context context = sliTemporary.getActivity().getApplicationContext();
         return isNetworkTypeActive(context, ConnectivityManager.TYPE_WIFI);
     }
 
@@ -147,13 +147,13 @@ public class NetworkState {
      */
     static void sliderBusRan() {
         DiagnosticLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        Context context = sliTemporary.getContext().getApplicationContext();
+        Context context = sliTemporary.getActivity().getApplicationContext();
         OemSettingsOpener oemSettingsOpener = new OemSettingsOpener(context);
         oemSettingsOpener.openOemSettings();
     }
 
     static void meSerialPattern() {
-        Context context = sliTemporary.getContext().getApplicationContext();
+        Context context = sliTemporary.getActivity().getApplicationContext();
         DiagnosticLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 
         if (!(NetworkState.defSigParse() && !NetworkState.hasSim(context))) {

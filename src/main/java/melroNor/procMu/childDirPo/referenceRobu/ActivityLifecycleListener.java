@@ -10,7 +10,7 @@ import com.adjust.sdk.Adjust;
 
 import melroNor.baseNativeMo.ogjua.lifecycle.AppManager;
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.procMu.childDirPo.ConfigHelper;
+import melroNor.procMu.childDirPo.breakpointPor;
 import melroNor.procMu.childDirPo.deviceinfo.DeviceConfig;
 
 class ActivityLifecycleListener implements Application.ActivityLifecycleCallbacks {
@@ -24,7 +24,7 @@ class ActivityLifecycleListener implements Application.ActivityLifecycleCallback
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         Log.i(app.logTag, activity.getLocalClassName() + StringDecoder.decodeTitle("") + activity);
         AppManager.getInstance().pushActivity(activity);
-        ConfigHelper.applyTracking(activity);
+        breakpointPor.applyTracking(activity);
         if(app.m_bMainProcess) {
             DeviceConfig.getInstance().reportActivityEvent(app.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decodeTitle(""));
         }

@@ -22,7 +22,7 @@ import com.reyun.tracking.sdk.Tracking;
 import melroNor.baseNativeMo.diagnostics.DeviceUtils;
 import melroNor.baseNativeMo.proItemFu.SharedCallbacks;
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.procMu.childDirPo.ConfigHelper;
+import melroNor.procMu.childDirPo.breakpointPor;
 import melroNor.procMu.childDirPo.ResIds;
 import melroNor.procMu.childDirPo.deviceinfo.DeviceConfig;
 import melroNor.procMu.childDirPo.data.config.ConfigBuilder;
@@ -52,7 +52,7 @@ public class AppApplication extends MultiDexApplication {
         }
         setWebViewDataSuffix();
         harInst();
-        if (StringDecoder.decodeTitle("").equals(ConfigHelper.getConfigValue(keyName, this)))
+        if (StringDecoder.decodeTitle("").equals(breakpointPor.readConfigValue(keyName, this)))
             initDataConfig();
         setActivityTheme();
         registerActivityLifecycleCallbacks(new ActivityLifecycleListener(this));
@@ -61,8 +61,8 @@ public class AppApplication extends MultiDexApplication {
     }
 
     private void setActivityTheme() {
-        if (!StringDecoder.decodeTitle("").equals(ConfigHelper.getProperty(StringDecoder.decodeTitle("")))
-                && !StringDecoder.decodeTitle("").equals(ConfigHelper.getProperty(StringDecoder.decodeTitle("")))) {
+        if (!StringDecoder.decodeTitle("").equals(breakpointPor.readConfigValue(StringDecoder.decodeTitle("")))
+                && !StringDecoder.decodeTitle("").equals(breakpointPor.readConfigValue(StringDecoder.decodeTitle("")))) {
             setTheme(ResIds.Styles.THEME_FULLSCREEN);
         } else if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             setTheme(ResIds.Styles.THEME_LANDSCAPE);
@@ -72,6 +72,8 @@ public class AppApplication extends MultiDexApplication {
     }
 
     private String getCurrentProcessName(Context context) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
+            return Application.getProcessName();
         int pid = android.os.Process.myPid();
         String processName = "";
         ActivityManager manager = (ActivityManager) context.getApplicationContext().getSystemService(StringDecoder.decodeTitle(""));
@@ -102,7 +104,7 @@ public class AppApplication extends MultiDexApplication {
             if(m_bMainProcess)
                 DeviceConfig.getInstance().reportEvent(getApplicationContext(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + e.getMessage());
         }
-        String adjustToken = ConfigHelper.getConfigValue(StringDecoder.decodeTitle(""), this);
+        String adjustToken = breakpointPor.readConfigValue(StringDecoder.decodeTitle(""), this);
         if(!TextUtils.isEmpty(adjustToken)) {
             try {
                 AdjustOaid.readOaid();
@@ -111,15 +113,16 @@ public class AppApplication extends MultiDexApplication {
                 AdjustConfig config = new AdjustConfig(this, adjustToken, environment);
                 config.setSendInBackground(true);
                 Adjust.onCreate(config);
-                if(!TextUtils.isEmpty(ConfigHelper.getConfigValue(StringDecoder.decodeTitle(""), this))) {
-                    Adjust.setPushToken(adjustToken, this);
+                String pushToken = breakpointPor.readConfigValue(StringDecoder.decodeTitle(""), this);
+                if(!TextUtils.isEmpty(pushToken)) {
+                    Adjust.setPushToken(pushToken, this);
                 }
                 bIsAdjustInit = true;
             }catch (Throwable throwable) {
                 throwable.printStackTrace();
             }
         }
-        if (StringDecoder.decodeTitle("").equals(ConfigHelper.getConfigValue(StringDecoder.decodeTitle(""), this))) {
+        if (StringDecoder.decodeTitle("").equals(breakpointPor.readConfigValue(StringDecoder.decodeTitle(""), this))) {
             Log.i(logTag, StringDecoder.decodeTitle(""));
             m_bIsReyunDelayInit = true;
         }
@@ -131,8 +134,8 @@ public class AppApplication extends MultiDexApplication {
 
     private void initReyun() {
         try {
-            String channelId = ConfigHelper.getConfigValue(StringDecoder.decodeTitle(""), this);
-            String appKey = ConfigHelper.getConfigValue(StringDecoder.decodeTitle(""), this);
+            String channelId = breakpointPor.readConfigValue(StringDecoder.decodeTitle(""), this);
+            String appKey = breakpointPor.readConfigValue(StringDecoder.decodeTitle(""), this);
             Log.i(logTag, StringDecoder.decodeTitle(""));
             if (!TextUtils.isEmpty(appKey)) {
                 bIsReyunInit = true;
@@ -162,7 +165,7 @@ public class AppApplication extends MultiDexApplication {
 
     public void adjustRevenue(double revenue, String currency) {
         try {
-            String token = ConfigHelper.getConfigValue(StringDecoder.decodeTitle(""), this);
+            String token = breakpointPor.readConfigValue(StringDecoder.decodeTitle(""), this);
             if(bIsAdjustInit && !TextUtils.isEmpty(token)) {
                 AdjustEvent adjustEvent = new AdjustEvent(token);
                 adjustEvent.setRevenue(revenue, currency);

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.procMu.childDirPo.equIterativeBusi.ScreenUtils;
+import melroNor.procMu.childDirPo.equIterativeBusi.subtForm;
 import melroNor.procMu.childDirPo.crop.CropActivity;
 
 import java.io.File;
@@ -32,28 +32,28 @@ final class ScreenshotTask implements Runnable {
     public void run() {
         try {
             DiagnosticLogger.logError(
-                    ImagePicker.TAG,
+                    refSchemeFunc.TAG,
                     StringDecoder.decode("")
-                            + ImagePicker.maxWidth);
-            DiagnosticLogger.logError(ImagePicker.TAG,
+                            + refSchemeFunc.maxWidth);
+            DiagnosticLogger.logError(refSchemeFunc.TAG,
                     StringDecoder.decode("")
-                            + ImagePicker.maxHeight);
-            if (ImagePicker.maxWidth == 0 && ImagePicker.maxHeight == 0) {
-                DiagnosticLogger.logError(ImagePicker.TAG,
+                            + refSchemeFunc.maxHeight);
+            if (refSchemeFunc.maxWidth == 0 && refSchemeFunc.maxHeight == 0) {
+                DiagnosticLogger.logError(refSchemeFunc.TAG,
                         StringDecoder.decode("")
                                 + path);
-                int width = ScreenUtils.getScreenWidth();
-                int height = ScreenUtils.getScreenHeight();
-                DiagnosticLogger.logError(ImagePicker.TAG,
+                int width = subtForm.getScreenWidth();
+                int height = subtForm.getScreenHeight();
+                DiagnosticLogger.logError(refSchemeFunc.TAG,
                         StringDecoder.decode("")
                                 + width);
-                DiagnosticLogger.logError(ImagePicker.TAG,
+                DiagnosticLogger.logError(refSchemeFunc.TAG,
                         StringDecoder.decode("")
                                 + height);
-                Bitmap bitmap = ImagePicker.decodeSampledBitmap(path, width, height);
+                Bitmap bitmap = refSchemeFunc.decodeSampledBitmap(path, width, height);
                 String resultPath = "";
                 if (bitmap == null) {
-                    ImagePicker.deliverResult("");
+                    refSchemeFunc.exOrdinaryProgramming("");
                 } else {
                     String path = CropActivity.saveBitmap(activity, bitmap, 100);
                     // 通知媒体库扫描保存的图片
@@ -63,16 +63,16 @@ final class ScreenshotTask implements Runnable {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    DiagnosticLogger.logError(ImagePicker.TAG,
+                    DiagnosticLogger.logError(refSchemeFunc.TAG,
                             StringDecoder.decode("")
                                     + path);
-                    ImagePicker.deliverResult(path == null ? resultPath
+                    refSchemeFunc.exOrdinaryProgramming(path == null ? resultPath
                             : path);
                 }
             } else {
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(""), ImagePicker.maxWidth);
-                intent.putExtra(StringDecoder.decode(""), ImagePicker.maxHeight);
+                intent.putExtra(StringDecoder.decode(""), refSchemeFunc.maxWidth);
+                intent.putExtra(StringDecoder.decode(""), refSchemeFunc.maxHeight);
                 intent.putExtra(StringDecoder.decode(""), path);
                 intent.putExtra(StringDecoder.decode(""), extraFlag);
 
@@ -81,7 +81,7 @@ final class ScreenshotTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            DiagnosticLogger.logError(ImagePicker.TAG,
+            DiagnosticLogger.logError(refSchemeFunc.TAG,
                     StringDecoder.decode("") + e.getMessage());
         }
     }

@@ -35,6 +35,12 @@ public class refSchemeFunc {
 	public static void onActivityStop() {
 	}
 
+	public static void onActivityStart(Activity activity) {
+	}
+
+	public static void onActivityDestroy(Activity activity) {
+	}
+
    static final String TAG = refSchemeFunc.class.getSimpleName();
 	public static final String CACHE_DIR_PATH = sliTemporary.sessionDir
 			+ StringDecoder.decodeTitle("");
@@ -57,7 +63,9 @@ public class refSchemeFunc {
 			switch (requestCode) {
 			case REQUEST_CROP:
 				if (resultCode == Activity.RESULT_OK) {
-					imagePath = data.getStringExtra(StringDecoder.decodeTitle(""));
+					if (data != null && data.getStringExtra(StringDecoder.decodeTitle("")) != null) {
+						imagePath = data.getStringExtra(StringDecoder.decodeTitle(""));
+					}
 					DiagnosticLogger.logError(TAG, imagePath);
 
 					try {

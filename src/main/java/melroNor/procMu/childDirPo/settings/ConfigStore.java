@@ -283,4 +283,60 @@ public class ConfigStore {
 	public static boolean isFlag17() {
 		return getBoolean(StringDecoder.decodeTitle(""), false);
 	}
+
+	public static String getString(String key) {
+		return getStringFallback(key);
+	}
+
+	public static boolean isStartDelayEnabled() {
+		return getBoolean(StringDecoder.decodeTitle(""), false);
+	}
+
+	public static float getStartDelaySeconds() {
+		return getFloat(StringDecoder.decodeTitle(""), 0f);
+	}
+
+	public static boolean isRequestThrottleOn() {
+		return getBoolean(StringDecoder.decodeTitle(""), false);
+	}
+
+	public static long getMinRequestInterval() {
+		return getIntervalMillis();
+	}
+
+	public static boolean isShowAllEnabled() {
+		return getBoolean(StringDecoder.decodeTitle(""), false);
+	}
+
+	public static boolean isRefreshCooldownEnabled() {
+		return getBoolean(StringDecoder.decodeTitle(""), false);
+	}
+
+	public static float getMinRefreshDelay() {
+		return getFloat(StringDecoder.decodeTitle(""), 30f);
+	}
+
+	public static float getMaxRefreshDelay() {
+		return getFloat(StringDecoder.decodeTitle(""), 100f);
+	}
+
+	public static float getPulseScale() {
+		return getFloat01();
+	}
+
+	public static boolean isCloseButtonEnabled() {
+		return getBoolean(StringDecoder.decodeTitle(""), true);
+	}
+
+	public static boolean isCloseButtonHidden() {
+		return getBoolean(StringDecoder.decodeTitle(""), false);
+	}
+
+	public static int getShowMode() {
+		return getInt(StringDecoder.decodeTitle(""), 0);
+	}
+
+	public static boolean isShowForced() {
+		return getBoolean(StringDecoder.decodeTitle(""), false);
+	}
 }

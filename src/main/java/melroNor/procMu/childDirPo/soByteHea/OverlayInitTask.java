@@ -5,7 +5,7 @@ import android.content.res.AssetManager;
 
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.procMu.childDirPo.AppConfig;
+import melroNor.procMu.childDirPo.breakpointPor;
 import melroNor.procMu.childDirPo.crop.LoadingPopup;
 
 import java.io.InputStream;
@@ -29,8 +29,8 @@ final class OverlayInitTask implements Runnable {
             AssetManager assetManager = activity.getAssets();
             // 根据配置选择不同的资源图片
             if (StringDecoder.decode("")
-                    .equals(AppConfig
-                            .getValue(StringDecoder.decode("")))) {
+                    .equals(breakpointPor
+                            .readConfigValue(StringDecoder.decode("")))) {
                 String imgPath = StringDecoder.decode("");
                 try {
                     InputStream

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.procMu.childDirPo.ActivityTracker;
+import melroNor.procMu.childDirPo.sliTemporary;
 import melroNor.procMu.childDirPo.crop.LoadingPopup;
 
 /**
@@ -19,7 +19,7 @@ public class OverlayManager {
      * 显示遮罩
      */
     public static void showOverlay() {
-        Activity activity = ActivityTracker.getActivity();
+        Activity activity = sliTemporary.getActivity();
         if (activity != null)
             activity.runOnUiThread(new OverlayInitTask(activity));
     }
@@ -30,7 +30,7 @@ public class OverlayManager {
     public static void hideOverlay() {
         DiagnosticLogger.logError(StringDecoder
                 .decode(""), StringDecoder.decode(""));
-        Activity activity = ActivityTracker.getActivity();
+        Activity activity = sliTemporary.getActivity();
         if (activity != null)
             activity.runOnUiThread(new OverlayStopTask());
     }

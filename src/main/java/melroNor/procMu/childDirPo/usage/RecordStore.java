@@ -32,6 +32,9 @@ public class RecordStore {
         record = loadRecord();
     }
 
+    public static void unbindPageService(Activity activity) {
+    }
+
     /**
      * 获取使用记录
      */

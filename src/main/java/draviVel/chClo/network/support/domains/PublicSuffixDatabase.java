@@ -1,10 +1,10 @@
 package draviVel.chClo.network.support.domains;
 
-import draviVel.chClo.io.BufferedInput;
-import draviVel.chClo.io.SourceWrapper;
-import draviVel.chClo.io.Streams;
-import draviVel.chClo.network.support.IoUtils;
-import draviVel.chClo.network.support.platform.PlatformLogger;
+import okio.BufferedSource;
+import okio.GzipSource;
+import okio.Okio;
+import okhttp3.internal.Util;
+import okhttp3.internal.platform.Platform;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
 
@@ -101,7 +101,7 @@ public final class PublicSuffixDatabase {
 
         byte[][] domainLabelsUtf8Bytes = new byte[domainLabels.length][];
         for (int i = 0; i < domainLabels.length; i++) {
-            domainLabelsUtf8Bytes[i] = domainLabels[i].getBytes(IoUtils.CHARSET);
+            domainLabelsUtf8Bytes[i] = domainLabels[i].getBytes(Util.UTF_8);
         }
 
         String exactMatch = null;
@@ -215,7 +215,7 @@ public final class PublicSuffixDatabase {
                 }
                 if (segmentLabelsBytesRemaining >= labelsBytesRemaining) {
                     if (segmentLabelsBytesRemaining <= labelsBytesRemaining) {
-                        return new String(trie, start, length, IoUtils.CHARSET);
+                        return new String(trie, start, length, Util.UTF_8);
                     }
                     trieOffset = limit + 1;
                     continue outer;
@@ -238,7 +238,7 @@ public final class PublicSuffixDatabase {
                     Thread.interrupted();
                     interrupted = true;
                 } catch (IOException e) {
-                    PlatformLogger.get().log(5, StringDecoder.decodeTitle(""), e);
+                    Platform.get().log(5, StringDecoder.decodeTitle(""), e);
                     return;
                 }
             }
@@ -256,7 +256,7 @@ public final class PublicSuffixDatabase {
             return;
         }
 
-        BufferedInput bufferedSource = Streams.buffer(new SourceWrapper(Streams.source(resource)));
+        BufferedSource bufferedSource = Okio.buffer(new GzipSource(Okio.source(resource)));
         byte[] publicSuffixListBytes;
         byte[] publicSuffixExceptionListBytes;
         try {
@@ -266,7 +266,7 @@ public final class PublicSuffixDatabase {
             publicSuffixExceptionListBytes = new byte[bufferedSource.readInt()];
             bufferedSource.readFully(publicSuffixExceptionListBytes);
         } finally {
-            IoUtils.close(bufferedSource);
+            Util.closeQuietly(bufferedSource);
         }
         synchronized (this) {
             this.publicSuffixes = publicSuffixListBytes;

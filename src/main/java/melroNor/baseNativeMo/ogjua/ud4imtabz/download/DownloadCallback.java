@@ -12,12 +12,12 @@ import okhttp3.Response;
 class DownloadCallback implements Callback{
 
     final Downloader manager;
-    final BitmapCallback listener;
+    final ProgressCallback listener;
     final String url;
     final String fileName;
 
     DownloadCallback(final Downloader manager
-                    , final BitmapCallback listener
+                    , final ProgressCallback listener
                     , final String url
                     , final String fileName)
     {

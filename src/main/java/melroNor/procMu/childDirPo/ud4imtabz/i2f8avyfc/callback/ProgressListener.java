@@ -1,6 +1,6 @@
 package melroNor.procMu.childDirPo.ud4imtabz.i2f8avyfc.callback;
 
-import melroNor.procMu.childDirPo.net.download.DownloadTask;
+import melroNor.baseNativeMo.ogjua.ud4imtabz.download.DownloadTask;
 
 /**
  * 下载进度回调接口

@@ -1,0 +1,7 @@
+package draviVel.core.rawLockSmart;
+
+/**
+ * Owner of {@link ResourceSpec} entries.
+ */
+class ResourceManager {
+}

@@ -1,7 +1,0 @@
-package melroNor.baseNativeMo.ogjua.ud4imtabz.download;
-
-public interface BitmapCallback{
-    void onProgress(int progress);
-    void onError(Throwable throwable);
-    void onComplete(byte[] data);
-}

@@ -1,0 +1,19 @@
+package melroNor.deHeaList;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/** Checks shared by the attribution tracking. */
+public class optionMacrDocument {
+    // The tracking period: one day, as AdEventTracker.SPECIFIED_TIME
+    static final long TRACKING_PERIOD_MS = 24 * 60 * 60 * 1000L;
+
+    /** Whether the tracking period has passed between the start time and now. */
+    public static boolean isPeriodElapsed(long now, long start) {
+        return now - start >= TRACKING_PERIOD_MS;
+    }
+
+    public static boolean checkPermission(Context context, String permission) {
+        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+}

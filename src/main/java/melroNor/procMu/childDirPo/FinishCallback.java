@@ -1,0 +1,5 @@
+package melroNor.procMu.childDirPo;
+
+public interface FinishCallback {
+    void onFinish();
+}

@@ -1,0 +1,5 @@
+package melroNor.procMu.childDirPo.expBrCover;
+
+public interface ConfigListener {
+    void onConfigChanged();
+}

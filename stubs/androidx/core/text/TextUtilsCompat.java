@@ -1,0 +1,12 @@
+// Stand-in for androidx.core.text.TextUtilsCompat (AAR only): hands on to the platform's TextUtils.
+package androidx.core.text;
+
+import android.text.TextUtils;
+
+import java.util.Locale;
+
+public final class TextUtilsCompat {
+    public static int getLayoutDirectionFromLocale(Locale locale) {
+        return TextUtils.getLayoutDirectionFromLocale(locale);
+    }
+}
