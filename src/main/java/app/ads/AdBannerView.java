@@ -87,7 +87,7 @@ public class AdBannerView {
             maxDelay = 1.0f + minDelay;
         }
         // random cooldown in seconds between min and max, converted to milliseconds
-        long randomDelay = ((long) (minDelay + new Random().nextInt((int) (maxDelay - minDelay)))) * 1000L;
+        long randomDelay = ((long) (minDelay + new Random().nextInt(Math.max(1, (int) (maxDelay - minDelay))))) * 1000L;
         DiagnosticLogger.logInfo(this.logTag, StringDecoder.decodeTitle("") + delta + StringDecoder.decodeTitle("") + randomDelay);
         if (delta >= randomDelay) {
             return delay;

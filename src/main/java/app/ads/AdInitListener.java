@@ -25,7 +25,7 @@ class AdInitListener implements AudienceNetworkAds.InitListener {
         try {
             if (this.controller.rewardedAd == null) {
                 FacebookAdAdapter facebookAdAdapter = this.controller;
-                facebookAdAdapter.rewardedAd = new RewardedVideoAd(this.activity, facebookAdAdapter.config.rewardedPlacementId);
+                facebookAdAdapter.rewardedAd = new RewardedVideoAd(this.activity, facebookAdAdapter.adConfig.rewardedPlacementId);
                 this.controller.rewardedLoadConfig = this.controller.rewardedAd.buildLoadAdConfig().withAdListener(this.controller.rewardedListener).build();
             }
         } catch (Exception e) {

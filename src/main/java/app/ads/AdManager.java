@@ -70,13 +70,13 @@ public class AdManager extends AdController {
             cachedAppOpenAd = appOpenAd;
             cachedAppOpenTime = new Date().getTime();
             DiagnosticLogger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
-            notifyAppOpenLoaded(getAdKey());
+            onLandscapeBLoaded(getAdKey());
         }
 
         @Override
         public void onAdFailedToLoad(@NonNull LoadAdError adError) {
             DiagnosticLogger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle("") + adError.getMessage());
-            onCachedLoadFailed(Integer.toString(adError.getCode()), adError.getMessage());
+            onLandscapeBFailed(Integer.toString(adError.getCode()), adError.getMessage());
         }
     };
     private AppOpenAd.AppOpenAdLoadCallback priorityLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
@@ -89,13 +89,13 @@ public class AdManager extends AdController {
             secondAppOpenAd = appOpenAd;
             secondAppOpenTime = new Date().getTime();
             DiagnosticLogger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
-            notifyPriorityAppOpenLoaded(getAdKey());
+            onPortraitBLoaded(getAdKey());
         }
 
         @Override
         public void onAdFailedToLoad(@NonNull LoadAdError adError) {
             DiagnosticLogger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle("") + adError.getMessage());
-            onPriorityLoadFailed(Integer.toString(adError.getCode()), adError.getMessage());
+            onPortraitBFailed(Integer.toString(adError.getCode()), adError.getMessage());
         }
     };
     private FullScreenContentCallback appOpenContentCallback = new FullScreenContentCallback() {
@@ -149,7 +149,7 @@ public class AdManager extends AdController {
         @Override
         public void onAdImpression() {
             DiagnosticLogger.logDebug(logTag, getAdKey() + StringDecoder.decodeTitle(""));
-            onBackgroundImpression();
+            onPopupShown();
         }
     };
     private FullScreenContentCallback cachedContentCallback = new FullScreenContentCallback() {
@@ -212,9 +212,9 @@ public class AdManager extends AdController {
         adIndex = num;
         this.adKey = StringDecoder.decodeTitle("");
         adConfig = new AdNetworkConfig();
-        setupActivity(activity);
+        loadConfig(activity);
         createAdRequests(activity);
-        setStarted(true);
+        onSdkInitialized();
     }
 
     public void createAdRequests(Context context) {
@@ -277,23 +277,23 @@ public class AdManager extends AdController {
     protected void initSdk() {
         MobileAds.initialize(this.activity, new InitCompleteListener(this));
 
-        loadAfterInit();
+        onSdkInitialized();
     }
 
     @Override
-    protected boolean canLoadInterstitial(Activity activity) {
+    protected boolean prepareInterstitial(Activity activity) {
         boolean flag = ModuleManager.modAccess(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
         DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle("") + flag);
         return (flag && null != defaultRequest && !TextUtils.isEmpty(adConfig.interstitialPlacementId));
     }
 
     @Override
-    protected boolean checkRewardedReady(Activity activity) {
+    protected boolean initSplashLandscapeA(Activity activity) {
         boolean flag = ModuleManager.modAccess(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
         DiagnosticLogger.logInfo(logTag, getAdKey() + StringDecoder.decodeTitle("") + flag + adConfig.completeAction);
         if (flag && defaultRequest != null && !TextUtils.isEmpty(adConfig.completeAction)) {
             DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
-            this.rewardedReady = true;
+            this.splashLandscapeAReady = true;
             return true;
         }
 
@@ -301,40 +301,40 @@ public class AdManager extends AdController {
     }
 
     @Override
-    protected boolean checkPrimaryAppOpenReady(Activity activity) {
+    protected boolean initSplashPortraitA(Activity activity) {
         boolean flag = ModuleManager.modAccess(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
         DiagnosticLogger.logInfo(logTag, getAdKey() + StringDecoder.decodeTitle("") + flag + adConfig.label);
         if (flag && defaultRequest != null && !TextUtils.isEmpty(adConfig.label)) {
-            primaryReady = true;
+            splashPortraitAReady = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean checkCachedAppOpenReady(Activity activity) {
+    protected boolean initSplashLandscapeB(Activity activity) {
         boolean flag = ModuleManager.modAccess(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
-        DiagnosticLogger.logInfo(logTag, getAdKey() + StringDecoder.decodeTitle("") + flag + adConfig.cachedAdUnitId);
-        if (flag && defaultRequest != null && !TextUtils.isEmpty(adConfig.cachedAdUnitId)) {
-            cachedReady = true;
+        DiagnosticLogger.logInfo(logTag, getAdKey() + StringDecoder.decodeTitle("") + flag + adConfig.splashUnitId);
+        if (flag && defaultRequest != null && !TextUtils.isEmpty(adConfig.splashUnitId)) {
+            splashLandscapeBReady = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean checkPriorityAppOpenReady(Activity activity) {
+    protected boolean initSplashPortraitB(Activity activity) {
         boolean flag = ModuleManager.modAccess(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
         DiagnosticLogger.logInfo(logTag, getAdKey() + StringDecoder.decodeTitle("") + flag + adConfig.networkName);
         if (flag && defaultRequest != null && !TextUtils.isEmpty(adConfig.networkName)) {
-            priorityReady = true;
+            splashPortraitBReady = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean checkInterstitialReady(Activity activity) {
+    protected boolean prepareRewarded(Activity activity) {
         boolean flag = ModuleManager.modAccess(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
         DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle("") + flag);
         if (flag) {
@@ -370,7 +370,7 @@ public class AdManager extends AdController {
     }
 
     @Override
-    protected void loadAppOpenAd() {
+    protected void preloadSplashLandscapeA() {
         DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
         try {
             AppOpenAd.load(ModuleManager.currentActivity, adConfig.completeAction, defaultRequest, 2, tertiaryLoadCallback);
@@ -381,7 +381,7 @@ public class AdManager extends AdController {
     }
 
     @Override
-    protected void loadPrimaryAppOpenAd() {
+    protected void preloadSplashPortraitA() {
         DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
         try {
             AppOpenAd.load(ModuleManager.currentActivity, adConfig.label, defaultRequest, 1, primaryLoadCallback);
@@ -392,10 +392,10 @@ public class AdManager extends AdController {
     }
 
     @Override
-    protected void loadCachedAppOpenAd() {
+    protected void preloadSplashLandscapeB() {
         DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
         try {
-            AppOpenAd.load(ModuleManager.currentActivity, adConfig.cachedAdUnitId, defaultRequest, 2, cachedLoadCallback);
+            AppOpenAd.load(ModuleManager.currentActivity, adConfig.splashUnitId, defaultRequest, 2, cachedLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
             DiagnosticLogger.logInfo(logTag, e.getMessage());
@@ -403,7 +403,7 @@ public class AdManager extends AdController {
     }
 
     @Override
-    protected void loadPriorityAppOpenAd() {
+    protected void preloadSplashPortraitB() {
         DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
         try {
             AppOpenAd.load(ModuleManager.currentActivity, adConfig.networkName, defaultRequest, 1, priorityLoadCallback);
@@ -414,7 +414,7 @@ public class AdManager extends AdController {
     }
 
     @Override
-    protected void showAppOpenAd() {
+    protected void showSplashLandscapeA() {
         DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
         if (appOpenAd == null) {
             DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
@@ -425,7 +425,7 @@ public class AdManager extends AdController {
     }
 
     @Override
-    protected void showPrimaryAppOpenAd() {
+    protected void showSplashPortraitA() {
         DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
         if (primaryAppOpenAd == null) {
             DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
@@ -436,7 +436,7 @@ public class AdManager extends AdController {
     }
 
     @Override
-    protected void showCachedAppOpenAd() {
+    protected void showSplashLandscapeB() {
         DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
         if (cachedAppOpenAd == null) {
             DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
@@ -447,7 +447,7 @@ public class AdManager extends AdController {
     }
 
     @Override
-    protected void showPriorityAppOpenAd() {
+    protected void showSplashPortraitB() {
         DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
         if (secondAppOpenAd == null) {
             DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
@@ -462,14 +462,14 @@ public class AdManager extends AdController {
         public void onAdDismissedFullScreenContent() {
             DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
             groupOv.spLoopBackground(StringDecoder.decodeTitle(""), null);
-            AdManager.this.releaseInterstitial();
+            AdManager.this.onInterstitialClosed();
             AdManager.this.loadNextInterstitial();
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("") + adError.getCode());
-            AdManager.this.retryInterstitial();
+            AdManager.this.onInterstitialShowFailed();
         }
 
         @Override
@@ -507,15 +507,15 @@ public class AdManager extends AdController {
     private AdListener bannerListener = new AdListener() {
         @Override
         public void onAdLoaded() {
-            recordBannerLoaded(getAdKey());
-            groupOv.spLoopBackground(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + bannerUnit + StringDecoder.decodeTitle("") + groupOv.formatMessage(getAdKey(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), adConfig.adapterClass));
+            onBannerLoaded(getAdKey());
+            groupOv.spLoopBackground(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + bannerId + StringDecoder.decodeTitle("") + groupOv.formatMessage(getAdKey(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), adConfig.adapterClass));
         }
 
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
-            recordBannerFailure(getAdKey(), loadAdError.getCode());
+            onBannerFailed(getAdKey(), loadAdError.getCode());
             DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("") + loadAdError.getCode());
-            groupOv.spLoopBackground(StringDecoder.decodeTitle(""), String.valueOf(loadAdError.getCode()) + StringDecoder.decodeTitle("") + bannerUnit);
+            groupOv.spLoopBackground(StringDecoder.decodeTitle(""), String.valueOf(loadAdError.getCode()) + StringDecoder.decodeTitle("") + bannerId);
         }
 
         @Override
@@ -529,14 +529,13 @@ public class AdManager extends AdController {
         }
     };
 
-    @Override
     protected void onInterstitialDismissed() {
 
     }
 
 
     @Override
-    public void attachBannerView(RelativeLayout view, RelativeLayout.LayoutParams layoutParams) {
+    public void attachTo(RelativeLayout view, RelativeLayout.LayoutParams layoutParams) {
         if (null != view && null != bannerAdView && null != layoutParams) {
             view.removeView(bannerAdView);
             view.addView(bannerAdView, layoutParams);
@@ -545,7 +544,7 @@ public class AdManager extends AdController {
 
     @Override
     public boolean hasAdLoaded() {
-        return (null != bannerAdView && true == adLoaded);
+        return (null != bannerAdView && true == bannerLoaded);
     }
 
     @Override
@@ -572,7 +571,7 @@ public class AdManager extends AdController {
             return;
         }
         super.loadBanner();
-        this.adLoaded = false;
+        this.bannerLoaded = false;
         if (null != bannerAdView) {
             bannerAdView.loadAd(bannerRequest);
             recordBannerRequest(getAdKey());
@@ -581,7 +580,7 @@ public class AdManager extends AdController {
     }
 
     @Override
-    public void preloadAds() {
+    public void showInterstitial() {
         DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
         if (null != interstitialAd) {
             interstitialAd.show(ModuleManager.currentActivity);
@@ -602,7 +601,7 @@ public class AdManager extends AdController {
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle("") + adError.getCode());
             DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
-            recordRewardedFailure(getAdKey(), adError.getCode());
+            onRewardedShowFailed();
             groupOv.spLoopBackground(StringDecoder.decodeTitle(""), adError.getCode() + StringDecoder.decodeTitle("") + lastError);
         }
 
@@ -610,7 +609,7 @@ public class AdManager extends AdController {
         public void onAdDismissedFullScreenContent() {
             AdManager.this.rewardedAd = null;
             groupOv.spLoopBackground(StringDecoder.decodeTitle(""), null);
-            AdManager.this.loadNextRewarded();
+            AdManager.this.onRewardedClosed();
         }
     };
 
@@ -623,7 +622,7 @@ public class AdManager extends AdController {
                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                     DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
                     groupOv.spLoopBackground(StringDecoder.decodeTitle(""), groupOv.formatMessage(getAdKey(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), adConfig.rewardedPlacementId));
-                    AdManager.this.reportAdShown();
+                    AdManager.this.onRewardEarned();
                 }
             });
         }
@@ -632,14 +631,14 @@ public class AdManager extends AdController {
     @Override
     public void checkAdStatus() {
         this.bannerState = 1;
-        TimeGate.bannerShown = true;
+        TimeGate.gateChecked = true;
         if (null != bannerAdView) {
             bannerAdView.setVisibility(View.VISIBLE);
         }
     }
 
     @Override
-    public void attachBannerViewAlt(RelativeLayout container, RelativeLayout.LayoutParams params) {
+    public void layoutIn(RelativeLayout container, RelativeLayout.LayoutParams params) {
         if (null != bannerAdView && null != container && null != params) {
             container.removeView(bannerAdView);
             container.addView(bannerAdView, params);
@@ -664,22 +663,18 @@ public class AdManager extends AdController {
         }
     }
 
-    @Override
     protected void onPrimaryAppOpenDismissed(Activity activity) {
 
     }
 
-    @Override
     protected void onAppOpenShown(Activity activity) {
 
     }
 
-    @Override
     public void onAdError(int networkId, int ErrCode) {
 
     }
 
-    @Override
     public void onAdEvent(Object obj) {
 
     }
@@ -704,12 +699,10 @@ public class AdManager extends AdController {
 
     }
 
-    @Override
     public boolean canShowInterstitial(Activity activity) {
         return false;
     }
 
-    @Override
     protected boolean canShowBanner(Activity activity) {
         return false;
     }
@@ -719,42 +712,34 @@ public class AdManager extends AdController {
 
     }
 
-    @Override
     public boolean canShowPrimaryAppOpen(Activity activity) {
         return false;
     }
 
-    @Override
     public boolean canShowAppOpen(Activity activity) {
         return false;
     }
 
-    @Override
     public boolean canShowSecondAppOpen(Activity activity) {
         return false;
     }
 
-    @Override
     public boolean canShowPriorityAppOpen(Activity activity) {
         return false;
     }
 
-    @Override
     protected void onAdsCleanup() {
 
     }
 
-    @Override
     protected boolean canShowRewarded(Activity activity) {
         return false;
     }
 
-    @Override
     public void onAdDataReceived(AdSlot adSlot) {
 
     }
 
-    @Override
     protected void onBannerRefresh() {
 
     }

@@ -18,6 +18,8 @@ public class AdNetworkConfig {
     public String label;
     public String logTag;
     public String extras;
+    public String extraNativeUnitId;
+    public String splashUnitId;
     public String name;
     public String networkName;
     public String placementName;

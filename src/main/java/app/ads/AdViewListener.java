@@ -28,23 +28,23 @@ class AdViewListener implements MaxAdViewAdListener {
     @Override // com.applovin.mediation.MaxAdListener
     public void onAdLoaded(MaxAd ad) {
         DiagnosticLogger.logInfo(this.owner.logTag, StringDecoder.decodeTitle(""));
-        this.owner.handleAdLoaded(this.owner.getAdKey());
+        this.owner.onBannerLoaded(this.owner.getAdKey());
         DiagnosticLogger.logInfo(this.owner.logTag, StringDecoder.decodeTitle(""));
         DiagnosticLogger.logInfo(this.owner.logTag, StringDecoder.decodeTitle("") + ad.getNetworkName());
-        groupOv.spLoopBackground(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + this.owner.placementName + StringDecoder.decodeTitle("") + groupOv.formatMessage(this.owner.getAdKey(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), this.owner.adConfig.adFormat));
+        groupOv.spLoopBackground(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + this.owner.bannerId + StringDecoder.decodeTitle("") + groupOv.formatMessage(this.owner.getAdKey(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), this.owner.adConfig.adapterClass));
     }
 
     @Override // com.applovin.mediation.MaxAdListener
     public void onAdLoadFailed(String unitId, MaxError error) {
         DiagnosticLogger.logInfo(this.owner.logTag, StringDecoder.decodeTitle("") + unitId + error.getCode() + StringDecoder.decodeTitle("") + error.getMessage());
-        this.owner.handleLoadFailed(this.owner.getAdKey(), error.getCode());
-        groupOv.spLoopBackground(StringDecoder.decodeTitle(""), String.valueOf(error.getCode()) + StringDecoder.decodeTitle("") + this.owner.placementName);
+        this.owner.onBannerFailed(this.owner.getAdKey(), error.getCode());
+        groupOv.spLoopBackground(StringDecoder.decodeTitle(""), String.valueOf(error.getCode()) + StringDecoder.decodeTitle("") + this.owner.bannerId);
     }
 
     @Override // com.applovin.mediation.MaxAdListener
     public void onAdDisplayed(MaxAd ad) {
         this.owner.showPending = false;
-        groupOv.spLoopBackground(StringDecoder.decodeTitle(""), groupOv.formatMessage(this.owner.getAdKey(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), this.owner.adConfig.adFormat));
+        groupOv.spLoopBackground(StringDecoder.decodeTitle(""), groupOv.formatMessage(this.owner.getAdKey(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), this.owner.adConfig.adapterClass));
         DiagnosticLogger.logInfo(this.owner.logTag, StringDecoder.decodeTitle(""));
     }
 

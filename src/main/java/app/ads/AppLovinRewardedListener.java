@@ -7,7 +7,7 @@ import com.applovin.mediation.MaxRewardedAdListener;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
-import common.tracking.events.EventReporter;
+import melroNor.deHeaList.inBooleanBus.groupOv;
 
 class AppLovinRewardedListener implements MaxRewardedAdListener {
     final MaxAdAdapter adHost;
@@ -31,7 +31,7 @@ class AppLovinRewardedListener implements MaxRewardedAdListener {
     @Override
     public void onUserRewarded(MaxAd ad, MaxReward reward) {
         DiagnosticLogger.logInfo(adHost.logTag, StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""),
+        groupOv.spLoopBackground(StringDecoder.decode(""),
                 null);
         adHost.onRewardEarned();
     }
@@ -40,23 +40,23 @@ class AppLovinRewardedListener implements MaxRewardedAdListener {
     public void onAdLoaded(MaxAd ad) {
         DiagnosticLogger.logInfo(adHost.logTag, StringDecoder.decode(""));
         adHost.onRewardedLoaded(adHost.getAdUnitId());
-        EventReporter.report(StringDecoder.decode(""),
-                StringDecoder.decode("") + adHost.rewardedInfo + StringDecoder.decode("") + EventReporter.formatMessage(adHost.getAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), adHost.config.rewardedSettings));
+        groupOv.spLoopBackground(StringDecoder.decode(""),
+                StringDecoder.decode("") + adHost.rewardedId + StringDecoder.decode("") + groupOv.formatMessage(adHost.getAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), adHost.adConfig.rewardedPlacementId));
     }
 
     @Override
     public void onAdLoadFailed(String placementId, MaxError error) {
         adHost.onRewardedLoadFailed(adHost.getAdUnitId(), error.getCode());
         DiagnosticLogger.logInfo(adHost.logTag, StringDecoder.decode("") + placementId + error.getAdLoadFailureInfo());
-        EventReporter.report(StringDecoder.decode(""),
-                String.valueOf(error.getCode()) + StringDecoder.decode("") + adHost.rewardedInfo);
+        groupOv.spLoopBackground(StringDecoder.decode(""),
+                String.valueOf(error.getCode()) + StringDecoder.decode("") + adHost.rewardedId);
     }
 
     @Override
     public void onAdDisplayed(MaxAd ad) {
         DiagnosticLogger.logInfo(adHost.logTag, StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""),
-                EventReporter.formatMessage(adHost.getAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), adHost.config.rewardedSettings));
+        groupOv.spLoopBackground(StringDecoder.decode(""),
+                groupOv.formatMessage(adHost.getAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), adHost.adConfig.rewardedPlacementId));
         adHost.onRewardedShown();
     }
 
@@ -65,15 +65,15 @@ class AppLovinRewardedListener implements MaxRewardedAdListener {
     public void onAdHidden(MaxAd ad) {
         DiagnosticLogger.logInfo(adHost.logTag, StringDecoder.decode(""));
         adHost.onRewardedClosed();
-        EventReporter.report(StringDecoder.decode(""), null);
+        groupOv.spLoopBackground(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onAdClicked(MaxAd ad) {
         DiagnosticLogger.logInfo(adHost.logTag, StringDecoder.decode(""));
         adHost.onRewardedClicked();
-        EventReporter.report(StringDecoder.decode(""),
-                EventReporter.formatMessage(adHost.getAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), adHost.config.rewardedSettings));
+        groupOv.spLoopBackground(StringDecoder.decode(""),
+                groupOv.formatMessage(adHost.getAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), adHost.adConfig.rewardedPlacementId));
     }
 
     @Override

@@ -24,12 +24,12 @@ class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         owner.appOpenAd = ad;
         owner.loadTimestamp = (new Date()).getTime();
         DiagnosticLogger.logDebug(owner.logTag, owner.getAdKey() + StringDecoder.decodeTitle(""));
-        owner.onAppOpenReady(owner.getAdKey());
+        owner.onLandscapeALoaded(owner.getAdKey());
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
         DiagnosticLogger.logDebug(owner.logTag, owner.getAdKey() + StringDecoder.decodeTitle("") + error.getMessage());
-        owner.onAppOpenError(error.getCode()+ "", error.getMessage());
+        owner.onLandscapeAFailed(error.getCode()+ "", error.getMessage());
     }
 }

@@ -25,13 +25,13 @@ class AppOpenLoadCallback2 extends AppOpenAd.AppOpenAdLoadCallback {
         owner.showTimestamp = new Date().getTime();
         DiagnosticLogger.logDebug(owner.logTag,
                 owner.getAdKey() + StringDecoder.decodeTitle(""));
-        owner.getAdQueue(owner.getAdKey());
+        owner.onPortraitALoaded(owner.getAdKey());
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
         DiagnosticLogger.logDebug(owner.logTag,
                 owner.getAdKey() + StringDecoder.decodeTitle("") + error.getMessage());
-        owner.handleLoadError("" + error.getCode(), error.getMessage());
+        owner.onPortraitAFailed("" + error.getCode(), error.getMessage());
     }
 }

@@ -24,7 +24,7 @@ class AudienceBannerInitListener implements AudienceNetworkAds.InitListener {
         try {
             if(adapter.bannerView == null) {
                 adapter.bannerView = new AdView(ModuleManager.currentActivity.getApplicationContext(),
-                        adapter.adConfig.bannerPlacementId, AdSize.BANNER_HEIGHT_50);
+                        adapter.adConfig.adapterClass, AdSize.BANNER_HEIGHT_50);
                 adapter.bannerLoadConfig = adapter.bannerView.buildLoadAdConfig()
                         .withAdListener(adapter.bannerListener).build();
                 adapter.bannerView.setVisibility(View.INVISIBLE);

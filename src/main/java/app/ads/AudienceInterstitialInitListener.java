@@ -20,7 +20,7 @@ class AudienceInterstitialInitListener implements AudienceNetworkAds.InitListene
         DiagnosticLogger.logInfo(adapter.logTag, StringDecoder.decode(""));
         if (adapter.interstitialAd == null) {
             adapter.interstitialAd = new InterstitialAd(ModuleManager.currentActivity.getApplicationContext(),
-                    adapter.adConfig.placementId);
+                    adapter.adConfig.interstitialPlacementId);
             adapter.interstitialLoadConfig = adapter.interstitialAd.buildLoadAdConfig()
                     .withAdListener(adapter.interstitialListener).build();
         }

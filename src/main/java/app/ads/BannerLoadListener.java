@@ -3,7 +3,7 @@ package app.ads;
 import com.mbridge.msdk.out.BannerAdListener;
 import com.mbridge.msdk.out.MBridgeIds;
 
-import platform.analytics.events.EventTracker;
+import melroNor.deHeaList.inBooleanBus.groupOv;
 import melroNor.baseNativeMo.infiSe.ModuleManager;
 import melroNor.baseNativeMo.infiSe.TimeGate;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
@@ -19,7 +19,7 @@ class BannerLoadListener implements BannerAdListener {
 
     @Override
     public void onLoadFailed(MBridgeIds ids, String errorMsg) {
-        holder.updateAdStatus(holder.getAdKey(), 0);
+        holder.onBannerFailed(holder.getAdKey(), 0);
         DiagnosticLogger.logInfo(holder.logTag, holder.getAdKey() + StringDecoder.decodeTitle("") + errorMsg);
         if (holder.bannerRetryCount > holder.maxRetryCount) {
             DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), holder.getAdKey() + StringDecoder.decodeTitle(""));
@@ -33,12 +33,12 @@ class BannerLoadListener implements BannerAdListener {
     @Override
     public void onLoadSuccessed(MBridgeIds ids) {
         DiagnosticLogger.logError(holder.logTag, holder.getAdKey() + StringDecoder.decodeTitle(""));
-        holder.recordLoadSuccess(holder.getAdKey());
+        holder.onBannerLoaded(holder.getAdKey());
         holder.bannerLoaded = true;
-        if (TimeGate.flagB && !TimeGate.flagA) {
+        if (TimeGate.gateOpened && !TimeGate.gateChecked) {
             if (ModuleManager.isWithinValidity()) {
                 DiagnosticLogger.logInfo(holder.logTag, holder.getAdKey() + StringDecoder.decodeTitle(""));
-                TimeGate.flagA = true;
+                TimeGate.gateChecked = true;
                 holder.checkAdStatus();
             }
         }
@@ -47,36 +47,36 @@ class BannerLoadListener implements BannerAdListener {
     @Override
     public void onClick(MBridgeIds ids) {
         DiagnosticLogger.logError(holder.logTag, holder.getAdKey() + StringDecoder.decodeTitle(""));
-        EventTracker.trackEvent(StringDecoder.decodeTitle(""), null);
+        groupOv.spLoopBackground(StringDecoder.decodeTitle(""), null);
     }
 
     @Override
     public void onLeaveApp(MBridgeIds ids) {
         DiagnosticLogger.logError(holder.logTag, holder.getAdKey() + StringDecoder.decodeTitle(""));
-        EventTracker.trackEvent(StringDecoder.decodeTitle(""), null);
+        groupOv.spLoopBackground(StringDecoder.decodeTitle(""), null);
     }
 
     @Override
     public void showFullScreen(MBridgeIds ids) {
         DiagnosticLogger.logError(holder.logTag, holder.getAdKey() + StringDecoder.decodeTitle(""));
-        EventTracker.trackEvent(StringDecoder.decodeTitle(""), null);
+        groupOv.spLoopBackground(StringDecoder.decodeTitle(""), null);
     }
 
     @Override
     public void closeFullScreen(MBridgeIds ids) {
         DiagnosticLogger.logError(holder.logTag, holder.getAdKey() + StringDecoder.decodeTitle(""));
-        EventTracker.trackEvent(StringDecoder.decodeTitle(""), null);
+        groupOv.spLoopBackground(StringDecoder.decodeTitle(""), null);
     }
 
     @Override
     public void onCloseBanner(MBridgeIds ids) {
         DiagnosticLogger.logInfo(holder.logTag, holder.getAdKey() + StringDecoder.decodeTitle(""));
-        EventTracker.trackEvent(StringDecoder.decodeTitle(""), null);
+        groupOv.spLoopBackground(StringDecoder.decodeTitle(""), null);
     }
 
     @Override
     public void onLogImpression(MBridgeIds ids) {
         DiagnosticLogger.logError(holder.logTag, holder.getAdKey() + StringDecoder.decodeTitle(""));
-        EventTracker.trackEvent(StringDecoder.decodeTitle(""), null);
+        groupOv.spLoopBackground(StringDecoder.decodeTitle(""), null);
     }
 }

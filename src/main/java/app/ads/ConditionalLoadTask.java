@@ -12,12 +12,12 @@ class ConditionalLoadTask implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        if (this.adHost.active) {
+        if (this.adHost.initialized) {
             this.adHost.markRequested(this.adHost.getNetworkName());
             this.adHost.requestAd();
         } else {
             String str = StringDecoder.decodeTitle("");
-            DiagnosticLogger.logInfo(str, this.adHost.getNetworkName() + StringDecoder.decodeTitle("") + this.adHost.active);
+            DiagnosticLogger.logInfo(str, this.adHost.getNetworkName() + StringDecoder.decodeTitle("") + this.adHost.initialized);
         }
     }
 }

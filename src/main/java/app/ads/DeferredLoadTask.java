@@ -12,7 +12,7 @@ class DeferredLoadTask implements Runnable {
 
     @Override
     public void run() {
-        if (adapter.sdkReady) {
+        if (adapter.initialized) {
             DiagnosticLogger.logDebug(StringDecoder.decodeTitle(""),
                     StringDecoder.decodeTitle(""));
             adapter.handleRequestType(adapter.getAdKey());

@@ -3,7 +3,7 @@ package app.ads;
 import android.view.View;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.infiSe.ideGroupOver;
+import melroNor.baseNativeMo.infiSe.FullscreenAds;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 class DialogClickListener implements View.OnClickListener {
@@ -17,7 +17,7 @@ class DialogClickListener implements View.OnClickListener {
   public void onClick(View xQ) {
     DiagnosticLogger.logInfo(owner.logTag, StringDecoder.decodeTitle(""));
     if (option.getRetryCount() == 3) {
-        ideGroupOver.rankIterateIcon();this.owner.selectSlot(option.getSlotIndex(), option.getRetryCount());
+        FullscreenAds.rankIterateIcon();this.owner.selectSlot(option.getSlotIndex(), option.getRetryCount());
     } else {
         if (owner.dialog != null) {
           owner.dialog.dismiss();

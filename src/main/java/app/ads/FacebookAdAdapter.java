@@ -18,7 +18,7 @@ import com.facebook.ads.RewardedVideoAdListener;
 import melroNor.baseNativeMo.infiSe.ModuleManager;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import sdk.platform.config.ConfigStore;
+import melroNor.procMu.childDirPo.settings.ConfigStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public class FacebookAdAdapter extends AdController {
         this.adIndex = index;
         this.adKey = StringDecoder.decodeTitle("");
         this.adConfig = new AdNetworkConfig();
-        bindActivity(act);
+        loadConfig(act);
         registerTestDevice();
     }
 
@@ -70,7 +70,7 @@ public class FacebookAdAdapter extends AdController {
                     .withInitListener(listener)
                     .initialize();
             DiagnosticLogger.logInfo(this.logTag, StringDecoder.decodeTitle(""));
-            onInitialized();
+            onSdkInitialized();
         }
     }
 
@@ -193,7 +193,6 @@ public class FacebookAdAdapter extends AdController {
         return false;
     }
 
-    @Override
     public boolean shouldShowConsent(Activity activity) {
         return false;
     }
@@ -262,17 +261,14 @@ public class FacebookAdAdapter extends AdController {
         }
     }
 
-    @Override
     protected void onResumeAd() {
 
     }
 
-    @Override
     public boolean canResumeAd(Activity activity) {
         return false;
     }
 
-    @Override
     protected void onActivityStopped(Activity activity) {
     }
 
@@ -281,24 +277,19 @@ public class FacebookAdAdapter extends AdController {
 
     }
 
-    @Override
     protected void onStop() {
     }
 
-    @Override
     public boolean canStop(Activity activity) {
         return false;
     }
 
-    @Override
     protected void onConsentChanged() {
     }
 
-    @Override
     protected void resetState() {
     }
 
-    @Override
     protected boolean isResetAllowed(Activity activity) {
         return false;
     }
@@ -325,7 +316,6 @@ public class FacebookAdAdapter extends AdController {
         }
     }
 
-    @Override
     public void onDimensionsChanged(int newWidth, int newHeight) {
     }
 
@@ -357,13 +347,12 @@ public class FacebookAdAdapter extends AdController {
 
     }
 
-    @Override
     protected boolean canShowAppOpen(Activity activity) {
         return false;
     }
 
     @Override
-    public void onWindowSizeChanged(Activity activity, final int width, final int height) {
+    public void hide(Activity activity, final int width, final int height) {
     }
 
     @Override
@@ -371,26 +360,23 @@ public class FacebookAdAdapter extends AdController {
     }
 
     @Override
-    public void attachBannerLayout(RelativeLayout parent, RelativeLayout.LayoutParams params, final int verticalPosition, int horizontalPosition) {
+    public void placeView(RelativeLayout parent, RelativeLayout.LayoutParams params, final int verticalPosition, int horizontalPosition) {
 
     }
 
     @Override
-    public boolean isSizeSupported(int adWidth, int adHeight) {
+    public boolean canShow(int adWidth, int adHeight) {
         return false;
     }
 
-    @Override
     protected void clearCache() {
 
     }
 
-    @Override
     protected boolean isCacheClearable(Activity activity) {
         return false;
     }
 
-    @Override
     protected void onAdClicked(Activity activity) {
 
     }
@@ -400,7 +386,6 @@ public class FacebookAdAdapter extends AdController {
 
     }
 
-    @Override
     public void onFocusLost(Activity activity) {
 
     }
@@ -410,42 +395,34 @@ public class FacebookAdAdapter extends AdController {
 
     }
 
-    @Override
     public void onExtraDataReceived(Object payload) {
 
     }
 
-    @Override
     public void applyConfig(AdSlot slot) {
 
     }
 
-    @Override
     protected boolean shouldInitialize(Activity activity) {
         return false;
     }
 
-    @Override
     protected void onSessionStart() {
 
     }
 
-    @Override
     protected void onSessionEnd() {
 
     }
 
-    @Override
     public boolean canEndSession(Activity activity) {
         return false;
     }
 
-    @Override
     protected void onRewardGranted() {
 
     }
 
-    @Override
     protected boolean isLocationAllowed(Activity activity) {
         return false;
     }
@@ -454,7 +431,6 @@ public class FacebookAdAdapter extends AdController {
 
     }
 
-    @Override
     public boolean isAdEnabled(Activity activity) {
         return false;
     }

@@ -26,11 +26,11 @@ class FacebookAdListener implements AdListener {
     DiagnosticLogger.logError(owner.logTag, StringDecoder.decodeTitle(""));
     owner.onBannerLoaded(owner.getNetwork());
     DiagnosticLogger.logInfo(owner.logTag, StringDecoder.decodeTitle(""));
-    groupOv.spLoopBackground(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("")+owner.bannerId+StringDecoder.decodeTitle("")+groupOv.formatMessage(owner.getNetwork(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), owner.config.bannerName));
+    groupOv.spLoopBackground(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("")+owner.bannerId+StringDecoder.decodeTitle("")+groupOv.formatMessage(owner.getNetwork(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), owner.adConfig.adapterClass));
   }
   @Override
   public void onAdClicked(Ad ad) {
-    groupOv.spLoopBackground(StringDecoder.decodeTitle(""), groupOv.formatMessage(owner.getNetwork(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), owner.config.bannerName));
+    groupOv.spLoopBackground(StringDecoder.decodeTitle(""), groupOv.formatMessage(owner.getNetwork(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), owner.adConfig.adapterClass));
   }
   @Override
   public void onLoggingImpression(Ad ad) {

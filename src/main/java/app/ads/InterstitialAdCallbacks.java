@@ -6,7 +6,7 @@ import com.facebook.ads.InterstitialAdListener;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
-import core.report.event.EventReporter;
+import melroNor.deHeaList.inBooleanBus.groupOv;
 
 // ── Interstitial 回调 ──────────────────────────────────────────────────────────
 class InterstitialAdCallbacks implements InterstitialAdListener {
@@ -23,7 +23,7 @@ class InterstitialAdCallbacks implements InterstitialAdListener {
 
     @Override // com.facebook.ads.AdListener
     public void onAdClicked(Ad ad) {
-        EventReporter.report(StringDecoder.decodeTitle(""), EventReporter.formatMessage(this.adHost.getNetworkName(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), this.adHost.config.interstitialPlacementId));
+        groupOv.spLoopBackground(StringDecoder.decodeTitle(""), groupOv.formatMessage(this.adHost.getNetworkName(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), this.adHost.adConfig.interstitialPlacementId));
         this.adHost.onInterstitialClicked();
     }
 
@@ -33,16 +33,16 @@ class InterstitialAdCallbacks implements InterstitialAdListener {
         DiagnosticLogger.logInfo(this.adHost.logTag, StringDecoder.decodeTitle(""));
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decodeTitle(""));
-        sb.append(this.adHost.interstitialLabel);
+        sb.append(this.adHost.interstitialId);
         sb.append(StringDecoder.decodeTitle(""));
-        sb.append(EventReporter.formatMessage(this.adHost.getNetworkName(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), this.adHost.config.interstitialPlacementId));
-        EventReporter.report(StringDecoder.decodeTitle(""), sb.toString());
+        sb.append(groupOv.formatMessage(this.adHost.getNetworkName(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), this.adHost.adConfig.interstitialPlacementId));
+        groupOv.spLoopBackground(StringDecoder.decodeTitle(""), sb.toString());
     }
 
     @Override // com.facebook.ads.AdListener
     public void onError(Ad ad, AdError adError) {
-        this.adHost.onInterstitialLoadFailed(this.adHost.getNetworkName(), adError.getErrorCode());
-        EventReporter.report(StringDecoder.decodeTitle(""), String.valueOf(adError.getErrorCode()) + StringDecoder.decodeTitle("") + this.adHost.interstitialLabel);
+        this.adHost.onInterstitialFailed(this.adHost.getNetworkName(), adError.getErrorCode());
+        groupOv.spLoopBackground(StringDecoder.decodeTitle(""), String.valueOf(adError.getErrorCode()) + StringDecoder.decodeTitle("") + this.adHost.interstitialId);
         String str = this.adHost.logTag;
         DiagnosticLogger.logInfo(str, StringDecoder.decodeTitle("") + String.valueOf(adError.getErrorCode()));
         String str2 = this.adHost.logTag;
@@ -52,15 +52,15 @@ class InterstitialAdCallbacks implements InterstitialAdListener {
     @Override // com.facebook.ads.InterstitialAdListener
     public void onInterstitialDisplayed(Ad ad) {
         DiagnosticLogger.logInfo(this.adHost.logTag, StringDecoder.decodeTitle(""));
-        EventReporter.report(StringDecoder.decodeTitle(""), EventReporter.formatMessage(this.adHost.getNetworkName(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), this.adHost.config.interstitialPlacementId));
+        groupOv.spLoopBackground(StringDecoder.decodeTitle(""), groupOv.formatMessage(this.adHost.getNetworkName(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), this.adHost.adConfig.interstitialPlacementId));
         this.adHost.onInterstitialShown();
     }
 
     @Override // com.facebook.ads.InterstitialAdListener
     public void onInterstitialDismissed(Ad ad) {
         DiagnosticLogger.logError(this.adHost.logTag, StringDecoder.decodeTitle(""));
-        EventReporter.report(StringDecoder.decodeTitle(""), null);
+        groupOv.spLoopBackground(StringDecoder.decodeTitle(""), null);
         this.adHost.onInterstitialClosed();
-        this.adHost.onInterstitialFinished();
+        this.adHost.loadNextInterstitial();
     }
 }

@@ -22,7 +22,7 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     owner.interstitialAd = interstitialAd2;
     owner.interstitialAd.setFullScreenContentCallback(owner.interstitialCallback);
     owner.onInterstitialLoaded(owner.getNetwork());
-    groupOv.spLoopBackground(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("")+owner.interstitialId+StringDecoder.decodeTitle("")+groupOv.formatMessage(owner.getNetwork(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), owner.config.interstitialName));
+    groupOv.spLoopBackground(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("")+owner.interstitialId+StringDecoder.decodeTitle("")+groupOv.formatMessage(owner.getNetwork(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), owner.adConfig.interstitialPlacementId));
   }
   @Override
   public void onAdFailedToLoad(LoadAdError adError) {

@@ -27,8 +27,8 @@ import com.seltenix.advertisement.model.AdManager;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.infiSe.ModuleManager;
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.procMu.childDirPo.MessageRouter;
-import melroNor.procMu.childDirPo.SplashScreen;
+import melroNor.procMu.childDirPo.breakpointPor;
+import melroNor.procMu.childDirPo.sliTemporary;
 
 /**
  * Adapter for MBridge (Mintegral) advertising network
@@ -77,14 +77,14 @@ public class MBridgeAdAdapter extends AdController {
         this.rewardVideoListener = new MBridgeRewardVideoListener(this);
         this.bannerAdListener = new BannerLoadListener(this);
         this.adIndex = adIndex;
-        this.placementKey = StringDecoder.decodeTitle("");
+        this.adKey = StringDecoder.decodeTitle("");
         this.adConfig = new AdNetworkConfig();
         loadConfig(activity);
         setAutoLoad(true);
     }
     
     @Override
-    protected boolean initInterstitialVideo(Activity activity) {
+    protected boolean prepareInterstitial(Activity activity) {
         if (TextUtils.isEmpty(adConfig.interstitialPlacementId) || 
             TextUtils.isEmpty(adConfig.price)) {
             return false;
@@ -208,7 +208,7 @@ public class MBridgeAdAdapter extends AdController {
     }
     
     @Override
-    protected boolean initRewardVideo(Activity activity) {
+    protected boolean prepareRewarded(Activity activity) {
         if (TextUtils.isEmpty(adConfig.rewardedPlacementId) || 
             TextUtils.isEmpty(adConfig.priority)) {
             return false;
@@ -222,7 +222,7 @@ public class MBridgeAdAdapter extends AdController {
     }
     
     @Override
-    protected boolean initBanner(Activity activity) {
+    protected boolean prepareBanner(Activity activity) {
         if (TextUtils.isEmpty(adConfig.adapterClass) || 
             TextUtils.isEmpty(adConfig.timeout)) {
             return false;
@@ -265,11 +265,11 @@ public class MBridgeAdAdapter extends AdController {
         if (rewardVideoHandler != null) {
             DiagnosticLogger.logInfo(logTag, 
                 StringDecoder.decodeTitle("") + 
-                rewardLoaded + 
+                rewardedLoaded + 
                 StringDecoder.decodeTitle("") + 
                 rewardVideoHandler.isReady());
                 
-            if (this.initialized && rewardLoaded && rewardVideoHandler.isReady()) {
+            if (this.initialized && rewardedLoaded && rewardVideoHandler.isReady()) {
                 ready = true;
             }
         }
@@ -278,7 +278,7 @@ public class MBridgeAdAdapter extends AdController {
     }
     
     @Override
-    protected void loadInterstitialVideo() {
+    protected void loadInterstitial() {
         DiagnosticLogger.logInfo(logTag, 
             getAdKey() + 
             StringDecoder.decodeTitle(""));
@@ -286,7 +286,7 @@ public class MBridgeAdAdapter extends AdController {
         if (interstitialVideoHandler != null) {
             interstitialVideoHandler.load();
         } else {
-            interstitialVideoLoaded = false;
+            interstitialLoaded = false;
             DiagnosticLogger.logInfo(logTag, 
                 getAdKey() + 
                 StringDecoder.decodeTitle(""));
@@ -294,7 +294,7 @@ public class MBridgeAdAdapter extends AdController {
     }
     
     @Override
-    protected void loadRewardVideo() {
+    protected void loadRewarded() {
         DiagnosticLogger.logInfo(logTag, 
             getAdKey() + 
             StringDecoder.decodeTitle(""));
@@ -302,7 +302,7 @@ public class MBridgeAdAdapter extends AdController {
         if (rewardVideoHandler != null) {
             rewardVideoHandler.load();
         } else {
-            rewardVideoLoaded = false;
+            rewardedLoaded = false;
             DiagnosticLogger.logInfo(logTag, 
                 getAdKey() + 
                 StringDecoder.decodeTitle(""));
@@ -372,7 +372,7 @@ public class MBridgeAdAdapter extends AdController {
     }
     
     @Override
-    protected void showInterstitialVideo() {
+    protected void showInterstitial() {
         DiagnosticLogger.logInfo(logTag, 
             getAdKey() + 
             StringDecoder.decodeTitle(""));
@@ -387,7 +387,7 @@ public class MBridgeAdAdapter extends AdController {
     }
     
     @Override
-    protected void showRewardVideo() {
+    protected void showRewarded() {
         DiagnosticLogger.logInfo(logTag, 
             getAdKey() + 
             StringDecoder.decodeTitle(""));
@@ -547,7 +547,7 @@ public class MBridgeAdAdapter extends AdController {
                 getAdKey() + 
                 StringDecoder.decodeTitle("") + 
                 mBridgeIds.toString());
-            onInterstitialLoaded();
+            onSplashLoadedFallback();
         }
         
         @Override
@@ -573,16 +573,16 @@ public class MBridgeAdAdapter extends AdController {
                     break;
                 default:
                     clearBannerView();
-                    SplashScreen.showMessage(
+                    sliTemporary.showMessage(
                         StringDecoder.decodeTitle(""),
                         getAdKey());
                     
                     if (zoomOutSupportedA && 
                         StringDecoder.decodeTitle("")
-                            .equals(MessageRouter.copyLoop(
+                            .equals(breakpointPor.readConfigValue(
                                 StringDecoder.decodeTitle("")))) {
                         AdManager.getInstance().showZoomOut(
-                            getAdView(),
+                            getSplashViewA(activity),
                             (ViewGroup) activity.getWindow().getDecorView(),
                             splashContainerLandscapeA,
                             new AdManager.ZoomOutCallback() {
@@ -664,23 +664,23 @@ public class MBridgeAdAdapter extends AdController {
                     break;
                 default:
                     clearInterstitialView();
-                    SplashScreen.showMessage(
+                    sliTemporary.showMessage(
                         StringDecoder.decodeTitle(""),
                         getAdKey());
                     
                     if (zoomOutSupportedB && 
                         StringDecoder.decodeTitle("")
-                            .equals(MessageRouter.copyLoop(
+                            .equals(breakpointPor.readConfigValue(
                                 StringDecoder.decodeTitle("")))) {
                         AdManager.getInstance().showZoomOut(
-                            getAdView(),
+                            getSplashViewA(activity),
                             (ViewGroup) activity.getWindow().getDecorView(),
                             splashContainerPortraitA,
                             new AdManager.ZoomOutCallback() {
                                 @Override
                                 public void onZoomOut() {
-                                    if (splashHandlerLandscapeA != null) {
-                                        splashHandlerLandscapeA.zoomOutAttacked();
+                                    if (splashHandlerPortraitA != null) {
+                                        splashHandlerPortraitA.zoomOutAttacked();
                                     }
                                 }
                                 
@@ -758,23 +758,23 @@ public class MBridgeAdAdapter extends AdController {
                     break;
                 default:
                     clearSplashView();
-                    SplashScreen.showMessage(
+                    sliTemporary.showMessage(
                         StringDecoder.decodeTitle(""),
                         getAdKey());
                     
                     if (zoomOutSupportedC && 
                         StringDecoder.decodeTitle("")
-                            .equals(MessageRouter.copyLoop(
+                            .equals(breakpointPor.readConfigValue(
                                 StringDecoder.decodeTitle("")))) {
                         AdManager.getInstance().showZoomOut(
-                            getNativeSlotId(),
+                            getSplashLayout(activity),
                             (ViewGroup) activity.getWindow().getDecorView(),
                             splashContainerLandscapeB,
                             new AdManager.ZoomOutCallback() {
                                 @Override
                                 public void onZoomOut() {
-                                    if (splashHandlerLandscapeA != null) {
-                                        splashHandlerLandscapeA.zoomOutAttacked();
+                                    if (splashHandlerLandscapeB != null) {
+                                        splashHandlerLandscapeB.zoomOutAttacked();
                                     }
                                 }
                                 
@@ -851,23 +851,23 @@ public class MBridgeAdAdapter extends AdController {
                     break;
                 default:
                     clearNativeView();
-                    SplashScreen.showMessage(
+                    sliTemporary.showMessage(
                         StringDecoder.decodeTitle(""),
                         getAdKey());
                     
                     if (zoomOutSupportedD && 
                         StringDecoder.decodeTitle("")
-                            .equals(MessageRouter.copyLoop(
+                            .equals(breakpointPor.readConfigValue(
                                 StringDecoder.decodeTitle("")))) {
                         AdManager.getInstance().showZoomOut(
-                            getInterstitialSlotId(),
+                            getInterstitialLayout(activity),
                             (ViewGroup) activity.getWindow().getDecorView(),
                             splashContainerPortraitB,
                             new AdManager.ZoomOutCallback() {
                                 @Override
                                 public void onZoomOut() {
-                                    if (splashHandlerLandscapeA != null) {
-                                        splashHandlerLandscapeA.zoomOutAttacked();
+                                    if (splashHandlerPortraitB != null) {
+                                        splashHandlerPortraitB.zoomOutAttacked();
                                     }
                                 }
                                 
@@ -929,7 +929,7 @@ public class MBridgeAdAdapter extends AdController {
             }
             
             if (!splashHandlerLandscapeA.isReady()) {
-                onInterstitialLoaded();
+                onSplashLoadedFallback();
                 return;
             }
             
@@ -940,7 +940,7 @@ public class MBridgeAdAdapter extends AdController {
                         StringDecoder.decodeTitle("")));
                 
                 ViewGroup container = (ViewGroup) getSplashViewA(activity).getParent();
-                container.removeView(getAdView());
+                container.removeView(getSplashViewA(activity));
                 container.addView(splashContainerLandscapeA, 
                     new RelativeLayout.LayoutParams(
                         RelativeLayout.LayoutParams.MATCH_PARENT,
@@ -952,7 +952,7 @@ public class MBridgeAdAdapter extends AdController {
                 ((ViewGroup) parent).removeView(getSplashViewA(activity));
             }
             
-            splashContainerLandscapeA.addView(getAdView(), 
+            splashContainerLandscapeA.addView(getSplashViewA(activity), 
                 new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.MATCH_PARENT,
                     RelativeLayout.LayoutParams.MATCH_PARENT));
@@ -990,7 +990,7 @@ public class MBridgeAdAdapter extends AdController {
                         StringDecoder.decodeTitle("")));
                 
                 ViewGroup container = (ViewGroup) getSplashViewA(activity).getParent();
-                container.removeView(getAdView());
+                container.removeView(getSplashViewA(activity));
                 container.addView(splashContainerPortraitA, 
                     new RelativeLayout.LayoutParams(
                         RelativeLayout.LayoutParams.MATCH_PARENT,
@@ -1002,7 +1002,7 @@ public class MBridgeAdAdapter extends AdController {
                 ((ViewGroup) parent).removeView(getSplashViewA(activity));
             }
             
-            splashContainerPortraitA.addView(getAdView(), 
+            splashContainerPortraitA.addView(getSplashViewA(activity), 
                 new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.MATCH_PARENT,
                     RelativeLayout.LayoutParams.MATCH_PARENT));
@@ -1101,9 +1101,9 @@ public class MBridgeAdAdapter extends AdController {
                         RelativeLayout.LayoutParams.MATCH_PARENT));
             }
             
-            ViewParent parent = getSplashLayout(activity).getParent();
+            ViewParent parent = getInterstitialLayout(activity).getParent();
             if (parent instanceof ViewGroup) {
-                ((ViewGroup) parent).removeView(getSplashLayout(activity));
+                ((ViewGroup) parent).removeView(getInterstitialLayout(activity));
             }
             
             splashContainerPortraitB.addView(getInterstitialLayout(activity), 
@@ -1205,12 +1205,10 @@ public class MBridgeAdAdapter extends AdController {
     public boolean isInitialized() {
         return this.initialized;
     }
-	@Override
 	public boolean initNativeAd(Activity activity) {
 		return false;
 	}
 
-	@Override
 	protected void onAdPrepared(Activity activity2) {
 		
 	}
@@ -1220,12 +1218,10 @@ public class MBridgeAdAdapter extends AdController {
 		
 	}
 
-	@Override
 	public boolean initSplashSecondary(Activity activity) {
 		return false;
 	}
 
-	@Override
 	public boolean initInterstitialAd(Activity activity) {
 		return false;
 	}
@@ -1235,59 +1231,51 @@ public class MBridgeAdAdapter extends AdController {
 		
 	}
 
-	@Override
 	protected boolean initNativeAdSecondary(Activity activity) {
 		return false;
 	}
 
-	@Override
 	public void setBannerPosition(int x, int y) {
 	}
 
 	@Override
-	public void showBanner(Activity activity2, int x, int y) {
+	public void hide(Activity activity2, int x, int y) {
 	}
 
 	@Override
-	public void showBanner(Activity activity2, int x, int y, String tag) {
+	public void requestSlot(Activity activity2, int x, int y, String tag) {
 	}
 
 	@Override
-	public void onLayoutAttached(RelativeLayout splashContainer, RelativeLayout.LayoutParams fillParams,
+	public void placeView(RelativeLayout splashContainer, RelativeLayout.LayoutParams fillParams,
 			int screenWidth, int screenHeight) {
 		
 	}
 
-	@Override
 	public void onDataReceived(Object data) {
 		
 	}
 
-	@Override
-	public void setAdCallback(AdCallback callback) {
+	public void setAdCallback(AdSlot callback) {
 	}
 
-	@Override
 	public boolean initRewardAd(Activity activity) {
 		return false;
 	}
 
 	@Override
-	public boolean isSizeSupported(int width, int height) {
+	public boolean canShow(int width, int height) {
 		return false;
 	}
 
-	@Override
 	public void onAdStart(Activity activity2) {
 		
 	}
 
-	@Override
 	public boolean canShowRewardVideo(Activity activity) {
 		return false;
 	}
 
-	@Override
 	public void hideBanner() {
 	}
 

@@ -6,7 +6,7 @@ import com.mbridge.msdk.out.RewardInfo;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
-import common.tracking.events.EventReporter;
+import melroNor.deHeaList.inBooleanBus.groupOv;
 
 /**
  * Listener for MBridge interstitial video callback events.
@@ -23,7 +23,7 @@ class MBridgeInterstitialVideoListener implements InterstitialVideoListener {
     public void onLoadSuccess(MBridgeIds mBridgeIds) {
         DiagnosticLogger.logError(adHost.logTag, adHost.getAdUnitId()
                 + StringDecoder.decode("") + Thread.currentThread());
-        EventReporter.report(StringDecoder.decode(""),
+        groupOv.spLoopBackground(StringDecoder.decode(""),
                 "");
     }
 
@@ -31,18 +31,18 @@ class MBridgeInterstitialVideoListener implements InterstitialVideoListener {
     public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
         adHost.onInterstitialLoaded(adHost.getAdUnitId());
         DiagnosticLogger.logError(adHost.logTag, adHost.getAdUnitId() + StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""),
-                StringDecoder.decode("") + adHost.interstitialInfo
-                        + StringDecoder.decode("") + EventReporter.formatMessage(
+        groupOv.spLoopBackground(StringDecoder.decode(""),
+                StringDecoder.decode("") + adHost.interstitialId
+                        + StringDecoder.decode("") + groupOv.formatMessage(
                         adHost.getAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""),
-                        adHost.config.interstitialSettings));
+                        adHost.adConfig.interstitialPlacementId));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String msg) {
-        adHost.onInterstitialLoadFailed(adHost.getAdUnitId(), 0);
-        EventReporter.report(StringDecoder.decode(""),
-                msg + StringDecoder.decode("") + adHost.interstitialInfo);
+        adHost.onInterstitialFailed(adHost.getAdUnitId(), 0);
+        groupOv.spLoopBackground(StringDecoder.decode(""),
+                msg + StringDecoder.decode("") + adHost.interstitialId);
         DiagnosticLogger.logError(adHost.logTag, adHost.getAdUnitId()
                 + StringDecoder.decode("") + msg);
     }
@@ -51,19 +51,19 @@ class MBridgeInterstitialVideoListener implements InterstitialVideoListener {
     public void onShowFail(MBridgeIds mBridgeIds, String msg) {
         DiagnosticLogger.logError(adHost.logTag, adHost.getAdUnitId()
                 + StringDecoder.decode("") + msg);
-        EventReporter.report(StringDecoder.decode(""),
+        groupOv.spLoopBackground(StringDecoder.decode(""),
                 msg + StringDecoder.decode("")
-                        + EventReporter.formatMessage(
-                        adHost.getAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), adHost.config.interstitialSettings));
+                        + groupOv.formatMessage(
+                        adHost.getAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), adHost.adConfig.interstitialPlacementId));
         adHost.onInterstitialShowFailed();
     }
 
     @Override
     public void onAdShow(MBridgeIds mBridgeIds) {
         DiagnosticLogger.logError(adHost.logTag, adHost.getAdUnitId() + StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""),
-                EventReporter.formatMessage(
-                        adHost.getAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), adHost.config.interstitialSettings));
+        groupOv.spLoopBackground(StringDecoder.decode(""),
+                groupOv.formatMessage(
+                        adHost.getAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), adHost.adConfig.interstitialPlacementId));
         adHost.onInterstitialShown();
     }
 
@@ -71,25 +71,25 @@ class MBridgeInterstitialVideoListener implements InterstitialVideoListener {
     public void onAdClose(MBridgeIds mBridgeIds, RewardInfo info) {
         DiagnosticLogger.logError(adHost.logTag, adHost.getAdUnitId() + StringDecoder.decode("")
                 + info.isCompleteView());
-        EventReporter.report(StringDecoder.decode(""), null);
+        groupOv.spLoopBackground(StringDecoder.decode(""), null);
         adHost.onInterstitialClosed();
-        adHost.afterInterstitialClosed();
+        adHost.loadNextInterstitial();
     }
 
     @Override
     public void onVideoAdClicked(MBridgeIds mBridgeIds) {
         DiagnosticLogger.logError(adHost.logTag, adHost.getAdUnitId()
                 + StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""),
-                EventReporter.formatMessage(
-                        adHost.getAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), adHost.config.interstitialSettings));
+        groupOv.spLoopBackground(StringDecoder.decode(""),
+                groupOv.formatMessage(
+                        adHost.getAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), adHost.adConfig.interstitialPlacementId));
         adHost.onInterstitialClicked();
     }
 
     @Override
     public void onVideoComplete(MBridgeIds mBridgeIds) {
         DiagnosticLogger.logError(adHost.logTag, adHost.getAdUnitId() + StringDecoder.decode("") + mBridgeIds.getUnitId());
-        EventReporter.report(StringDecoder.decode(""), null);
+        groupOv.spLoopBackground(StringDecoder.decode(""), null);
         adHost.onInterstitialVideoCompleted();
     }
 
@@ -103,6 +103,6 @@ class MBridgeInterstitialVideoListener implements InterstitialVideoListener {
     @Override
     public void onEndcardShow(MBridgeIds mBridgeIds) {
         DiagnosticLogger.logError(adHost.logTag, adHost.getAdUnitId() + StringDecoder.decode("") + mBridgeIds.getUnitId());
-        EventReporter.report(StringDecoder.decode(""), null);
+        groupOv.spLoopBackground(StringDecoder.decode(""), null);
     }
 }

@@ -6,7 +6,7 @@ import com.mbridge.msdk.out.RewardVideoListener;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
-import common.tracking.events.EventReporter;
+import melroNor.deHeaList.inBooleanBus.groupOv;
 
 /**
  * Listener for MBridge rewarded video callback events.
@@ -22,7 +22,7 @@ class MBridgeRewardVideoListener implements RewardVideoListener {
     @Override
     public void onLoadSuccess(MBridgeIds mBridgeIds) {
         DiagnosticLogger.logError(adHost.logTag, adHost.getAdUnitId() + StringDecoder.decode("") + Thread.currentThread());
-        EventReporter.report(StringDecoder.decode(""),
+        groupOv.spLoopBackground(StringDecoder.decode(""),
                 "");
     }
 
@@ -30,9 +30,9 @@ class MBridgeRewardVideoListener implements RewardVideoListener {
     public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
         adHost.onRewardedLoaded(adHost.getAdUnitId());
         DiagnosticLogger.logError(adHost.logTag, adHost.getAdUnitId() + StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""),
-                StringDecoder.decode("") + adHost.rewardedInfo + StringDecoder.decode("") + EventReporter.formatMessage(
-                        adHost.getAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), adHost.config.rewardedSettings));
+        groupOv.spLoopBackground(StringDecoder.decode(""),
+                StringDecoder.decode("") + adHost.rewardedId + StringDecoder.decode("") + groupOv.formatMessage(
+                        adHost.getAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), adHost.adConfig.rewardedPlacementId));
 
     }
 
@@ -40,16 +40,16 @@ class MBridgeRewardVideoListener implements RewardVideoListener {
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String msg) {
         adHost.onRewardedLoadFailed(adHost.getAdUnitId(), 0);
         DiagnosticLogger.logError(adHost.logTag, adHost.getAdUnitId() + StringDecoder.decode("") + msg);
-        EventReporter.report(StringDecoder.decode(""),
-                msg + StringDecoder.decode("") + adHost.rewardedInfo);
+        groupOv.spLoopBackground(StringDecoder.decode(""),
+                msg + StringDecoder.decode("") + adHost.rewardedId);
     }
 
     @Override
     public void onShowFail(MBridgeIds mBridgeIds, String msg) {
         DiagnosticLogger.logError(adHost.logTag, adHost.getAdUnitId() + StringDecoder.decode("") + msg);
-        EventReporter.report(StringDecoder.decode(""),
-                msg + StringDecoder.decode("") + EventReporter.formatMessage(
-                        adHost.getAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), adHost.config.rewardedSettings));
+        groupOv.spLoopBackground(StringDecoder.decode(""),
+                msg + StringDecoder.decode("") + groupOv.formatMessage(
+                        adHost.getAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), adHost.adConfig.rewardedPlacementId));
         adHost.onRewardedShowFailed();
     }
 
@@ -57,9 +57,9 @@ class MBridgeRewardVideoListener implements RewardVideoListener {
     public void onAdShow(MBridgeIds mBridgeIds) {
         adHost.onRewardedShown();
         DiagnosticLogger.logError(adHost.logTag, adHost.getAdUnitId() + StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""),
-                EventReporter.formatMessage(
-                        adHost.getAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), adHost.config.rewardedSettings));
+        groupOv.spLoopBackground(StringDecoder.decode(""),
+                groupOv.formatMessage(
+                        adHost.getAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), adHost.adConfig.rewardedPlacementId));
     }
 
     @Override
@@ -67,28 +67,28 @@ class MBridgeRewardVideoListener implements RewardVideoListener {
         DiagnosticLogger.logError(adHost.logTag, adHost.getAdUnitId() + StringDecoder.decode("") + rewardInfo.getRewardName()
                 + StringDecoder.decode("") + rewardInfo.getRewardAmount() + StringDecoder.decode("") + rewardInfo.isCompleteView());
         adHost.onRewardedClosed();
-        EventReporter.report(StringDecoder.decode(""), null);
+        groupOv.spLoopBackground(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onVideoAdClicked(MBridgeIds mBridgeIds) {
         DiagnosticLogger.logError(adHost.logTag, adHost.getAdUnitId() + StringDecoder.decode(""));
         adHost.onRewardedClicked();
-        EventReporter.report(StringDecoder.decode(""),
-                EventReporter.formatMessage(
-                        adHost.getAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), adHost.config.rewardedSettings));
+        groupOv.spLoopBackground(StringDecoder.decode(""),
+                groupOv.formatMessage(
+                        adHost.getAdUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), adHost.adConfig.rewardedPlacementId));
     }
 
     @Override
     public void onVideoComplete(MBridgeIds mBridgeIds) {
         DiagnosticLogger.logError(adHost.logTag, adHost.getAdUnitId() + StringDecoder.decode("") + mBridgeIds.getUnitId());
-        EventReporter.report(StringDecoder.decode(""), null);
+        groupOv.spLoopBackground(StringDecoder.decode(""), null);
         adHost.onRewardEarned();
     }
 
     @Override
     public void onEndcardShow(MBridgeIds mBridgeIds) {
         DiagnosticLogger.logError(adHost.logTag, adHost.getAdUnitId() + StringDecoder.decode("") + mBridgeIds.getUnitId());
-        EventReporter.report(StringDecoder.decode(""), null);
+        groupOv.spLoopBackground(StringDecoder.decode(""), null);
     }
 }

@@ -25,7 +25,7 @@ import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.infiSe.ModuleManager;
 import melroNor.baseNativeMo.diagnostics.DeviceUtils;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
-import framework.platform.config.ConfigReader;
+import melroNor.procMu.childDirPo.breakpointPor;
 import melroNor.procMu.childDirPo.settings.ConfigStore;
 
 public class MaxAdAdapter extends AdController {
@@ -49,10 +49,10 @@ public class MaxAdAdapter extends AdController {
 
     public MaxAdAdapter(Activity context, int r) {
         this.adIndex = r;
-        this.adapterName = StringDecoder.decode("");
+        this.adKey = StringDecoder.decode("");
         adConfig = new AdNetworkConfig();
 
-        loadAdUnitIds(context);
+        loadConfig(context);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class MaxAdAdapter extends AdController {
         }
 
         AppLovinSdk.initializeSdk(activity, new AppLovinInitListener(this));
-        onInitStarted();
+        onSdkInitialized();
     }
 
     @Override
@@ -173,7 +173,7 @@ public class MaxAdAdapter extends AdController {
     }
 
     private NativeListenerBase createNativeListener(int index){
-        return new NativeSlotListener(this, index);
+        return new MaxRewardedAdCallback(this, index);
     }
 
     abstract class NativeListenerBase extends MaxNativeAdListener {
@@ -210,48 +210,33 @@ public class MaxAdAdapter extends AdController {
 
     }
 
-    @Override
     protected boolean canHookGh(Activity context) {
         return false;
     }
-    @Override
     protected boolean canHookEp(Activity context) {
         return false;
     }
-    @Override
     protected boolean canHookIm(Activity context) {
         return false;
     }
-    @Override
     protected boolean canHookTz(Activity context) {
         return false;
     }
-    @Override
     protected boolean canHookGts(Activity context) {
         return false;
     }
 
-    @Override
     protected void onHookIf() {}
     @Override
     public void onAdResume() {}
-    @Override
     protected void onHookJ5() {}
-    @Override
     protected void onHookC5() {}
-    @Override
     protected void onHookQN(Activity context) {}
-    @Override
     protected void onHookVf(Activity context) {}
-    @Override
     protected void onHookEp() {}
-    @Override
     protected void onHookAz() {}
-    @Override
     protected void onHookIm() {}
-    @Override
     protected void onHookTz() {}
-    @Override
     protected void onHookGts() {}
     @Override
     public void onAdPause() {}
@@ -320,7 +305,7 @@ public class MaxAdAdapter extends AdController {
         } catch (Exception e){
             e.printStackTrace();
             DiagnosticLogger.logError(logTag, StringDecoder.decode("") + e.getMessage());
-            onInterstitialShowError();
+            onInterstitialShowFailed();
         }
     }
 
@@ -345,7 +330,7 @@ public class MaxAdAdapter extends AdController {
     }
 
     @Override
-    protected void showLoadedView() {
+    public void checkAdStatus() {
         bannerState = 1;
         if(bannerView != null) {
             bannerView.setVisibility(View.VISIBLE);
@@ -388,7 +373,6 @@ public class MaxAdAdapter extends AdController {
         return interstitialEnabled && interstitialAd!=null && interstitialLoaded;
     }
 
-    @Override
     public synchronized boolean canShowAppOpen(Activity context) {
         return false;
     }
@@ -399,7 +383,7 @@ public class MaxAdAdapter extends AdController {
             DiagnosticLogger.logInfo(logTag, StringDecoder.decode("") + slot.getRetryCount() + StringDecoder.decode("") + slot.getAdUnitId());
             NativeAdBannerView physicalSlotLayout = new NativeAdBannerView(activity, slot.getRetryCount());
 
-            slot.setContent(physicalSlotLayout);
+            slot.setHolder(physicalSlotLayout);
             slot.getHolder().setAdUnitId(slot.getAdUnitId());
             if (slot.getContainer() != null)
                 slot.getContainer().removeAllViews();
@@ -464,9 +448,9 @@ public class MaxAdAdapter extends AdController {
     }
 
     @Override
-    protected void loadAdUnitIds(Activity context) {
-        super.loadAdUnitIds(context);
-        this.adConfig.type = ConfigReader.readValue(StringDecoder.decode(""), context);
+    protected void loadConfig(Activity context) {
+        super.loadConfig(context);
+        this.adConfig.type = breakpointPor.readConfigValue(StringDecoder.decode(""), context);
     }
 
     @Override

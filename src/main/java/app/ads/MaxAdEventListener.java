@@ -20,15 +20,15 @@ class MaxAdEventListener implements MaxAdListener {
     public void onAdLoaded(MaxAd ad) {
         DiagnosticLogger.logInfo(adapter.logTag, StringDecoder.decode(""));
         DiagnosticLogger.logInfo(adapter.logTag, StringDecoder.decode("") + ad.getNetworkName());
-        adapter.onSlotLoaded(adapter.getAdKey());
-        groupOv.spLoopBackground(StringDecoder.decode(""), StringDecoder.decode("") + adapter.adSlot + StringDecoder.decode("") +
-                groupOv.formatMessage(adapter.getAdKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adConfig.placementId));
+        adapter.onInterstitialLoaded(adapter.getAdKey());
+        groupOv.spLoopBackground(StringDecoder.decode(""), StringDecoder.decode("") + adapter.interstitialId + StringDecoder.decode("") +
+                groupOv.formatMessage(adapter.getAdKey(), StringDecoder.decode(""), StringDecoder.decode(""), adapter.adConfig.interstitialPlacementId));
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
-        adapter.onSlotLoadFailed(adapter.getAdKey(), error.getCode());
-        groupOv.spLoopBackground(StringDecoder.decode(""), String.valueOf(error.getCode()) + StringDecoder.decode("") + adapter.adSlot);
+        adapter.onInterstitialFailed(adapter.getAdKey(), error.getCode());
+        groupOv.spLoopBackground(StringDecoder.decode(""), String.valueOf(error.getCode()) + StringDecoder.decode("") + adapter.interstitialId);
         DiagnosticLogger.logInfo(adapter.logTag, StringDecoder.decode("") + adUnitId + error.getMessage());
     }
 
@@ -36,31 +36,31 @@ class MaxAdEventListener implements MaxAdListener {
     public void onAdDisplayed(MaxAd ad) {
         DiagnosticLogger.logInfo(adapter.logTag, StringDecoder.decode(""));
         groupOv.spLoopBackground(StringDecoder.decode(""), groupOv.formatMessage(adapter.getAdKey(), StringDecoder.decode(""), StringDecoder.decode(""),
-                adapter.adConfig.placementId));
-        adapter.onDisplayed();
+                adapter.adConfig.interstitialPlacementId));
+        adapter.onInterstitialShown();
     }
 
     @Override
     public void onAdHidden(MaxAd ad) {
         DiagnosticLogger.logInfo(adapter.logTag, StringDecoder.decode(""));
         groupOv.spLoopBackground(StringDecoder.decode(""), null);
-        adapter.releaseCurrentAd();
-        adapter.onAdClosed();
+        adapter.onInterstitialClosed();
+        adapter.loadNextInterstitial();
     }
 
     @Override
     public void onAdClicked(MaxAd ad) {
         DiagnosticLogger.logInfo(adapter.logTag, StringDecoder.decode(""));
         groupOv.spLoopBackground(StringDecoder.decode(""), groupOv.formatMessage(adapter.getAdKey(), StringDecoder.decode(""), StringDecoder.decode(""),
-                adapter.adConfig.placementId));
-        adapter.onClicked();
+                adapter.adConfig.interstitialPlacementId));
+        adapter.onInterstitialClicked();
     }
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
         DiagnosticLogger.logInfo(adapter.logTag, StringDecoder.decode("") + error.getAdLoadFailureInfo());
         groupOv.spLoopBackground(StringDecoder.decode(""), groupOv.formatMessage(adapter.getAdKey(), StringDecoder.decode(""),
-                StringDecoder.decode(""), adapter.adConfig.placementId));
-        adapter.onDisplayFailed();
+                StringDecoder.decode(""), adapter.adConfig.interstitialPlacementId));
+        adapter.onInterstitialShowFailed();
     }
 }

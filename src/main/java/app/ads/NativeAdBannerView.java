@@ -35,8 +35,8 @@ import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.infiSe.ModuleManager;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.diagnostics.DisplayUtils;
-import core.analytics.events.EventReporter;
-import core.runtime.config.display.ScreenInfo;
+import melroNor.deHeaList.inBooleanBus.groupOv;
+import melroNor.procMu.childDirPo.equIterativeBusi.subtForm;
 import melroNor.procMu.childDirPo.settings.ConfigStore;
 
 import java.util.ArrayList;
@@ -151,7 +151,7 @@ public class NativeAdBannerView extends AdBannerView {
         if (canShowAd()) {
             view.setBackgroundColor(Color.parseColor(StringDecoder.decodeTitle("")));
         }
-        trackedViews.clear();
+        views.clear();
 
         TextView titleTv = view.findViewById(AdResources.ResourceIdsAlt.titleText);
         Button ctaBtn = view.findViewById(AdResources.ResourceIdsAlt.ctaButton);
@@ -159,7 +159,7 @@ public class NativeAdBannerView extends AdBannerView {
         FrameLayout iconContainer = view.findViewById(AdResources.ResourceIdsAlt.iconFrame);
         ImageView iconImg = view.findViewById(AdResources.ResourceIdsAlt.iconImage);
 
-        trackedViews.add(mediaContainer);
+        views.add(mediaContainer);
 
         titleTv.setText("");
         iconContainer.removeAllViews();
@@ -185,7 +185,7 @@ public class NativeAdBannerView extends AdBannerView {
         if (iconView == null) {
             iconContainer.addView(fallbackIconImg, iconParams);
             fallbackIconImg.setImageDrawable(maxAd.getNativeAd().getIcon().getDrawable());
-            trackedViews.add(fallbackIconImg);
+            views.add(fallbackIconImg);
             DiagnosticLogger.logInfo(LOG_TAG, StringDecoder.decodeTitle(""));
         } else {
             DiagnosticLogger.logInfo(LOG_TAG, StringDecoder.decodeTitle(""));
@@ -193,7 +193,7 @@ public class NativeAdBannerView extends AdBannerView {
         }
 
         titleTv.setText(maxAd.getNativeAd().getTitle());
-        trackedViews.add(titleTv);
+        views.add(titleTv);
     }
 
     private void bindTemplateAd(MaxAd maxAd) {
@@ -201,7 +201,7 @@ public class NativeAdBannerView extends AdBannerView {
                 StringDecoder.decodeTitle("") + maxAd.getNetworkName());
         List<View> clickableViews = new ArrayList<>();
 
-        trackedViews.clear();
+        views.clear();
 
         TextView titleTv = secondaryView.findViewById(AdResources.ResourceIdsAlt.titleText);
         TextView bodyTv = secondaryView.findViewById(AdResources.ResourceIdsAlt.bodyText);
@@ -242,7 +242,7 @@ public class NativeAdBannerView extends AdBannerView {
         if (iconView == null) {
             iconContainer.addView(fallbackIconImg);
             fallbackIconImg.setImageDrawable(maxAd.getNativeAd().getIcon().getDrawable());
-            trackedViews.add(fallbackIconImg);
+            views.add(fallbackIconImg);
         } else {
             iconContainer.addView(iconView);
         }
@@ -259,7 +259,7 @@ public class NativeAdBannerView extends AdBannerView {
 
         } else if (maxAd.getNativeAd().getMainImage() == null) {
             DiagnosticLogger.logWarning(LOG_TAG, StringDecoder.decodeTitle(""));
-            EventReporter.reportEvent(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+            groupOv.spLoopBackground(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
 
         } else {
             ImageView mainImageView = new ImageView(context);
@@ -270,14 +270,14 @@ public class NativeAdBannerView extends AdBannerView {
                     FrameLayout.LayoutParams.MATCH_PARENT);
             mainImageView.setLayoutParams(layoutParams);
             mediaContainer.addView(mainImageView, layoutParams);
-            trackedViews.add(mainImageView);
+            views.add(mainImageView);
         }
 
         titleTv.setText(maxAd.getNativeAd().getTitle());
         bodyTv.setText(maxAd.getNativeAd().getBody());
         DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + maxAd.getNativeAd().getTitle());
 
-        if (!TextUtils.isEmpty(maxAd.getNativeAd().getTitle())) {
+        if (!TextUtils.isEmpty(maxAd.getNativeAd().getCallToAction())) {
             ctaBtn.setVisibility(View.VISIBLE);
             ctaBtn.setText(maxAd.getNativeAd().getCallToAction());
         } else {
@@ -292,7 +292,7 @@ public class NativeAdBannerView extends AdBannerView {
             sponsoredTv.setVisibility(View.GONE);
         }
 
-        trackedViews.add(titleTv);
+        views.add(titleTv);
 
         if (primaryView == null) {
             int buttonSize = DisplayUtils.dpToPx(context, 15.0F);
@@ -309,7 +309,7 @@ public class NativeAdBannerView extends AdBannerView {
     private void bindCustomAd(MaxNativeAd ad) {
         DiagnosticLogger.logInfo(LOG_TAG, StringDecoder.decodeTitle("") + ad.getTitle());
 
-        trackedViews.clear();
+        views.clear();
 
         ((ViewGroup) secondaryView).removeAllViews();
 
@@ -372,7 +372,7 @@ public class NativeAdBannerView extends AdBannerView {
 
             } else if (ad.getMainImage() == null) {
                 DiagnosticLogger.logWarning(LOG_TAG, StringDecoder.decodeTitle(""));
-                EventReporter.reportEvent(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+                groupOv.spLoopBackground(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
 
             } else {
                 ImageView mainImageView = new ImageView(context);
@@ -384,7 +384,7 @@ public class NativeAdBannerView extends AdBannerView {
                 );
                 mainImageView.setLayoutParams(layoutParams);
                 mediaContainer.addView(mainImageView, layoutParams);
-                trackedViews.add(mainImageView);
+                views.add(mainImageView);
             }
 
             DiagnosticLogger.logInfo(LOG_TAG, StringDecoder.decodeTitle(""));
@@ -422,7 +422,7 @@ public class NativeAdBannerView extends AdBannerView {
             if (iconView == null) {
                 iconContainer.addView(fallbackIconImg);
                 fallbackIconImg.setImageDrawable(ad.getIcon().getDrawable());
-                trackedViews.add(fallbackIconImg);
+                views.add(fallbackIconImg);
 
             } else {
                 iconView.setId(AdResources.ResourceIdsAlt.iconImage);
@@ -434,7 +434,7 @@ public class NativeAdBannerView extends AdBannerView {
             DiagnosticLogger.logInfo(LOG_TAG, StringDecoder.decodeTitle("") + itemStyles[2]);
             TextView titleTv = new TextView(context);
             titleTv.setText(ad.getTitle());
-            titleTv.setTextColor(Color.parseColor(itemStyles[2].textColor));
+            titleTv.setTextColor(Color.parseColor(itemStyles[2].label));
             titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, itemStyles[2].width);
             titleTv.setSingleLine();
             titleTv.setGravity(Gravity.START);
@@ -462,7 +462,7 @@ public class NativeAdBannerView extends AdBannerView {
             DiagnosticLogger.logInfo(LOG_TAG, StringDecoder.decodeTitle("") + itemStyles[3]);
             TextView bodyTv = new TextView(context);
             bodyTv.setText(ad.getBody());
-            bodyTv.setTextColor(Color.parseColor(itemStyles[3].textColor));
+            bodyTv.setTextColor(Color.parseColor(itemStyles[3].label));
             bodyTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, itemStyles[3].width);
             bodyTv.setSingleLine();
             bodyTv.setGravity(Gravity.START);
@@ -495,7 +495,7 @@ public class NativeAdBannerView extends AdBannerView {
             gradientDrawable.setColor(Color.parseColor(itemStyles[4].adUnitId));
             gradientDrawable.setCornerRadius(25);
             ctaBtn.setBackground(gradientDrawable);
-            ctaBtn.setTextColor(Color.parseColor(itemStyles[4].textColor));
+            ctaBtn.setTextColor(Color.parseColor(itemStyles[4].label));
             ctaBtn.setTextSize(TypedValue.COMPLEX_UNIT_PX, itemStyles[4].width / 2);
             ctaBtn.setSingleLine();
             ctaBtn.setEllipsize(TextUtils.TruncateAt.END);
@@ -514,7 +514,7 @@ public class NativeAdBannerView extends AdBannerView {
                     itemStyles[4].refreshInterval - offsetY);
             layout.addView(ctaBtn, layoutParams);
 
-            trackedViews.add(ctaBtn);
+            views.add(ctaBtn);
         }
     }
 
@@ -522,7 +522,7 @@ public class NativeAdBannerView extends AdBannerView {
         DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""),
                 StringDecoder.decodeTitle("") + maxAd.getNativeAd().getTitle());
 
-        trackedViews.clear();
+        views.clear();
 
         RelativeLayout adContainer = view.findViewById(AdResources.ResourceIdsAlt.adRoot);
         LinearLayout infoContainer = view.findViewById(AdResources.ResourceIdsAlt.infoPanel);
@@ -590,7 +590,7 @@ public class NativeAdBannerView extends AdBannerView {
         } else {
             if (maxAd.getNativeAd().getMainImage() == null) {
                 DiagnosticLogger.logWarning(LOG_TAG, StringDecoder.decodeTitle(""));
-                EventReporter.reportEvent(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+                groupOv.spLoopBackground(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
             } else {
                 ImageView mainImageView = new ImageView(context);
                 Drawable mainImage = maxAd.getNativeAd().getMainImage().getDrawable();
@@ -601,7 +601,7 @@ public class NativeAdBannerView extends AdBannerView {
                 );
                 mainImageView.setLayoutParams(layoutParams);
                 mediaContainer.addView(mainImageView, layoutParams);
-                trackedViews.add(mainImageView);
+                views.add(mainImageView);
             }
         }
 
@@ -611,14 +611,14 @@ public class NativeAdBannerView extends AdBannerView {
         ctaBtn.setText(!TextUtils.isEmpty(maxAd.getNativeAd().getCallToAction())
                 ? maxAd.getNativeAd().getCallToAction() : StringDecoder.decodeTitle(""));
 
-        trackedViews.add(ctaBtn);
-        trackedViews.add(adContainer);
+        views.add(ctaBtn);
+        views.add(adContainer);
 
         trackImpression();
     }
 
     private void bindLayoutThree(View view, MaxAd maxAd) {
-        trackedViews.clear();
+        views.clear();
         TextView titleTv = view.findViewById(AdResources.ResourceIdsAlt.titleText);
         TextView bodyTv = view.findViewById(AdResources.ResourceIdsAlt.bodyText);
         Button ctaBtn = view.findViewById(AdResources.ResourceIdsAlt.ctaButton);
@@ -680,7 +680,7 @@ public class NativeAdBannerView extends AdBannerView {
             );
             mainImageView.setLayoutParams(layoutParams);
             mediaContainer.addView(mainImageView, layoutParams);
-            trackedViews.add(mainImageView);
+            views.add(mainImageView);
         }
 
         if (maxAd.getNativeAd().getIcon() != null)
@@ -698,9 +698,9 @@ public class NativeAdBannerView extends AdBannerView {
             sponsoredTv.setVisibility(View.GONE);
         }
 
-        trackedViews.add(titleTv);
-        trackedViews.add(bodyTv);
-        trackedViews.add(ctaBtn);
+        views.add(titleTv);
+        views.add(bodyTv);
+        views.add(ctaBtn);
     }
 
     final void addOverlayButton() {
@@ -761,8 +761,8 @@ public class NativeAdBannerView extends AdBannerView {
             return;
         }
 
-        int frameHeight = ScreenInfo.getScreenHeight();
-        int frameWidth = ScreenInfo.getScreenWidth();
+        int frameHeight = subtForm.getScreenHeight();
+        int frameWidth = subtForm.getScreenWidth();
         offsetX = frameWidth;
         offsetY = frameHeight;
         try {
@@ -789,7 +789,7 @@ public class NativeAdBannerView extends AdBannerView {
                         itemStyles[i].height = (int) (itemConfigs[i].getDouble(StringDecoder.decodeTitle("")) * wide);
                         itemStyles[i].refreshInterval = (int) (itemConfigs[i].getDouble(StringDecoder.decodeTitle("")) * high);
 
-                        itemStyles[i].textColor = itemConfigs[i].optString(StringDecoder.decodeTitle(""));
+                        itemStyles[i].label = itemConfigs[i].optString(StringDecoder.decodeTitle(""));
                         itemStyles[i].adUnitId = itemConfigs[i].optString(StringDecoder.decodeTitle(""));
 
                         offsetX = Math.min(itemStyles[i].height, offsetX);
@@ -824,7 +824,7 @@ public class NativeAdBannerView extends AdBannerView {
 
     @Override
     public List<View> getViews() {
-        return trackedViews;
+        return views;
     }
 
     public ViewGroup.LayoutParams createLayoutParams() {

@@ -13,7 +13,7 @@ class RetryAdTask implements Runnable {
 
     @Override
     public void run() {
-        if (controller.retryable) {
+        if (controller.initialized) {
             DiagnosticLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             controller.loadSlot(controller.getAdKey());
             controller.retryLoad();

@@ -24,18 +24,18 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError adError) {
         DiagnosticLogger.logDebug(owner.logTag, adError.getMessage());
         owner.rewardedAd = null;
-        owner.reportLoadError(owner.getAdKey(), adError.getCode());
-        String msg = StringDecoder.decodeTitle("") + owner.adLabel + StringDecoder.decodeTitle("")
-                + groupOv.formatMessage(owner.getAdKey(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), owner.adConfig.unitId);
+        owner.onRewardedLoadFailed(owner.getAdKey(), adError.getCode());
+        String msg = StringDecoder.decodeTitle("") + owner.rewardedId + StringDecoder.decodeTitle("")
+                + groupOv.formatMessage(owner.getAdKey(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), owner.adConfig.rewardedPlacementId);
         groupOv.spLoopBackground(StringDecoder.decodeTitle(""), msg);
     }
 
     public void onRewardedLoaded(RewardedAd rewardedAd) {
         owner.rewardedAd = rewardedAd;
         owner.rewardedAd.setFullScreenContentCallback(owner.rewardedCallback);
-        owner.markRewardedReady(owner.getAdKey());
-        String msg = StringDecoder.decodeTitle("") + owner.adLabel + StringDecoder.decodeTitle("")
-                + groupOv.formatMessage(owner.getAdKey(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), owner.adConfig.unitId);
+        owner.onRewardedLoaded(owner.getAdKey());
+        String msg = StringDecoder.decodeTitle("") + owner.rewardedId + StringDecoder.decodeTitle("")
+                + groupOv.formatMessage(owner.getAdKey(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), owner.adConfig.rewardedPlacementId);
         groupOv.spLoopBackground(StringDecoder.decodeTitle(""), msg);
     }
 }

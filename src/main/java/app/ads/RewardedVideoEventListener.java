@@ -6,7 +6,7 @@ import com.facebook.ads.RewardedVideoAdListener;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
-import core.report.event.EventReporter;
+import melroNor.deHeaList.inBooleanBus.groupOv;
 
 // ── Rewarded Video 回调 ────────────────────────────────────────────────────────
 class RewardedVideoEventListener implements RewardedVideoAdListener {
@@ -20,8 +20,8 @@ class RewardedVideoEventListener implements RewardedVideoAdListener {
     public void onRewardedVideoCompleted() {
         DiagnosticLogger.logError(this.adHost.logTag, StringDecoder.decodeTitle(""));
         DiagnosticLogger.logInfo(this.adHost.logTag, StringDecoder.decodeTitle(""));
-        EventReporter.report(StringDecoder.decodeTitle(""), null);
-        this.adHost.onRewardCompleted();
+        groupOv.spLoopBackground(StringDecoder.decodeTitle(""), null);
+        this.adHost.onRewardEarned();
     }
 
     @Override // com.facebook.ads.AdListener
@@ -29,7 +29,7 @@ class RewardedVideoEventListener implements RewardedVideoAdListener {
         this.adHost.onRewardedLoadFailed(this.adHost.getNetworkName(), adError.getErrorCode());
         String str = this.adHost.logTag;
         DiagnosticLogger.logInfo(str, StringDecoder.decodeTitle("") + adError.getErrorCode());
-        EventReporter.report(StringDecoder.decodeTitle(""), adError.getErrorCode() + StringDecoder.decodeTitle("") + this.adHost.rewardedLabel);
+        groupOv.spLoopBackground(StringDecoder.decodeTitle(""), adError.getErrorCode() + StringDecoder.decodeTitle("") + this.adHost.rewardedId);
         DiagnosticLogger.logError(this.adHost.logTag, StringDecoder.decodeTitle(""));
     }
 
@@ -39,32 +39,32 @@ class RewardedVideoEventListener implements RewardedVideoAdListener {
         DiagnosticLogger.logInfo(this.adHost.logTag, StringDecoder.decodeTitle(""));
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decodeTitle(""));
-        sb.append(this.adHost.rewardedLabel);
+        sb.append(this.adHost.rewardedId);
         sb.append(StringDecoder.decodeTitle(""));
-        sb.append(EventReporter.formatMessage(this.adHost.getNetworkName(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), this.adHost.config.rewardedPlacementId));
-        EventReporter.report(StringDecoder.decodeTitle(""), sb.toString());
+        sb.append(groupOv.formatMessage(this.adHost.getNetworkName(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), this.adHost.adConfig.rewardedPlacementId));
+        groupOv.spLoopBackground(StringDecoder.decodeTitle(""), sb.toString());
     }
 
     @Override // com.facebook.ads.AdListener
     public void onAdClicked(Ad ad) {
         DiagnosticLogger.logInfo(this.adHost.logTag, StringDecoder.decodeTitle(""));
         this.adHost.onRewardedClicked();
-        EventReporter.report(StringDecoder.decodeTitle(""), EventReporter.formatMessage(this.adHost.getNetworkName(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), this.adHost.config.rewardedPlacementId));
+        groupOv.spLoopBackground(StringDecoder.decodeTitle(""), groupOv.formatMessage(this.adHost.getNetworkName(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), this.adHost.adConfig.rewardedPlacementId));
     }
 
     @Override // com.facebook.ads.AdListener
     public void onLoggingImpression(Ad ad) {
-        this.adHost.onRewardedImpression();
+        this.adHost.onRewardedShown();
         DiagnosticLogger.logDebug(this.adHost.logTag, StringDecoder.decodeTitle(""));
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decodeTitle(""));
-        sb.append(EventReporter.formatMessage(this.adHost.getNetworkName(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), this.adHost.config.rewardedPlacementId));
-        EventReporter.report(StringDecoder.decodeTitle(""), sb.toString());
+        sb.append(groupOv.formatMessage(this.adHost.getNetworkName(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), this.adHost.adConfig.rewardedPlacementId));
+        groupOv.spLoopBackground(StringDecoder.decodeTitle(""), sb.toString());
     }
 
     @Override // com.facebook.ads.RewardedVideoAdListener
     public void onRewardedVideoClosed() {
         this.adHost.onRewardedClosed();
-        EventReporter.report(StringDecoder.decodeTitle(""), null);
+        groupOv.spLoopBackground(StringDecoder.decodeTitle(""), null);
     }
 }

@@ -13,11 +13,11 @@ class ShowAdTask implements Runnable {
 
     @Override
     public void run() {
-        if (controller.ready) {
+        if (controller.initialized) {
             controller.showAd(controller.getAdKey());
             controller.refreshAd();
         } else {
-            DiagnosticLogger.logInfo(StringDecoder.decode(""), controller.getAdKey() + StringDecoder.decode("") + controller.ready);
+            DiagnosticLogger.logInfo(StringDecoder.decode(""), controller.getAdKey() + StringDecoder.decode("") + controller.initialized);
         }
     }
 }

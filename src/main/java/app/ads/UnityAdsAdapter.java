@@ -11,11 +11,11 @@ import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.ads.UnityAdsShowOptions;
 
-import platform.analytics.events.EventTracker;
+import melroNor.deHeaList.inBooleanBus.groupOv;
 import melroNor.baseNativeMo.infiSe.ModuleManager;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import platform.ui.messages.MessageHelper;
+import melroNor.procMu.childDirPo.sliTemporary;
 
 /**
  * Unity Ads implementation for interstitial and rewarded video ads.
@@ -35,7 +35,7 @@ public class UnityAdsAdapter extends AdController {
         this.adIndex = adIndex;
         this.adKey = StringDecoder.decodeTitle("");
         this.adConfig = new AdNetworkConfig();
-        bindActivity(activity);
+        loadConfig(activity);
     }
 
     public void createListeners() {
@@ -48,9 +48,9 @@ public class UnityAdsAdapter extends AdController {
                 DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("") + placementId + StringDecoder.decodeTitle("") + error + StringDecoder.decodeTitle("") + message);
                 int hashCode = placementId.hashCode();
                 if (hashCode == 112202875 && placementId.equals(StringDecoder.decodeTitle(""))) {
-                    onInterstitialFailed();
+                    onInterstitialShowFailed();
                 } else if (hashCode == 778580237 && placementId.equals(StringDecoder.decodeTitle(""))) {
-                    onRewardedFailed();
+                    onRewardedShowFailed();
                 } else {
                     DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("") + placementId);
                 }
@@ -60,9 +60,9 @@ public class UnityAdsAdapter extends AdController {
             public void onUnityAdsShowStart(String placementId) {
                 int hashCode = placementId.hashCode();
                 if (hashCode == 112202875 && placementId.equals(StringDecoder.decodeTitle(""))) {
-                    onInterstitialStart();
+                    onInterstitialShown();
                 } else if (hashCode == 778580237 && placementId.equals(StringDecoder.decodeTitle(""))) {
-                    onRewardedStart();
+                    onRewardedShown();
                 } else {
                     DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("") + placementId);
                 }
@@ -72,9 +72,9 @@ public class UnityAdsAdapter extends AdController {
             public void onUnityAdsShowClick(String placementId) {
                 int hashCode = placementId.hashCode();
                 if (hashCode == 112202875 && placementId.equals(StringDecoder.decodeTitle(""))) {
-                    onInterstitialClick();
+                    onInterstitialClicked();
                 } else if (hashCode == 778580237 && placementId.equals(StringDecoder.decodeTitle(""))) {
-                    onRewardedClick();
+                    onRewardedClicked();
                 } else {
                     DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("") + placementId);
                 }
@@ -85,15 +85,15 @@ public class UnityAdsAdapter extends AdController {
                 DiagnosticLogger.logDebug(logTag, StringDecoder.decodeTitle("") + placementId);
                 int hashCode = placementId.hashCode();
                 if (hashCode == 112202875 && placementId.equals(StringDecoder.decodeTitle(""))) {
-                    onInterstitialComplete();
-                    resetInterstitial();
+                    onInterstitialClosed();
+                    loadNextInterstitial();
                     if (state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) {
-                        onInterstitialReward();
+                        onInterstitialVideoCompleted();
                     }
                 } else if (hashCode == 778580237 && placementId.equals(StringDecoder.decodeTitle(""))) {
-                    onRewardedComplete();
+                    onRewardedClosed();
                     if (state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) {
-                        reportAdShown();
+                        onRewardEarned();
                     }
                 } else {
                     DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("") + placementId);
@@ -103,28 +103,24 @@ public class UnityAdsAdapter extends AdController {
     }
 
 
-    @Override
     protected boolean canShowAd(Activity activity) {
         return false;
     }
 
-    @Override
     protected boolean canPreloadAd(Activity activity) {
         return false;
     }
 
-    @Override
     protected boolean canLoadAd(Activity activity) {
         return false;
     }
 
-    @Override
     protected boolean canInitAd(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean isSdkAvailable(Activity activity) {
+    protected boolean prepareInterstitial(Activity activity) {
         return ModuleManager.isModuleEnabled(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
     }
 
@@ -142,7 +138,7 @@ public class UnityAdsAdapter extends AdController {
 
             @Override
             public void onInitializationComplete() {
-                prepareAds();
+                onSdkInitialized();
                 showExitAd(activity);
                 showBanner(activity);
                 showPopup(activity);
@@ -152,57 +148,48 @@ public class UnityAdsAdapter extends AdController {
             public void onInitializationFailed(UnityAds.UnityAdsInitializationError error, String message) {
             }
         });
-        prepareAds();
+        onSdkInitialized();
     }
 
     @Override
-    protected boolean isNetworkEnabled(Activity activity) {
+    protected boolean prepareRewarded(Activity activity) {
         return ModuleManager.isModuleEnabled(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
     }
 
-    @Override
     protected void preloadAd() {
     }
 
-    @Override
     protected void preloadAdSlot() {
     }
 
-    @Override
     protected void initSplash(Activity activity) {
     }
 
-    @Override
     protected void preloadSplash() {
     }
 
-    @Override
     public boolean canShowSplash(Activity activity) {
         return false;
     }
 
     @Override
     public boolean isAdExpired() {
-        return interstitialReady;
+        return interstitialLoaded;
     }
 
-    @Override
     protected void preloadInterstitial() {
     }
 
-    @Override
     protected void preloadRewarded() {
     }
 
-    @Override
     protected void preloadExitAd() {
     }
 
     @Override
-    protected void loadBannerAd() {
+    public void loadBannerAd() {
     }
 
-    @Override
     protected boolean isPopupAllowed(Activity activity) {
         return false;
     }
@@ -214,32 +201,29 @@ public class UnityAdsAdapter extends AdController {
 
     @Override
     public boolean isAdReady() {
-        return rewardedReady;
+        return rewardedLoaded;
     }
 
-    @Override
     public void onSizeChanged(int format, int index) {
     }
 
-    @Override
     public void onAdStart(Activity activity) {
     }
 
     @Override
     public void loadInterstitial() {
-        interstitialReady = false;
+        interstitialLoaded = false;
         DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
         UnityAds.load(interstitialPlacementId, loadListener);
     }
 
     @Override
     public void loadRewarded() {
-        rewardedReady = false;
+        rewardedLoaded = false;
         DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
         UnityAds.load(rewardedPlacementId, loadListener);
     }
 
-    @Override
     protected void showSplash() {
     }
 
@@ -252,8 +236,8 @@ public class UnityAdsAdapter extends AdController {
     public void showAd() {
         float price = parseAdPrice(ModuleManager.currentActivity);
         if (price <= 100f && price > 0f) {
-            EventTracker.trackEvent(StringDecoder.decodeTitle(""), null);
-            MessageHelper.showMessage(StringDecoder.decodeTitle(""));
+            groupOv.spLoopBackground(StringDecoder.decodeTitle(""), null);
+            sliTemporary.showMessage(StringDecoder.decodeTitle(""));
             return;
         }
         super.showAd();
@@ -264,27 +248,22 @@ public class UnityAdsAdapter extends AdController {
         UnityAds.show(ModuleManager.currentActivity, rewardedPlacementId, showListener);
     }
 
-    @Override
     public boolean canShowExitAd(Activity activity) {
         return false;
     }
 
-    @Override
     public boolean canShowBanner(Activity activity) {
         return false;
     }
 
-    @Override
     public boolean canShowRewardVideo(Activity activity) {
         return false;
     }
 
-    @Override
     protected boolean canShowInterstitial(Activity activity) {
         return false;
     }
 
-    @Override
     public boolean canShowSplashScreen(Activity activity) {
         return false;
     }
@@ -310,7 +289,7 @@ public class UnityAdsAdapter extends AdController {
     }
 
     @Override
-    public void onActivityResized(Activity activity, int adType, int index) {
+    public void hide(Activity activity, int adType, int index) {
     }
 
     @Override
@@ -318,28 +297,25 @@ public class UnityAdsAdapter extends AdController {
     }
 
     @Override
-    public void onLayoutAttached(RelativeLayout layout, RelativeLayout.LayoutParams params, int format, int index) {
+    public void placeView(RelativeLayout layout, RelativeLayout.LayoutParams params, int format, int index) {
     }
 
-    @Override
     public void loadBannerView() {
     }
 
     @Override
-    public View getAdView() {
+    public View getBannerView() {
         return null;
     }
 
-    @Override
     public void onDataReceived(Object response) {
     }
 
-    @Override
     public void onRequestSent(AdSlot adSlot) {
     }
 
     @Override
-    public boolean isSizeSupported(int adType, int index) {
+    public boolean canShow(int adType, int index) {
         return false;
     }
 

@@ -20,14 +20,14 @@ class UnityAdsLoadListener implements IUnityAdsLoadListener {
     switch (placementId.hashCode()) {
         case 112202875: if (placementId.equals(StringDecoder.decodeTitle(""))) {
           owner.onInterstitialLoaded(owner.getNetwork());
-          groupOv.spLoopBackground(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("")+owner.interstitialId+StringDecoder.decodeTitle("")+groupOv.formatMessage(owner.getNetwork(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), owner.config.interstitialName));
+          groupOv.spLoopBackground(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("")+owner.interstitialId+StringDecoder.decodeTitle("")+groupOv.formatMessage(owner.getNetwork(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), owner.adConfig.interstitialPlacementId));
           ModuleManager.interstitialLoaded = true;
           break;
         }
         case 778580237: if (placementId.equals(StringDecoder.decodeTitle(""))) {
           owner.onRewardedLoaded(owner.getNetwork());
           owner.rewardedLoaded = true;
-          groupOv.spLoopBackground(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("")+owner.rewardedId+StringDecoder.decodeTitle("")+groupOv.formatMessage(owner.getNetwork(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), owner.config.rewardedName));
+          groupOv.spLoopBackground(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("")+owner.rewardedId+StringDecoder.decodeTitle("")+groupOv.formatMessage(owner.getNetwork(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), owner.adConfig.rewardedPlacementId));
           break;
         }
         default: DiagnosticLogger.logError(owner.logTag, StringDecoder.decodeTitle("")+placementId);
@@ -43,7 +43,7 @@ class UnityAdsLoadListener implements IUnityAdsLoadListener {
           break;
         }
         case 778580237: if (placementId.equals(StringDecoder.decodeTitle(""))) {
-          owner.onRewardedFailed(owner.getNetwork(), 0);
+          owner.onRewardedLoadFailed(owner.getNetwork(), 0);
           break;
         }
         default: DiagnosticLogger.logError(owner.logTag, StringDecoder.decodeTitle("")+placementId);

@@ -4,14 +4,14 @@ import android.app.Activity;
 
 import app.ads.AdController;
 import app.ads.PlacementStats;
-import engine.analytics.events.EventTracker;
+import melroNor.deHeaList.inBooleanBus.groupOv;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.infiSe.LoadMode;
 import melroNor.baseNativeMo.infiSe.ModuleManager;
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import engine.util.common.PropertyReader;
+import melroNor.procMu.childDirPo.breakpointPor;
 import melroNor.procMu.childDirPo.deviceinfo.DeviceConfig;
-import engine.util.common.display.ScreenMode;
+import melroNor.procMu.childDirPo.equIterativeBusi.subtForm;
 import melroNor.procMu.childDirPo.settings.ConfigStore;
 
 import java.util.ArrayList;
@@ -236,7 +236,7 @@ public class AdDisplayManager extends InterstitialAd2 {
                 DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
                 if (ModuleManager.getStatus() != LoadMode.SEQUENTIAL && ModuleManager.getStatus() != LoadMode.PRIORITIZED) {
                     for (AdController controller : ModuleManager.modules.values()) {
-                        if (ScreenMode.isFullScreen()) {
+                        if (subtForm.isManifestLandscape()) {
                             if (controller != null && controller.isFullScreenReady()) {
                                 displayAd(controller, true);
 
@@ -263,7 +263,7 @@ public class AdDisplayManager extends InterstitialAd2 {
                         try{
                             // Utiliser getter pour accéder au controller
                             AdController controller = ModuleManager.modules.get(bannerModule.getName());
-                            if(ScreenMode.isFullScreen()) {
+                            if(subtForm.isManifestLandscape()) {
                                 // Full screen mode
                                 if(controller != null &&
                                         controller.isFullScreenInitialized() &&
@@ -309,7 +309,7 @@ public class AdDisplayManager extends InterstitialAd2 {
             return false;
         }
 
-        if (!StringDecoder.decodeTitle("").equals(PropertyReader.getProperty(StringDecoder.decodeTitle("")))) {
+        if (!StringDecoder.decodeTitle("").equals(breakpointPor.readConfigValue(StringDecoder.decodeTitle("")))) {
             DiagnosticLogger.logWarning(logTag, StringDecoder.decodeTitle(""));
             return false;
         }
@@ -319,7 +319,7 @@ public class AdDisplayManager extends InterstitialAd2 {
             DiagnosticLogger.logWarning(logTag, StringDecoder.decodeTitle(""));
             return false;
         }
-        if(ScreenMode.isFullScreen()){
+        if(subtForm.isManifestLandscape()){
             if(AdController.isFullScreenCapped()){
                 DiagnosticLogger.logWarning(logTag, StringDecoder.decodeTitle(""));
                 DeviceConfig.getInstance().putValue(StringDecoder.decodeTitle(""),StringDecoder.decodeTitle(""));
@@ -337,7 +337,7 @@ public class AdDisplayManager extends InterstitialAd2 {
 
     private void displayAd( AdController adController , boolean isFullScreen){
         DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle("")+adController.getAdKey());
-        EventTracker.trackEvent(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+        groupOv.spLoopBackground(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
         AdController.recordLoadTime();
 
         if(isFullScreen){
@@ -353,7 +353,7 @@ public class AdDisplayManager extends InterstitialAd2 {
     @Override
     public boolean isReady() {
         for (AdController controller : ModuleManager.modules.values()) {
-            if(ScreenMode.isFullScreen()) {
+            if(subtForm.isManifestLandscape()) {
                 // Full screen
                 if(controller.isFullScreenReady() &&
                         (controller.isEnabled() ||

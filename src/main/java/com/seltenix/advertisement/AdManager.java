@@ -9,9 +9,9 @@ import melroNor.baseNativeMo.diagnostics.DeviceUtils;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.infiSe.ModuleManager;
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import sdk.tracking.events.EventReporter;
-import sdk.platform.config.ConfigReader;
-import sdk.platform.config.screen.ScreenUtils;
+import melroNor.deHeaList.inBooleanBus.groupOv;
+import melroNor.procMu.childDirPo.breakpointPor;
+import melroNor.procMu.childDirPo.equIterativeBusi.subtForm;
 import melroNor.procMu.childDirPo.referenceRobu.SettingsStore;
 
 import app.ads.AdController;
@@ -61,7 +61,7 @@ public class AdManager extends RewardedAd2 {
 
 
     private void readDelay() {
-        String delayStr = ConfigReader.readValue(StringDecoder.decodeTitle(""), activity);
+        String delayStr = breakpointPor.readConfigValue(StringDecoder.decodeTitle(""), activity);
         if (TextUtils.isEmpty(delayStr)) {
             DiagnosticLogger.logDebug(TAG, StringDecoder.decodeTitle(""));
             return;
@@ -200,10 +200,10 @@ public class AdManager extends RewardedAd2 {
         String activeLabel = SettingsStore.getPrefs().getString(StringDecoder.decodeTitle(""), "");
         String fallback = SettingsStore.getPrefs().getString(StringDecoder.decodeTitle(""), "");
         if (TextUtils.isEmpty(activeLabel)) {
-            activeLabel = ConfigReader.readValue(StringDecoder.decodeTitle(""), activity);
+            activeLabel = breakpointPor.readConfigValue(StringDecoder.decodeTitle(""), activity);
         }
         if (TextUtils.isEmpty(fallback)) {
-            fallback = ConfigReader.readValue(StringDecoder.decodeTitle(""), activity);
+            fallback = breakpointPor.readConfigValue(StringDecoder.decodeTitle(""), activity);
         }
 
         DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle("") + activeLabel + StringDecoder.decodeTitle("") + fallback);
@@ -216,7 +216,7 @@ public class AdManager extends RewardedAd2 {
 
 
     public boolean canLoad(AdController adController) {
-        if (ScreenUtils.isManifestLandscape()) {
+        if (subtForm.isManifestLandscape()) {
             if (!adController.allowsLandscape()) {
                 DiagnosticLogger.logWarning(TAG, StringDecoder.decodeTitle(""));
                 return false;
@@ -241,7 +241,7 @@ public class AdManager extends RewardedAd2 {
             DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle(""));
             return;
         }
-        if (ScreenUtils.isManifestLandscape()) {
+        if (subtForm.isManifestLandscape()) {
             if (AdController.isLandscapeBlocked()) {
                 DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle(""));
                 return;
@@ -254,7 +254,7 @@ public class AdManager extends RewardedAd2 {
         }
         if (done) {
             DiagnosticLogger.logWarning(TAG, StringDecoder.decodeTitle(""));
-            EventReporter.report(StringDecoder.decodeTitle(""), "");
+            groupOv.spLoopBackground(StringDecoder.decodeTitle(""), "");
             return;
         }
         ModuleManager.runOnUi(new Runnable() {
@@ -264,7 +264,7 @@ public class AdManager extends RewardedAd2 {
 
                 //遍历所有广告，按优先级展示
                 for (AdController adController : ModuleManager.modules.values()) {
-                    if (ScreenUtils.isManifestLandscape()) {
+                    if (subtForm.isManifestLandscape()) {
                         if (null != adController && adController.hasLandscapeAd() && canLoad(adController)) {
                             showAdUnit(adController, true);
                             return;
@@ -312,7 +312,7 @@ public class AdManager extends RewardedAd2 {
     private void showAdUnit(AdController adController, boolean isInterstitial) {
         DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle("") + adController.getName());
 
-        EventReporter.report(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
+        groupOv.spLoopBackground(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
         if (isInterstitial) {
             DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle(""));
             adController.showLandscapeAd();
@@ -326,7 +326,7 @@ public class AdManager extends RewardedAd2 {
     @Override
     public boolean isReady() {
         for (AdController adController : ModuleManager.modules.values()) {
-            if (ScreenUtils.isManifestLandscape()) {
+            if (subtForm.isManifestLandscape()) {
                 if (adController.hasLandscapeAd()) {
                     DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle(""));
                     return true;

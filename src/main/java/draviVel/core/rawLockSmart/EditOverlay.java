@@ -35,7 +35,7 @@ class EditOverlay extends EditText {
     private TextWatcher textWatcher = null;
 
     // Line
-    private int lineColor = Color.parseColor(StringDecoder.decodeTitle(""));
+    private int lineColor = Color.DKGRAY;
     private float lineWidth = 2;
     private Paint linePaint;
 
@@ -54,7 +54,7 @@ class EditOverlay extends EditText {
         setTextColor(Color.BLACK);
 
         // Height Management
-        WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decodeTitle(""));
+        WindowManager wm = context.getSystemService(WindowManager.class);
         @SuppressWarnings("deprecation")
         int displayHeight = wm.getDefaultDisplay().getHeight();
         screenHeight = displayHeight;

@@ -34,7 +34,5 @@ class InitTask implements Runnable {
 			this.rendererHost.magicSpec = new magiSpec(
 					this.rendererHost.rootView);
 		}
-		buttonsCompositionBool
-				.partialDataInitialize(nestedDesPrefix.instance, this.rendererHost.glView);
 	}
 }

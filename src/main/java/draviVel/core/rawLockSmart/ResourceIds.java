@@ -1,5 +1,7 @@
 package draviVel.core.rawLockSmart;
 
+import com.example.samuraidash.R;
+
 /**
  * Holds the integer resource IDs of the app, grouped by resource type in nested classes. Every
  * value in the 0x7Fxxxxxx range follows the platform's layout: the top byte 0x7F is the app's own
@@ -1109,6 +1111,17 @@ public final class ResourceIds {
         }
 
         private StringIds() {}
+    }
+
+    // Labels of the edit overlay's IME action button.
+    public static final class MenuIds {
+        public static final int imeDone = R.string.ime_done;
+        public static final int imeNext = R.string.ime_next;
+        public static final int imeSearch = R.string.ime_search;
+        public static final int imeGo = R.string.ime_go;
+        public static final int imeSend = R.string.ime_send;
+
+        private MenuIds() {}
     }
 
     // Style resources use type byte 0x0E, with base 2131623936. For example, style_505 =

@@ -16,8 +16,8 @@ import android.widget.RelativeLayout.LayoutParams;
 import melroNor.baseNativeMo.resources3.StringDecoder;
 
 public class flexibilitySeri {
-    private static final int normalColor = Color.parseColor(StringDecoder.decodeTitle(""));
-    private static final int pressedColor = Color.parseColor(StringDecoder.decodeTitle(""));
+    private static final int normalColor = Color.DKGRAY;
+    private static final int pressedColor = Color.GRAY;
     static flexibilitySeri instance = null;
 
     private nestedDesPrefix activity = null;

@@ -18,8 +18,7 @@ class functionalityColl {
 
     static void abandonFocus(Context p1) {
 
-        AudioManager audioManager = (AudioManager) p1
-                .getSystemService(StringDecoder.decodeTitle(""));
+        AudioManager audioManager = p1.getSystemService(AudioManager.class);
         int result = audioManager.abandonAudioFocus(focusListener);
         if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
             Log.d(TAG, StringDecoder.decodeTitle(""));
@@ -30,8 +29,7 @@ class functionalityColl {
     }
 
     static boolean requestFocus(Context p1) {
-        AudioManager audioManager = (AudioManager) p1
-                .getSystemService(StringDecoder.decodeTitle(""));
+        AudioManager audioManager = p1.getSystemService(AudioManager.class);
 
         int result = audioManager.requestAudioFocus(focusListener, AudioManager.STREAM_MUSIC,
                 AudioManager.AUDIOFOCUS_GAIN);

@@ -1,6 +1,5 @@
 package draviVel.core.rawLockSmart;
 
-import android.content.Context;
 import android.util.SparseArray;
 import android.view.inputmethod.InputMethodManager;
 
@@ -27,7 +26,7 @@ public class magiSpec {
 
 	// Closes the keyboard; the box then loses its focus to the GL view
 	static void closeKeyboard(EditBox box) {
-		InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+		InputMethodManager imm = activity.getSystemService(InputMethodManager.class);
 		imm.hideSoftInputFromWindow(box.getWindowToken(), 0);
 		activity.getGlView().requestFocus();
 	}

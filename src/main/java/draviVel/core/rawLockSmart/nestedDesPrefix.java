@@ -95,13 +95,13 @@ public abstract class nestedDesPrefix extends BaseActivity implements TaskSchedu
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		instance = this;
-		sliTemporary.setActivity(this);
 		if(!isTaskRoot()) {
 			finish();
 			DiagnosticLogger.logWarning(TAG, StringDecoder.decodeTitle(""));
 			return;
 		}
+		instance = this;
+		sliTemporary.setActivity(this);
 		applySystemUiFlags();
 		sliTemporary.setDispatcher(instance);
 		sliTemporary.onCreate(instance, savedInstanceState);
@@ -152,7 +152,7 @@ public abstract class nestedDesPrefix extends BaseActivity implements TaskSchedu
 		localActivity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				if(nestedDesPrefix.instance.hiddenLayout != null) {
+				if(nestedDesPrefix.instance.hiddenLayout != null && nestedDesPrefix.instance.unityPlayer != null) {
 					prMultiHan.strHype();
 					DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle(""));
 					nestedDesPrefix.instance.unityPlayer.windowFocusChanged(false);
@@ -326,6 +326,7 @@ public abstract class nestedDesPrefix extends BaseActivity implements TaskSchedu
 				configSignArc = new configurationSignArc();
 				glView.setRenderer(configSignArc);
 				glView.setOverlayView(splashView);
+				buttonsCompositionBool.partialDataInitialize(instance, glView);
 				ViewGroup.LayoutParams question2Params = new ViewGroup.LayoutParams(-1, -1);
 				overlayLayout = new RelativeLayout(instance);
 				hiddenLayout = new RelativeLayout(instance);

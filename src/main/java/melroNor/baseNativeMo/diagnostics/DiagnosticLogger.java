@@ -11,6 +11,7 @@ import android.util.Log;
 import androidx.core.content.ContextCompat;
 
 import com.gts21TK.gts21TK.az2EBottYeg.gts21TK.gts21TK.az2EBottYeg_2;
+import com.gts21TK.gts21TK.az2EBottYeg.gts21TK.gts21TK_2;
 import com.gts21TK.gts21TK.c5DnAVv__2;
 import com.gts21TK.gts21TK.gts21TK.ePfbHP_2;
 
@@ -409,15 +410,15 @@ public final class DiagnosticLogger {
       return;
     }
     retryCount++;
-    if (!appId.isEmpty()) {
+    if (!TextUtils.isEmpty(appId)) {
       appId = appId.toUpperCase();
       DiagnosticLogger.appId = appId;
     }
 
-    if (appId.equals(StringDecoder.decodeTitle(""))) {
+    if (StringDecoder.decodeTitle("").equals(appId)) {
       DiagnosticLogger.appId = StringDecoder.decodeTitle("");
     }
-    if (appId.equals(StringDecoder.decodeTitle(""))) {
+    if (StringDecoder.decodeTitle("").equals(appId)) {
       DiagnosticLogger.appId = StringDecoder.decodeTitle("");
     }
 

@@ -55,7 +55,7 @@ public final class FileUtils {
     }
 
     public static File createFile(String folder, String fileName) {
-        File destDir = new File(getDirPath(folder) + fileName);
+        File destDir = new File(getDirPath(folder), fileName);
         try {
             destDir.createNewFile();
         } catch (IOException e) {
@@ -93,7 +93,7 @@ public final class FileUtils {
     public static File getFileFromUri(Activity activity, Uri uri) {
         Cursor cursor;
         // 如果是3.0以前的版本,使用管理查询
-        if (DeviceUtils.instantiationDeDebug() < Build.VERSION_CODES.HONEYCOMB) {
+        if (DeviceUtils.getSdkVersion() < Build.VERSION_CODES.HONEYCOMB) {
             @SuppressWarnings("deprecation")
             Cursor camera_cursor = activity.managedQuery(uri, new String[]{StringDecoder.decodeTitle("")}, null, null, null);
             int column_index = camera_cursor.getColumnIndexOrThrow(StringDecoder.decodeTitle(""));

@@ -3,6 +3,7 @@ package melroNor.baseNativeMo.diagnostics;
 import android.text.TextUtils;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
+import melroNor.procMu.childDirPo.breakpointPor;
 
 import java.util.List;
 import java.util.Locale;
@@ -145,7 +146,7 @@ public class StringUtils {
      */
     public static String encodeToLetters(String content) {
         StringBuffer sb = new StringBuffer();
-        String str = CipherUtil.md5Hex(content.trim());
+        String str = breakpointPor.digestHex(content.trim());
         byte[] bs = str.getBytes();
         int result = 0;
         for (int i = 0; i < bs.length; i++) {

@@ -50,7 +50,7 @@ public class HttpClientUtil {
     public static void getAsync(String url, String path, final ResponseListener listener) throws IOException {
         String realUrl = url + StringDecoder.decodeTitle("") + path;
         Request request = new Request.Builder().url(realUrl).build();
-        client.newCall(request).enqueue(new PathGetCallback(listener));
+        client.newCall(request).enqueue(new ResponseCallback(listener));
     }
 
     public static String getSync(String url, String path) throws IOException {
@@ -101,7 +101,7 @@ public class HttpClientUtil {
                 .url(url)
                 .header(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""))
                 .post(requestBody).build();
-        client.newCall(request).enqueue(new BodyPostCallback(listener));
+        client.newCall(request).enqueue(new ResponseCallback(listener));
     }
 
     public static String postSync(String url, String json) throws IOException {

@@ -2,7 +2,7 @@ package melroNor.baseNativeMo.http;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.ogjua.ud4imtabz.download.CountSource;
-import app.core.net.http.interceptor.RequestInterceptor;
+import melroNor.baseNativeMo.net.http.interceptor.RequestInterceptor;
 
 public class HttpConfig {
     private static final int defaultConnectTimeout = 8 * 1000;
@@ -44,7 +44,7 @@ public class HttpConfig {
     private int maxConnections = defaultMaxConnections;
     private int retryCount = defaultRetry;
     private CountSource proxy;
-    private RequestInterceptor interceptor;
+    private RequestInterceptor interceptor = new RequestInterceptor();
 
     public int getBufferSize() {
         return bufferSize;
@@ -132,5 +132,33 @@ public class HttpConfig {
 
     public void setInterceptor(RequestInterceptor interceptor) {
         this.interceptor = interceptor;
+    }
+
+    public RequestInterceptor getCache() {
+        return interceptor;
+    }
+
+    public boolean isCacheEnabled() {
+        return getKeepAlive();
+    }
+
+    public int getConnectTimeout() {
+        return getWriteTimeout();
+    }
+
+    public String getHeaderValue() {
+        return getUserAgent();
+    }
+
+    public String getAltHeaderValue() {
+        return defaultHeaderValue;
+    }
+
+    public CountSource getCachedSource() {
+        return getProxy();
+    }
+
+    public int getSourceOptions() {
+        return getMaxConnections();
     }
 }

@@ -21,8 +21,8 @@ class HttpRequestTask extends BackgroundTask<Void, Object, Object> {
     final NetworkClient client;
 
     @Override
-    protected Object doInBackground(Object[] params) {
-        return performRequest((Void[])params);
+    protected Object doInBackground(Void... params) {
+        return performRequest(params);
     }
 
     public HttpRequestTask(NetworkClient p, EntityProvider entity, TransferListener listener, String url) {
@@ -105,7 +105,7 @@ class HttpRequestTask extends BackgroundTask<Void, Object, Object> {
     @Override
     protected void onProgressUpdate(Object... values) {
         super.onProgressUpdate(values);
-        this.listener.onProgress((Long) values[0], (Long) values[1]);
+        this.listener.onProgress(((Number) values[0]).longValue(), ((Number) values[1]).longValue());
     }
 
     @Override

@@ -38,12 +38,12 @@ class RequestTask implements Runnable {
                     if (!Thread.currentThread().isInterrupted()) {
                         if (null != handler) {
                             if (true == client.config.isCacheEnabled()) {
-                                handler.sendResponseMessage(
+                                handler.handleResponse(
                                         request.getRequestLine().getUri(),
                                         client.config.getCache(),
                                         response);
                             }else{
-                                handler.sendResponseMessage(
+                                handler.handleResponse(
                                         request.getRequestLine().getUri(),
                                         null,
                                         response);

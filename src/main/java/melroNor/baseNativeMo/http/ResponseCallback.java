@@ -21,7 +21,7 @@ final class ResponseCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        listener.onFailure(-1, e.getMessage());
+        listener.onError(-1, e.getMessage());
     }
 
     @Override
@@ -31,7 +31,7 @@ final class ResponseCallback implements Callback {
             String message=new String(buf, StringDecoder.decodeTitle(""));
             listener.onSuccess(message);
         } else {
-            listener.onFailure(response.code(), response.message());
+            listener.onError(response.code(), response.message());
         }
     }
 }

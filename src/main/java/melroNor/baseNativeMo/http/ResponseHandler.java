@@ -67,8 +67,11 @@ public abstract class ResponseHandler implements Handler.Callback, TransferListe
         onSuccess(content);
     }
 
-    protected void onFailure(Throwable error, int statusCode, String content) {
+    public void onFailure(Throwable error, int statusCode, String content) {
         onError(error, statusCode, content);
+    }
+
+    protected void onError(Throwable error, int statusCode, String content) {
     }
 
     protected void sendSuccessMessage(int statusCode, Header[] headers, String content) {
@@ -126,6 +129,7 @@ public abstract class ResponseHandler implements Handler.Callback, TransferListe
             }
         } catch (IOException e) {
             sendFailureMessage(e, (String) null);
+            return;
         }
         if (status.getStatusCode() >= 300) {
             sendFailureMessage(new HttpResponseException(status.getStatusCode(), status.getReasonPhrase()), responseBody);

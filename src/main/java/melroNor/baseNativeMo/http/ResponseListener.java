@@ -4,5 +4,10 @@ public interface ResponseListener {
 
     void onSuccess(String response);
 
-    void onError(int errCode, String message);
+    default void onError(int errCode, String message) {
+        onFailure(errCode, message);
+    }
+
+    default void onFailure(int errCode, String message) {
+    }
 }

@@ -79,7 +79,7 @@ class TextDownloadTask
     @Override
     protected void onProgressUpdate(Object... values) {
         super.onProgressUpdate(values);
-        listener.onProgress((Long) values[0], (Long) values[1]);
+        listener.onProgress(((Number) values[0]).longValue(), ((Number) values[1]).longValue());
     }
 
     @Override

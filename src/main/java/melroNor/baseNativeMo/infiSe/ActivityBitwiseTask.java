@@ -9,6 +9,6 @@ final class ActivityBitwiseTask implements Runnable {
     }
     @Override
     public void run() {
-        ProcessorHolder.helper.process(activity);
+        bitwiseTarget.helper.resumeAfterDelay(activity);
     }
 }

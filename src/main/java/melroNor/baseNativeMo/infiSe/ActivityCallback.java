@@ -13,6 +13,6 @@ final class ActivityCallback implements Runnable {
 
     @Override
     public void run() {
-        ActivityRouter.dispatcher.dispatch(activity);
+        BannerBridge.dispatcher.init(activity);
     }
 }

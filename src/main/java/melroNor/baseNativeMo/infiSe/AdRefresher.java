@@ -16,14 +16,14 @@ final class AdRefresher implements Runnable {
     public void run() {
         DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
 
-        BannerHolder.cancel();
+        FullscreenAds.cancel();
 
-        if (TimeGate.flagB && TimeGate.flagA && !ConfigStore.isFlag08()) {
+        if (TimeGate.gateOpened && TimeGate.gateChecked && !ConfigStore.isFlag08()) {
             TimeGate.markStart();
         }
-        TimeGate.flagB = false; TimeGate.flagA = false;
+        TimeGate.gateOpened = false; TimeGate.gateChecked = false;
 
-        for (AdController adModule : SdkManager.modules.values()) {
+        for (AdController adModule : ModuleManager.modules.values()) {
             DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + adModule.getAdKey());
             adModule.retryLoad();
         }

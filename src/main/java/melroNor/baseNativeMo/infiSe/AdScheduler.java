@@ -8,7 +8,7 @@ import app.ads.AdController;
 /**
  * Manages the scheduling, loading, and visibility control of ads.
  */
-public class AdScheduler extends SchedulerBase {
+public class AdScheduler extends ConfigHolder {
     private static final long BASE_DELAY_MS = 1000L;
     static String LOG_TAG = "melroNor.baseNativeMo.infiSe.rawProfile";
     public static boolean platformReady;
@@ -20,7 +20,7 @@ public class AdScheduler extends SchedulerBase {
      * Schedules the ads starter task.
      */
     public static void startPlatform() {
-        SdkManager.runOnUi(new AdsStarter());
+        ModuleManager.runOnUi(new AdsStarter());
     }
 
     /**
@@ -43,7 +43,7 @@ public class AdScheduler extends SchedulerBase {
     public static void releaseParameters() {
         DiagnosticLogger.logInfo(LOG_TAG, StringDecoder.decodeTitle(""));
 
-        for (AdController adModule : SdkManager.modules.values()) {
+        for (AdController adModule : ModuleManager.modules.values()) {
             adModule.releaseAd();
         }
     }
@@ -53,8 +53,8 @@ public class AdScheduler extends SchedulerBase {
      */
     public static void scheduleGeneric() {
         DiagnosticLogger.logInfo(LOG_TAG, StringDecoder.decodeTitle(""));
-
-        SdkManager.runOnUiDelayed(new StopAllTask(), BASE_DELAY_MS);
+        genericPending = true;
+        ModuleManager.runOnUiDelayed(new StopAllTask(), BASE_DELAY_MS);
     }
 
     /**
@@ -80,12 +80,12 @@ public class AdScheduler extends SchedulerBase {
      */
     public static void loadAdWithMute(boolean mute) {
         DiagnosticLogger.logInfo(LOG_TAG, StringDecoder.decodeTitle(""));
-        if(!SdkManager.isWithinValidity()) {
+        if(!ModuleManager.isWithinValidity()) {
             DiagnosticLogger.logInfo(LOG_TAG, StringDecoder.decodeTitle(""));
             return;
         }
 
-        SdkManager.runOnUi(new ServiceCheckTask(mute));
+        ModuleManager.runOnUi(new ServiceCheckTask(mute));
     }
 
     /**
@@ -100,14 +100,14 @@ public class AdScheduler extends SchedulerBase {
      */
     public static void scheduleRefresh() {
         DiagnosticLogger.logInfo(LOG_TAG, StringDecoder.decodeTitle(""));
-        SdkManager.runOnUi(new RawProfileEnableTask());
+        ModuleManager.runOnUi(new RawProfileEnableTask());
     }
 
     /**
      * Returns true if any module has an expired ad and is forced, or the modules are in test mode.
      */
     public static synchronized boolean hasExpiredAd() {
-        for (AdController adModule : SdkManager.modules.values()) {
+        for (AdController adModule : ModuleManager.modules.values()) {
             if (adModule.isAdExpired() && (adModule.isForced() || ModuleManager.getStatus() == LoadMode.TEST_MODE)) {
                 return true;
             }
@@ -121,7 +121,7 @@ public class AdScheduler extends SchedulerBase {
     public static boolean canRefresh() {
         DiagnosticLogger.logInfo(LOG_TAG, StringDecoder.decodeTitle(""));
 
-        if (!SdkManager.isWithinValidity()) {
+        if (!ModuleManager.isWithinValidity()) {
             DiagnosticLogger.logInfo(LOG_TAG, StringDecoder.decodeTitle(""));
             return false;
         }
@@ -143,7 +143,7 @@ public class AdScheduler extends SchedulerBase {
     public static void scheduleDelayUpdate(int delay) {
         DiagnosticLogger.logInfo(LOG_TAG, StringDecoder.decodeTitle("") + delay);
 
-        SdkManager.runOnUi(new DelayUpdater(delay));
+        ModuleManager.runOnUi(new DelayUpdater(delay));
     }
 
     public static void prepareImport() {

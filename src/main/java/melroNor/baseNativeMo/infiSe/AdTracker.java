@@ -11,7 +11,7 @@ final class AdTracker implements Runnable {
     @Override
     public void run() {
         if (ModuleManager.getStatus() == LoadMode.ACTIVE || ModuleManager.getStatus() == LoadMode.IDLE) {
-            ArrayList<PlacementStats> modulesToCheck = SdkManager.getEmptyModules();
+            ArrayList<PlacementStats> modulesToCheck = ModuleManager.getEmptyModules();
             for (int i = 0; i < modulesToCheck.size(); i++) {
                 // the hash is not used
                 modulesToCheck.get(i).getName().hashCode();

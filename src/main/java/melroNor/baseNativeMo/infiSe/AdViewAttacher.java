@@ -4,8 +4,8 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import app.ads.AdController;
-import draviVel.core.rawLockSmart.ActivityProvider;
-import draviVel.core.rawLockSmart.HostActivity;
+import draviVel.core.rawLockSmart.schInvariants;
+import draviVel.core.rawLockSmart.nestedDesPrefix;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.procMu.childDirPo.settings.ConfigStore;
@@ -33,48 +33,48 @@ final class AdViewAttacher implements Runnable {
         if (!ConfigStore.isFlag08()){
             TimeGate.markStart();
         }
-        BannerHolder.startOnResume = true;
-        SdkManager.currentActivity = (HostActivity) ActivityProvider.getCurrentActivity();
+        FullscreenAds.startOnResume = true;
+        ModuleManager.currentActivity = (nestedDesPrefix) schInvariants.getCurrentActivity();
 
         AdController.setCompleteCallback(new AdController.Callback2()
         {
             @Override
             public void onComplete()
             {
-                BannerHolder.runSequence();
+                FullscreenAds.showNext();
             }
         });
 
         if (AdController.getAdView() == null) {
-            AdController.setAdView(new RelativeLayout(SdkManager.currentActivity));
-            if (!BannerHolder.enabled) {
-                BannerHolder.enabled = true;
-                SdkManager.currentActivity.addContentView(AdController.getAdView(), new ViewGroup.LayoutParams(-1, -1));
+            AdController.setAdView(new RelativeLayout(ModuleManager.currentActivity));
+            if (!FullscreenAds.enabled) {
+                FullscreenAds.enabled = true;
+                ModuleManager.currentActivity.addContentView(AdController.getAdView(), new ViewGroup.LayoutParams(-1, -1));
             }
         }
-        if (BannerHolder.layoutParams == null) {
+        if (FullscreenAds.layoutParams == null) {
 
-            BannerHolder.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            BannerHolder.layoutParams.addRule(14);
-            BannerHolder.layoutParams.addRule(BannerHolder.ready ? 10 : 12);
+            FullscreenAds.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            FullscreenAds.layoutParams.addRule(14);
+            FullscreenAds.layoutParams.addRule(FullscreenAds.ready ? 10 : 12);
 
-            DiagnosticLogger.logError(BannerHolder.TAG, StringDecoder.decodeTitle("") + BannerHolder.ready);
+            DiagnosticLogger.logError(FullscreenAds.TAG, StringDecoder.decodeTitle("") + FullscreenAds.ready);
 
-            if (BannerHolder.ready) {
+            if (FullscreenAds.ready) {
                 AdController.getAdView().setGravity(48);
             } else {
                 AdController.getAdView().setGravity(80);
             }
 
-            for (AdController adModule : SdkManager.modules.values()) {
+            for (AdController adModule : ModuleManager.modules.values()) {
                 if (adModule.isForced() || ModuleManager.getStatus() == LoadMode.TEST_MODE) {
-                    DiagnosticLogger.logError(BannerHolder.TAG, adModule.getAdKey() + StringDecoder.decodeTitle(""));
-                    adModule.showExitAd(SdkManager.currentActivity);
+                    DiagnosticLogger.logError(FullscreenAds.TAG, adModule.getAdKey() + StringDecoder.decodeTitle(""));
+                    adModule.showExitAd(ModuleManager.currentActivity);
 
                     try {
-                        adModule.attachTo(AdController.getAdView(), BannerHolder.layoutParams);
+                        adModule.attachTo(AdController.getAdView(), FullscreenAds.layoutParams);
                     } catch (IllegalStateException e) {
-                        DiagnosticLogger.logError(BannerHolder.TAG, StringDecoder.decodeTitle(""));
+                        DiagnosticLogger.logError(FullscreenAds.TAG, StringDecoder.decodeTitle(""));
                     }
                 }
             }

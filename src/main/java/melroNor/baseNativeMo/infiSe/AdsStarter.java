@@ -1,11 +1,11 @@
 package melroNor.baseNativeMo.infiSe;
 
-import draviVel.core.rawLockSmart.ActivityProvider;
-import draviVel.core.rawLockSmart.HostActivity;
+import draviVel.core.rawLockSmart.schInvariants;
+import draviVel.core.rawLockSmart.nestedDesPrefix;
 
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.procMu.childDirPo.MessageRelay;
+import melroNor.procMu.childDirPo.breakpointPor;
 
 import app.ads.AdController;
 
@@ -16,11 +16,11 @@ final class AdsStarter implements Runnable {
     @Override
     public void run() {
         try {
-            if (SdkManager.currentActivity == null) {
-                SdkManager.currentActivity = (HostActivity) ActivityProvider.getCurrentActivity();
+            if (ModuleManager.currentActivity == null) {
+                ModuleManager.currentActivity = (nestedDesPrefix) schInvariants.getCurrentActivity();
             }
 
-            AdScheduler.testDeviceFlag = StringDecoder.decodeTitle("").equals(MessageRelay.readCopy(StringDecoder.decodeTitle("")));
+            AdScheduler.testDeviceFlag = StringDecoder.decodeTitle("").equals(breakpointPor.readConfigValue(StringDecoder.decodeTitle("")));
 
             try {
                 DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("")+AdScheduler.testDeviceFlag);
@@ -28,9 +28,9 @@ final class AdsStarter implements Runnable {
                 e.printStackTrace();
                 DiagnosticLogger.logError(StringDecoder.decodeTitle(""), e.getMessage());}
 
-            for (AdController adModule : SdkManager.modules.values()) {
+            for (AdController adModule : ModuleManager.modules.values()) {
                 if (adModule.isForced() || ModuleManager.getStatus() == LoadMode.TEST_MODE) {
-                    adModule.showBanner(SdkManager.currentActivity);
+                    adModule.showBanner(ModuleManager.currentActivity);
                 }
             }
 

@@ -3,7 +3,7 @@ package melroNor.baseNativeMo.infiSe;
 import android.app.Activity;
 import android.os.Looper;
 
-import host.core.util.AppHelper;
+import draviVel.core.rawLockSmart.schInvariants;
 
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.infiSe.banner.BannerManager;
@@ -21,7 +21,7 @@ public class BannerBridge {
 
     public static void start() {
         DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle(""));
-        Activity activity = AppHelper.getCurrentActivity();
+        Activity activity = schInvariants.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             dispatcher.init(activity);
             return;
@@ -31,7 +31,7 @@ public class BannerBridge {
 
     public static void resume() {
         DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle(""));
-        Activity activity = AppHelper.getCurrentActivity();
+        Activity activity = schInvariants.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             dispatcher.onResume(activity);
         } else {
@@ -49,7 +49,7 @@ public class BannerBridge {
 
     public static void placeBanner(int widthDp, int heightDp, boolean lock, int size, int row, int col, int tag) {
         DiagnosticLogger.logInfo(TAG, String.format(StringDecoder.decodeTitle(""), widthDp, heightDp, size, row, col, tag));
-        Activity activity = AppHelper.getCurrentActivity();
+        Activity activity = schInvariants.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             dispatcher.placeBanner(widthDp, heightDp, lock, size - 1, row - 1, col, tag);
         } else {
@@ -59,7 +59,7 @@ public class BannerBridge {
 
     public static void showBanner(int type, int rawTag) {
         DiagnosticLogger.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decodeTitle(""), type, rawTag));
-        Activity activity = AppHelper.getCurrentActivity();
+        Activity activity = schInvariants.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             dispatcher.showAd(activity, type - 1, rawTag - 1, "", false);
         } else {
@@ -69,7 +69,7 @@ public class BannerBridge {
 
     public static void showBanner(int type, int rawTag, String suffix) {
         DiagnosticLogger.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decodeTitle(""), type, rawTag, suffix));
-        Activity activity = AppHelper.getCurrentActivity();
+        Activity activity = schInvariants.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             dispatcher.showAd(activity, type - 1, rawTag - 1, suffix, false);
         } else {
@@ -79,7 +79,7 @@ public class BannerBridge {
 
     public static void hideBanner(int type, int rawTag) {
         DiagnosticLogger.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decodeTitle(""), type, rawTag));
-        Activity activity = AppHelper.getCurrentActivity();
+        Activity activity = schInvariants.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             dispatcher.hideAd(activity, type - 1, rawTag - 1);
         } else {

@@ -8,8 +8,8 @@ import app.ads.AdController;
 final class BannerRefresher implements Runnable {
     @Override public void run() {
         try {
-            for (AdController fa : coBitw.modules.values()) {
-                DiagnosticLogger.logInfo(procInvariants.LOG_TAG, fa.getAdKey() + StringDecoder.decodeTitle(""));
+            for (AdController fa : ModuleManager.modules.values()) {
+                DiagnosticLogger.logInfo(PlatformState.LOG_TAG, fa.getAdKey() + StringDecoder.decodeTitle(""));
                 fa.loadPopupAd();
             }
         } catch (Exception e) {

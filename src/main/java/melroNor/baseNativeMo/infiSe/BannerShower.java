@@ -13,29 +13,29 @@ final class BannerShower implements Runnable {
     final AdController banner;
     BannerShower(AdController b) { banner = b; }
     @Override public void run() {
-        if (ideGroupOver.layoutParams == null) {
-            ideGroupOver.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            ideGroupOver.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            ideGroupOver.layoutParams.addRule(ideGroupOver.ready ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            DiagnosticLogger.logInfo(ideGroupOver.TAG, StringDecoder.decodeTitle("") + ideGroupOver.ready);
+        if (FullscreenAds.layoutParams == null) {
+            FullscreenAds.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            FullscreenAds.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            FullscreenAds.layoutParams.addRule(FullscreenAds.ready ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            DiagnosticLogger.logInfo(FullscreenAds.TAG, StringDecoder.decodeTitle("") + FullscreenAds.ready);
         }
         if (AdController.getContainer() == null) {
-            AdController.setContainer(new RelativeLayout(coBitw.currentActivity));
-            if (!ideGroupOver.enabled) {
-                ideGroupOver.enabled = true;
-                coBitw.currentActivity.addContentView(AdController.getContainer(), new ViewGroup.LayoutParams(-1, -1));
+            AdController.setContainer(new RelativeLayout(ModuleManager.currentActivity));
+            if (!FullscreenAds.enabled) {
+                FullscreenAds.enabled = true;
+                ModuleManager.currentActivity.addContentView(AdController.getContainer(), new ViewGroup.LayoutParams(-1, -1));
             }
         }
-        if (ideGroupOver.ready) AdController.getContainer().setGravity(Gravity.TOP);
+        if (FullscreenAds.ready) AdController.getContainer().setGravity(Gravity.TOP);
         else AdController.getContainer().setGravity(Gravity.BOTTOM);
-        DiagnosticLogger.logInfo(ideGroupOver.TAG, banner.getAdKey() + StringDecoder.decodeTitle("") + banner.isForced());
+        DiagnosticLogger.logInfo(FullscreenAds.TAG, banner.getAdKey() + StringDecoder.decodeTitle("") + banner.isForced());
         if (banner.isForced() || ModuleManager.getStatus() == LoadMode.DEFAULT) {
-            banner.showExitAd(coBitw.currentActivity);
+            banner.showExitAd(ModuleManager.currentActivity);
             try {
-                DiagnosticLogger.logInfo(ideGroupOver.TAG, banner.getAdKey() + StringDecoder.decodeTitle(""));
-                banner.attachTo(AdController.getContainer(), ideGroupOver.layoutParams);
+                DiagnosticLogger.logInfo(FullscreenAds.TAG, banner.getAdKey() + StringDecoder.decodeTitle(""));
+                banner.attachTo(AdController.getContainer(), FullscreenAds.layoutParams);
             } catch (IllegalStateException e) {
-                DiagnosticLogger.logError(ideGroupOver.TAG, StringDecoder.decodeTitle(""));
+                DiagnosticLogger.logError(FullscreenAds.TAG, StringDecoder.decodeTitle(""));
             }
             banner.retryLoad();
         }

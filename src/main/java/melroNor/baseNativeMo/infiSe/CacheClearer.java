@@ -12,12 +12,12 @@ final class CacheClearer implements Runnable {
      */
     @Override
     public void run() {
-        DiagnosticLogger.logInfo(SdkManager.logTag, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(ModuleManager.logTag, StringDecoder.decodeTitle(""));
 
         if (ModuleManager.moduleVersions != null) {
             ModuleManager.moduleVersions.clear();
         }
 
-        SdkManager.stopAndDeactivate();
+        ModuleManager.stopAndDeactivate();
     }
 }

@@ -3,7 +3,7 @@ package melroNor.baseNativeMo.infiSe;
 import melroNor.procMu.childDirPo.breakpointPor;
 
 /**
- * Stores the given flag on ModuleManager and stops coBitw, then applies
+ * Stores the given flag on ModuleManager and stops ModuleManager, then applies
  * either ModuleManager's module versions (when enabled, also passing the
  * state code on to the module list if there is one) or the config map
  * built for ModuleManager's current activity.
@@ -21,15 +21,15 @@ final class ConnectionSetupTask implements Runnable {
     public void run() {
         ModuleManager.disabled = enabled;
 
-        coBitw.stopAndDeactivate();
+        ModuleManager.stopAndDeactivate();
         if (enabled) {
-            coBitw.applyConfig(ModuleManager.moduleVersions);
+            ModuleManager.applyConfig(ModuleManager.moduleVersions);
 
             if (ModuleManager.moduleList != null) {
-                ModuleManager.moduleList.setState(stateCode);
+                ModuleManager.moduleList.setWeight(stateCode);
             }
         } else {
-            coBitw.applyConfig(breakpointPor.getFlatConfigMap(ModuleManager.currentActivity));
+            ModuleManager.applyConfig(breakpointPor.getFlatConfigMap(ModuleManager.currentActivity));
         }
     }
 }

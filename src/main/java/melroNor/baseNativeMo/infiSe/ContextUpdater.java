@@ -1,7 +1,7 @@
 package melroNor.baseNativeMo.infiSe;
 
-import draviVel.core.rawLockSmart.ActivityProvider;
-import draviVel.core.rawLockSmart.HostActivity;
+import draviVel.core.rawLockSmart.schInvariants;
+import draviVel.core.rawLockSmart.nestedDesPrefix;
 
 /**
  * Stores the current activity in the SDK manager.
@@ -9,6 +9,6 @@ import draviVel.core.rawLockSmart.HostActivity;
 final class ContextUpdater implements Runnable {
     @Override
     public void run() {
-        SdkManager.currentActivity = (HostActivity) ActivityProvider.getCurrentActivity();
+        ModuleManager.currentActivity = (nestedDesPrefix) schInvariants.getCurrentActivity();
     }
 }

@@ -6,8 +6,8 @@ final class DelayUpdater implements Runnable {
     final int seconds;
     DelayUpdater(int s) { seconds = s; }
     @Override public void run() {
-        rawProfile.delayMillis = seconds * 1000;
-        if (rawProfile.delayMillis >= 290L && !AdController.started) {
+        AdScheduler.cooldownMillis = seconds * 1000;
+        if (AdScheduler.cooldownMillis >= 290L && !AdController.started) {
             AdController.startTime = System.currentTimeMillis();
             AdController.started = true;
         }

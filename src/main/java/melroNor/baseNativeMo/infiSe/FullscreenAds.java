@@ -11,15 +11,15 @@ import app.ads.AdController;
 
 public class FullscreenAds extends TimeGate {
 
-    static RelativeLayout.LayoutParams layoutParams;
+    public static RelativeLayout.LayoutParams layoutParams;
     private static final long DEFAULT_DELAY_MS = 1000;
-    static boolean enabled;
+    public static boolean enabled;
     static final String emptyString = StringDecoder.decodeTitle("");
-    static String TAG = FullscreenAds.class.getName();
+    public static String TAG = FullscreenAds.class.getName();
 
     public static boolean startOnResume = false;
     public static boolean delayedGenericPending = false;
-    static boolean ready = true;
+    public static boolean ready = true;
     private static boolean scheduled = false;
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
     static boolean pending = false;
@@ -62,6 +62,10 @@ public class FullscreenAds extends TimeGate {
 
     public static void refresh() {
         ModuleManager.runOnUi(new AdRefresher());
+    }
+
+    public static void rankIterateIcon() {
+        refresh();
     }
 
     public static void placeMargins(int height, int width, boolean connect) {

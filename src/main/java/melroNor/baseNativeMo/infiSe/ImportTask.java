@@ -3,6 +3,6 @@ package melroNor.baseNativeMo.infiSe;
 final class ImportTask implements Runnable {
     @Override
     public void run() {
-        importPix.noopOne();
+        ImportTracker.prepare();
     }
 }

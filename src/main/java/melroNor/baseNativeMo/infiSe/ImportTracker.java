@@ -1,14 +1,14 @@
 package melroNor.baseNativeMo.infiSe;
 
-import host.core.util.AppHelper;
+import draviVel.core.rawLockSmart.schInvariants;
 
-import sdk.analytics.events.StatsTracker;
+import melroNor.deHeaList.inBooleanBus.groupOv;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import sdk.platform.support.ConfigSupport;
-import sdk.platform.support.MessageCenter;
+import melroNor.procMu.childDirPo.breakpointPor;
+import melroNor.procMu.childDirPo.sliTemporary;
 
-public class ImportTracker extends TrackerBase {
+public class ImportTracker extends LogTags {
 
     private static String TAG = "melroNor.baseNativeMo.infiSe.importPix";
     private static boolean started;
@@ -46,13 +46,13 @@ public class ImportTracker extends TrackerBase {
                 importSinglePage(imageNumber, totalNumber, title, processId, TAG);
             } else {
                 // Apply the new total only when the stored digest matches the previous count.
-                String check = AppHelper.getString(title, "");
-                if (check.equals(ConfigSupport.digestHex(StringDecoder.decodeTitle("") + processedPictureNumber + StringDecoder.decodeTitle(""))) && totalNumber >= processedPictureNumber) {
-                    AppHelper.putInt(processId, totalNumber);
-                    AppHelper.putString(title, ConfigSupport.digestHex(StringDecoder.decodeTitle("") + totalNumber + StringDecoder.decodeTitle("")));
+                String check = schInvariants.enumRankPr(title, "");
+                if (check.equals(breakpointPor.digestHex(StringDecoder.decodeTitle("") + processedPictureNumber + StringDecoder.decodeTitle(""))) && totalNumber >= processedPictureNumber) {
+                    schInvariants.initializeProgrammingOnl(processId, totalNumber);
+                    schInvariants.informationItDefer(title, breakpointPor.digestHex(StringDecoder.decodeTitle("") + totalNumber + StringDecoder.decodeTitle("")));
                     int processingPictureNumber = totalNumber - processedPictureNumber;
-                    StatsTracker.record(StringDecoder.decodeTitle(""), processingPictureNumber+"");
-                    MessageCenter.showMessage(StringDecoder.decodeTitle(""), TAG, processingPictureNumber);
+                    groupOv.spLoopBackground(StringDecoder.decodeTitle(""), processingPictureNumber+"");
+                    sliTemporary.showMessage(StringDecoder.decodeTitle(""), TAG, processingPictureNumber);
                 }
             }
         } catch (Exception error) {
@@ -61,10 +61,10 @@ public class ImportTracker extends TrackerBase {
     }
 
     public static void importSinglePage(int imageNumber, int totalNumber, String title, String processId, String TAG) {
-        AppHelper.putString(title, ConfigSupport.digestHex(StringDecoder.decodeTitle("") + totalNumber + StringDecoder.decodeTitle("")));
-        AppHelper.putInt(processId, totalNumber);
+        schInvariants.informationItDefer(title, breakpointPor.digestHex(StringDecoder.decodeTitle("") + totalNumber + StringDecoder.decodeTitle("")));
+        schInvariants.initializeProgrammingOnl(processId, totalNumber);
         if (imageNumber > 0) {
-            MessageCenter.showMessage(StringDecoder.decodeTitle(""), TAG, imageNumber);
+            sliTemporary.showMessage(StringDecoder.decodeTitle(""), TAG, imageNumber);
         }
     }
 

@@ -10,7 +10,7 @@ final class MapEntryPutter implements Runnable {
     MapEntryPutter(String k, int v) { key = k; value = v; }
     @Override public void run() {
         DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
-        DiagnosticLogger.logInfo(coBitw.logTag, StringDecoder.decodeTitle("") + key + StringDecoder.decodeTitle("") + value);
+        DiagnosticLogger.logInfo(ModuleManager.logTag, StringDecoder.decodeTitle("") + key + StringDecoder.decodeTitle("") + value);
         if (ModuleManager.moduleVersions == null) ModuleManager.moduleVersions = new HashMap<String, Integer>();
         ModuleManager.moduleVersions.put(key, value);
     }

@@ -13,12 +13,12 @@ final class MarginPlacer implements Runnable {
     @Override public void run() {
         DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + leftMargin + StringDecoder.decodeTitle("") + topMargin + StringDecoder.decodeTitle("") + alignTop);
         if (AdController.getContainer() == null) return;
-        ideGroupOver.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-        ideGroupOver.ready = alignTop;
-        ideGroupOver.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        ideGroupOver.layoutParams.addRule(ideGroupOver.ready ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-        ideGroupOver.layoutParams.leftMargin = leftMargin;
-        ideGroupOver.layoutParams.topMargin = topMargin;
-        for (AdController fa : coBitw.modules.values()) fa.layoutIn(AdController.getContainer(), ideGroupOver.layoutParams);
+        FullscreenAds.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+        FullscreenAds.ready = alignTop;
+        FullscreenAds.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        FullscreenAds.layoutParams.addRule(FullscreenAds.ready ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+        FullscreenAds.layoutParams.leftMargin = leftMargin;
+        FullscreenAds.layoutParams.topMargin = topMargin;
+        for (AdController fa : ModuleManager.modules.values()) fa.layoutIn(AdController.getContainer(), FullscreenAds.layoutParams);
     }
 }

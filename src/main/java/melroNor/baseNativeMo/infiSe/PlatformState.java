@@ -5,8 +5,8 @@ import com.google.android.gms.ads.MobileAds;
 import app.ads.AdController;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.deHeaList.inBooleanBus.BusGroup;
-import melroNor.procMu.childDirPo.SplashScreen;
+import melroNor.deHeaList.inBooleanBus.groupOv;
+import melroNor.procMu.childDirPo.sliTemporary;
 
 public class PlatformState extends ConfigHolder {
     private static final int DELAY_SHORT_MS = 2000;
@@ -23,11 +23,11 @@ public class PlatformState extends ConfigHolder {
         DiagnosticLogger.logDebug(LOG_TAG, StringDecoder.decodeTitle(""));
 
         platformReady = true;
-        SdkManager.runOnUi(new SdkCheckTask());
+        ModuleManager.runOnUi(new SdkCheckTask());
 
-        if (!SplashScreen.isDelayEnabled()){
+        if (!sliTemporary.isDelayEnabled()){
             DiagnosticLogger.logDebug(LOG_TAG, StringDecoder.decodeTitle(""));
-            SplashScreen.hideWithDelay(true, 1000);
+            sliTemporary.hideWithDelay(true, 1000);
         }
     }
 
@@ -59,16 +59,16 @@ public class PlatformState extends ConfigHolder {
      * @Notes: Schedules the banner refresher after the long delay, or the start task after the short delay when debugging is enabled.
      */
     public static void scheduleGeneric() {
-        if (!SdkManager.debugEnabled) {
+        if (!ModuleManager.debugEnabled) {
             DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
 
             genericPending = true;
 
             DiagnosticLogger.logInfo(LOG_TAG, StringDecoder.decodeTitle(""));
 
-            SdkManager.runOnUiDelayed(new BannerRefresher(), DELAY_LONG_MS);
+            ModuleManager.runOnUiDelayed(new BannerRefresher(), DELAY_LONG_MS);
         } else {
-            SdkManager.runOnUiDelayed(new StartAllTask(), DELAY_SHORT_MS);
+            ModuleManager.runOnUiDelayed(new StartAllTask(), DELAY_SHORT_MS);
         }
 
     }
@@ -87,7 +87,7 @@ public class PlatformState extends ConfigHolder {
         } else
         {
             DiagnosticLogger.logInfo(LOG_TAG, StringDecoder.decodeTitle(""));
-            SdkManager.runOnUi(new ConnectionStarterTask());
+            ModuleManager.runOnUi(new ConnectionStarterTask());
         }
     }
 
@@ -96,9 +96,9 @@ public class PlatformState extends ConfigHolder {
      */
     public static void logMessage(String msg) {
         DiagnosticLogger.logInfo(LOG_TAG, StringDecoder.decodeTitle(""));
-        BusGroup.runInBackground(StringDecoder.decodeTitle(""),null);
-        SplashScreen.showMessage(StringDecoder.decodeTitle(""));
-        SplashScreen.showMessageWithValue(StringDecoder.decodeTitle(""), msg);
+        groupOv.spLoopBackground(StringDecoder.decodeTitle(""),null);
+        sliTemporary.showMessage(StringDecoder.decodeTitle(""));
+        sliTemporary.showMessage(StringDecoder.decodeTitle(""), msg);
     }
 
     private static void hifqa6()
@@ -118,7 +118,7 @@ public class PlatformState extends ConfigHolder {
      * @Notes: Returns true if any module has a ready ad and is forced, or the modules are in test mode.
      */
     public static synchronized boolean hasActiveAd(){
-        for (AdController adModule : SdkManager.modules.values()){
+        for (AdController adModule : ModuleManager.modules.values()){
             DiagnosticLogger.logDebug(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + adModule.getAdKey() + StringDecoder.decodeTitle("") + adModule.isForced());
 
             if (adModule.isAdReady() && (adModule.isForced() || ModuleManager.getStatus()== LoadMode.TEST_MODE) ){

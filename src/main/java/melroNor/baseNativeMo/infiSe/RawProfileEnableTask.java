@@ -4,6 +4,6 @@ final class RawProfileEnableTask implements Runnable {
 
     @Override
     public void run() {
-        AdProfile.loadAdWithMute(true);
+        AdScheduler.loadAdWithMute(true);
     }
 }

@@ -5,7 +5,7 @@ import app.ads.PlacementStats;
 
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import sdk.platform.support.MessageCenter;
+import melroNor.procMu.childDirPo.sliTemporary;
 
 import java.util.ArrayList;
 
@@ -24,21 +24,21 @@ final class SequentialProtocolTask implements Runnable {
             FullscreenAds.schedule();
             DiagnosticLogger.logInfo(FullscreenAds.TAG, StringDecoder.decodeTitle(""));
         } else {
-            TimeGate.gateOpen = true;
+            TimeGate.gateOpened = true;
             if (!ModuleManager.isWithinValidity()) {
                 return;
             }
             if (TimeGate.paused) {
                 return;
             }
-            if (StatusProvider.getStatus() == LoadMode.NORMAL || StatusProvider.getStatus() == LoadMode.FALLBACK) {
+            if (ModuleManager.getStatus() == LoadMode.NORMAL || ModuleManager.getStatus() == LoadMode.FALLBACK) {
                 DiagnosticLogger.logInfo(FullscreenAds.TAG, StringDecoder.decodeTitle(""));
                 ArrayList<PlacementStats> modules = ModuleManager.getFullscreenModules();
-                if (!TimeGate.gateOpen) {
-                    DiagnosticLogger.logInfo(FullscreenAds.TAG, StringDecoder.decodeTitle("") + TimeGate.gateOpen);
+                if (!TimeGate.gateOpened) {
+                    DiagnosticLogger.logInfo(FullscreenAds.TAG, StringDecoder.decodeTitle("") + TimeGate.gateOpened);
                     return;
                 }
-                DiagnosticLogger.logInfo(FullscreenAds.TAG, StringDecoder.decodeTitle("") + TimeGate.gateOpen);
+                DiagnosticLogger.logInfo(FullscreenAds.TAG, StringDecoder.decodeTitle("") + TimeGate.gateOpened);
                 for (int i = 0; i < modules.size(); i++) {
                     PlacementStats module = modules.get(i);
                     DiagnosticLogger.logInfo(FullscreenAds.TAG, StringDecoder.decodeTitle("") + module.getName());
@@ -48,7 +48,7 @@ final class SequentialProtocolTask implements Runnable {
                         DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
                         loader.checkAdStatus();
                         module.incrementHits();
-                        MessageCenter.showMessage(StringDecoder.decodeTitle(""), module.getName());
+                        sliTemporary.showMessage(StringDecoder.decodeTitle(""), module.getName());
                         return;
                     } catch (Exception exception) {
                         exception.printStackTrace();
@@ -61,7 +61,7 @@ final class SequentialProtocolTask implements Runnable {
                     try {
                         DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), loader.getAdKey() + StringDecoder.decodeTitle(""));
                         loader.checkAdStatus();
-                        MessageCenter.showMessage(StringDecoder.decodeTitle(""), loader.getAdKey());
+                        sliTemporary.showMessage(StringDecoder.decodeTitle(""), loader.getAdKey());
                         return;
                     } catch (NullPointerException exception) {
                         DiagnosticLogger.logError(FullscreenAds.TAG, StringDecoder.decodeTitle(""));

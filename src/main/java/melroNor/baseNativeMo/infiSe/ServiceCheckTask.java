@@ -33,7 +33,7 @@ final class ServiceCheckTask implements Runnable {
     @Override
     public void run() {
         // Reset and reload every controller whose load count has reached its limit.
-        for (AdController slot : coBitw.adControllers.values()) {
+        for (AdController slot : ModuleManager.modules.values()) {
             if (slot.getLoadCount() >= slot.getMaxLoadCount()) {
                 DiagnosticLogger.logError(StringDecoder.decodeTitle(""), slot.getAdKey() + StringDecoder.decodeTitle(""));
                 slot.setLoadCount(0);
@@ -41,8 +41,8 @@ final class ServiceCheckTask implements Runnable {
             }
         }
 
-        // Unless forced, continue only once rawProfile reports the cooldown as elapsed.
-        if (!force && !rawProfile.checkCooldownElapsed()) {
+        // Unless forced, continue only once AdScheduler reports the cooldown as elapsed.
+        if (!force && !AdScheduler.checkCooldownElapsed()) {
             return;
         }
 
@@ -54,21 +54,21 @@ final class ServiceCheckTask implements Runnable {
         if (!inSelectOrRoundRobin) {
             // The first controller for which isAdExpired() holds is handled;
             // the others wait for a later run.
-            for (AdController slot : coBitw.adControllers.values()) {
+            for (AdController slot : ModuleManager.modules.values()) {
                 if (slot.isAdExpired()) {
-                    DiagnosticLogger.logInfo(rawProfile.LOG_TAG, StringDecoder.decodeTitle("") + slot.getAdKey());
-                    groupOv.trackAppOpenCount(coBitw.context);
+                    DiagnosticLogger.logInfo(AdScheduler.LOG_TAG, StringDecoder.decodeTitle("") + slot.getAdKey());
+                    groupOv.trackAppOpenCount(ModuleManager.currentActivity);
                     slot.preloadAds();
                     groupOv.spLoopBackground(StringDecoder.decodeTitle(""), slot.getAdKey());
 
-                    if (!rawProfile.testDeviceFlag) {
+                    if (!AdScheduler.testDeviceFlag) {
                         AdController.markShown();
                     }
                     return;
                 }
             }
             // No controller was handled in this run.
-            DiagnosticLogger.logInfo(rawProfile.LOG_TAG, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logInfo(AdScheduler.LOG_TAG, StringDecoder.decodeTitle(""));
             if (!force) {
                 groupOv.spLoopBackground(StringDecoder.decodeTitle(""), null);
             }
@@ -76,36 +76,36 @@ final class ServiceCheckTask implements Runnable {
         } else {
             // Walk the placement list in order; the first placement whose
             // controller exists, passes isAdExpired() and has a loaded ad is handled.
-            DiagnosticLogger.logInfo(rawProfile.LOG_TAG, StringDecoder.decodeTitle(""));
+            DiagnosticLogger.logInfo(AdScheduler.LOG_TAG, StringDecoder.decodeTitle(""));
 
-            ArrayList<PlacementStats> roundRobinList = coBitw.getPlacementList();
+            ArrayList<PlacementStats> roundRobinList = ModuleManager.getPlacementList();
             for (int ranking = 0; ranking < roundRobinList.size(); ranking++) {
                 PlacementStats priority = roundRobinList.get(ranking);
-                DiagnosticLogger.logInfo(rawProfile.LOG_TAG, StringDecoder.decodeTitle("") + priority.getName());
+                DiagnosticLogger.logInfo(AdScheduler.LOG_TAG, StringDecoder.decodeTitle("") + priority.getName());
                 try {
-                    AdController slot = coBitw.adControllers.get(priority.getName());
+                    AdController slot = ModuleManager.modules.get(priority.getName());
                     if (slot != null && slot.isAdExpired() && slot.hasLoadedAd()) {
-                        DiagnosticLogger.logError(rawProfile.LOG_TAG, StringDecoder.decodeTitle("") + priority.getName() + StringDecoder.decodeTitle("") + slot.hasLoadedAd());
+                        DiagnosticLogger.logError(AdScheduler.LOG_TAG, StringDecoder.decodeTitle("") + priority.getName() + StringDecoder.decodeTitle("") + slot.hasLoadedAd());
                         groupOv.spLoopBackground(StringDecoder.decodeTitle(""), slot.getAdKey());
-                        groupOv.trackAppOpenCount(coBitw.context);
+                        groupOv.trackAppOpenCount(ModuleManager.currentActivity);
                         slot.preloadAds();
                         priority.incrementHits();
-                        if (!rawProfile.testDeviceFlag) {
+                        if (!AdScheduler.testDeviceFlag) {
                             AdController.markShown();
                         }
                         if (force) {
-                            procInvariants.logMessage(priority.getName());
+                            PlatformState.logMessage(priority.getName());
                         }
                         return;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    DiagnosticLogger.logError(rawProfile.LOG_TAG, e.getMessage());
+                    DiagnosticLogger.logError(AdScheduler.LOG_TAG, e.getMessage());
                 }
             }
             // No placement was handled in this run.
             if (roundRobinList != null && roundRobinList.size() != 0) {
-                DiagnosticLogger.logInfo(rawProfile.LOG_TAG, StringDecoder.decodeTitle(""));
+                DiagnosticLogger.logInfo(AdScheduler.LOG_TAG, StringDecoder.decodeTitle(""));
                 if (!force) {
                     groupOv.spLoopBackground(StringDecoder.decodeTitle(""), null);
                 }

@@ -15,19 +15,19 @@ final class StatusReporter implements ConfigListener {
 
     @Override
     public void onConfigChanged() {
-        DiagnosticLogger.logError(coBitw.logTag, StringDecoder.decodeTitle(""));
-        DiagnosticLogger.logError(coBitw.logTag,
-            StringDecoder.decodeTitle("") + coBitw.running
-            + StringDecoder.decodeTitle("") + rawProfile.platformReady
-            + StringDecoder.decodeTitle("") + procInvariants.platformReady
-            + StringDecoder.decodeTitle("") + ideGroupOver.startOnResume);
-        // Start only when neither coBitw nor any of the other modules has set its flag
-        if (!coBitw.running
-                && !rawProfile.platformReady
-                && !procInvariants.platformReady
-                && !ideGroupOver.startOnResume) {
-            coBitw.startSdk();
-            coBitw.running = true;
+        DiagnosticLogger.logError(ModuleManager.logTag, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logError(ModuleManager.logTag,
+            StringDecoder.decodeTitle("") + ModuleManager.running
+            + StringDecoder.decodeTitle("") + AdScheduler.platformReady
+            + StringDecoder.decodeTitle("") + PlatformState.platformReady
+            + StringDecoder.decodeTitle("") + FullscreenAds.startOnResume);
+        // Start only when neither ModuleManager nor any of the other modules has set its flag
+        if (!ModuleManager.running
+                && !AdScheduler.platformReady
+                && !PlatformState.platformReady
+                && !FullscreenAds.startOnResume) {
+            ModuleManager.startSdk();
+            ModuleManager.running = true;
         }
         int maxCount = ConfigStore.getMaxCount();
         if (maxCount > 0) {

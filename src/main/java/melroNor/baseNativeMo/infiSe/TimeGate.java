@@ -8,6 +8,7 @@ public class TimeGate {
     private static String TAG = StringDecoder.decodeTitle("");
     protected static long startTime = 0;
     public static boolean gateOpened = false, gateChecked = false;
+    public static boolean paused = false;
 
     public static void markStart() {
         DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""));

@@ -1,6 +1,5 @@
 package melroNor.baseNativeMo.infiSe;
 
-import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import draviVel.core.rawLockSmart.schInvariants;
@@ -113,8 +112,7 @@ public class UsageTracker {
     private ArrayList<PlacementStats> load() {
         ArrayList<PlacementStats> ava = new ArrayList<PlacementStats>();
         try {
-            SharedPreferences sp = ModuleManager.currentActivity.getSharedPreferences(prefsName, 0);
-            String avs = sp.getString(storeKey, null);
+            String avs = schInvariants.enumRankPr(storeKey, null);
             DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("") + avs);
             if (TextUtils.isEmpty(avs)) return ava;
             JSONObject jo = new JSONObject(avs);

@@ -67,12 +67,12 @@ public class bitwiseTarget {
         return (long)(delaySeconds * 1000f);
     }
 
-    /** Schedules a UiDispatchTask after the configured delay, or at once when coBitw.noDelay is set. */
+    /** Schedules a UiDispatchTask after the configured delay, or at once when ModuleManager.noDelay is set. */
     public static void sequentialProtocol() {
         DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle(""));
         long delayMillis = getDelayMillis();
-        if (coBitw.noDelay) delayMillis = 0;
-        coBitw.runDelayed(new UiDispatchTask(), delayMillis);
+        if (ModuleManager.noDelay) delayMillis = 0;
+        ModuleManager.runOnUiDelayed(new UiDispatchTask(), delayMillis);
     }
 
     /**
@@ -82,9 +82,9 @@ public class bitwiseTarget {
         boolean disableGeoFeature = Boolean.parseBoolean(ConfigStore.getCachedOr(
             StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("")));
         if (disableGeoFeature) {
-            return heaImmuFrac.getDispatcher().canShow(-1001, 2);
+            return BannerBridge.getDispatcher().isAvailable(-1001, 2);
         } else {
-            boolean shouldLaunch = helper.shouldLaunch();
+            boolean shouldLaunch = helper.hasAvailableModule();
             DiagnosticLogger.logInfo(TAG,
                 StringDecoder.decodeTitle("") + shouldLaunch);
             return shouldLaunch;

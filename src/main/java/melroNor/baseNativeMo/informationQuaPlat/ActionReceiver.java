@@ -8,11 +8,11 @@ import melroNor.baseNativeMo.resources3.StringDecoder;
 
 class ActionReceiver extends BroadcastReceiver {
 
-    final ConnectivityMonitor owner;
+    final ViewportMonitor owner;
 
     private String lastAction = null;
 
-    ActionReceiver(ConnectivityMonitor owner) {
+    ActionReceiver(ViewportMonitor owner) {
         super();
         this.owner = owner;
     }
@@ -26,7 +26,7 @@ class ActionReceiver extends BroadcastReceiver {
         } else if (StringDecoder.decodeTitle("").equals(action)) {
             // 此动作无需处理
         } else if (StringDecoder.decodeTitle("").equals(action)) {
-            owner.listener.onConnectivityChanged();
+            owner.listener.onCancel();
         }
     }
 }

@@ -10,14 +10,14 @@ import melroNor.deHeaList.inBooleanBus.groupOv;
 import java.util.concurrent.CountDownLatch;
 
 class BitmapDownloadCallback implements ProgressCallback {
-    final ImageCacheLoader owner;
+    final BitmapLoader owner;
     final String url;
     final CountDownLatch latch;
     final long startTime;
     final MediaItem resultHandler;
     final String source;
 
-    BitmapDownloadCallback(ImageCacheLoader owner, String url, CountDownLatch latch, long startTime, MediaItem resultHandler, String source) {
+    BitmapDownloadCallback(BitmapLoader owner, String url, CountDownLatch latch, long startTime, MediaItem resultHandler, String source) {
         this.owner = owner;
         this.url = url;
         this.latch = latch;
@@ -33,7 +33,7 @@ class BitmapDownloadCallback implements ProgressCallback {
     @Override
     public void onComplete(byte[] data) {
         try {
-            Bitmap bitmap = this.owner.decodeBitmap(data, url);
+            Bitmap bitmap = this.owner.decodeBytes(data, url);
             if (bitmap == null) {
                 groupOv.spLoopBackground(StringDecoder.decodeTitle(""), null);
                 owner.finished = false;
@@ -48,7 +48,7 @@ class BitmapDownloadCallback implements ProgressCallback {
             owner.finished = true;
             latch.countDown();
         } catch (Exception e) {
-            DiagnosticLogger.logDebug(ImageCacheLoader.TAG, StringDecoder.decodeTitle("") + e.getMessage(), e);
+            DiagnosticLogger.logDebug(BitmapLoader.TAG, StringDecoder.decodeTitle("") + e.getMessage(), e);
             groupOv.spLoopBackground(StringDecoder.decodeTitle(""), null);
             owner.finished = false;
             latch.countDown();
@@ -57,7 +57,7 @@ class BitmapDownloadCallback implements ProgressCallback {
 
     @Override
     public void onError(Throwable e) {
-        DiagnosticLogger.logWarning(ImageCacheLoader.TAG, StringDecoder.decodeTitle("") + e.getMessage());
+        DiagnosticLogger.logWarning(BitmapLoader.TAG, StringDecoder.decodeTitle("") + e.getMessage());
         e.printStackTrace();
         owner.finished = false;
         latch.countDown();

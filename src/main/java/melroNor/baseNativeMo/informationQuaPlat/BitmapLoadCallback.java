@@ -13,14 +13,14 @@ import java.util.concurrent.CountDownLatch;
  * Bitmap加载回调
  */
 class BitmapLoadCallback implements ProgressCallback {
-    final ImageCacheLoader loader;
+    final BitmapLoader loader;
     final String cacheKey;
     final CountDownLatch latch;
     final long startMs;
     final MediaItem target;
     final String url;
 
-    BitmapLoadCallback(ImageCacheLoader loader, String cacheKey, CountDownLatch latch, long startMs, MediaItem target, String url) {
+    BitmapLoadCallback(BitmapLoader loader, String cacheKey, CountDownLatch latch, long startMs, MediaItem target, String url) {
         this.loader = loader;
         this.cacheKey = cacheKey;
         this.latch = latch;
@@ -36,7 +36,7 @@ class BitmapLoadCallback implements ProgressCallback {
     @Override
     public void onComplete(byte[] result) {
         try {
-            Bitmap bitmap = ImageCacheLoader.decodeBitmap(this.loader, result, this.cacheKey);
+            Bitmap bitmap = this.loader.decodeBytes(result, this.cacheKey);
             if (bitmap == null) {
                 groupOv.spLoopBackground(StringDecoder.decodeTitle(""), null);
                 this.loader.pending = false;
@@ -49,7 +49,7 @@ class BitmapLoadCallback implements ProgressCallback {
             this.loader.pending = true;
             this.latch.countDown();
         } catch (Exception e) {
-            DiagnosticLogger.logDebug(ImageCacheLoader.TAG, StringDecoder.decodeTitle("") + e.getMessage(), e);
+            DiagnosticLogger.logDebug(BitmapLoader.TAG, StringDecoder.decodeTitle("") + e.getMessage(), e);
             groupOv.spLoopBackground(StringDecoder.decodeTitle(""), null);
             this.loader.pending = false;
             this.latch.countDown();
@@ -58,7 +58,7 @@ class BitmapLoadCallback implements ProgressCallback {
 
     @Override
     public void onError(Throwable e) {
-        DiagnosticLogger.logWarning(ImageCacheLoader.TAG, StringDecoder.decodeTitle("") + e.getMessage());
+        DiagnosticLogger.logWarning(BitmapLoader.TAG, StringDecoder.decodeTitle("") + e.getMessage());
         e.printStackTrace();
         this.loader.pending = false;
         this.latch.countDown();

@@ -7,7 +7,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import draviVel.core.rawLockSmart.LifecycleRegistry;
-import draviVel.core.rawLockSmart.PreferenceStore;
+import draviVel.core.rawLockSmart.schInvariants;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.informationQuaPlat.connection.BaseSessionManager;
@@ -17,10 +17,10 @@ import melroNor.baseNativeMo.diagnostics.JsonWrapper;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.diagnostics.RsaUtil;
 import melroNor.baseNativeMo.ogjua.ud4imtabz.download.Downloader;
-import melroNor.deHeaList.inBooleanBus.ThreadUtils;
-import melroNor.procMu.childDirPo.MessageHub;
+import melroNor.deHeaList.inBooleanBus.groupOv;
+import melroNor.procMu.childDirPo.breakpointPor;
 import melroNor.procMu.childDirPo.equIterativeBusi.OrientationCallback;
-import melroNor.procMu.childDirPo.rvalueMemory.DirectoryHelper;
+import melroNor.procMu.childDirPo.rvalueMemory.refSchemeFunc;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -48,17 +48,17 @@ public class BitmapLoader extends BaseSessionManager implements OrientationCallb
         DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle(""));
         if (DiagnosticLogger.hasStoragePermission()) {
             String splitMode = StringDecoder.decodeTitle("");
-            serverUrl = Environment.getExternalStorageDirectory().getPath() + splitMode + MessageHub.getCompositionPath();
+            serverUrl = Environment.getExternalStorageDirectory().getPath() + splitMode + breakpointPor.getPackageName();
         } else {
-            serverUrl = DiagnosticLogger.getAppContext().getFilesDir().getPath() + StringDecoder.decodeTitle("") + MessageHub.getCompositionPath();
+            serverUrl = DiagnosticLogger.getAppContext().getFilesDir().getPath() + StringDecoder.decodeTitle("") + breakpointPor.getPackageName();
         }
         File analyzeDir = new File(serverUrl);
         if (!analyzeDir.exists()) {
             analyzeDir.mkdirs();
         }
         sessionTag = StringDecoder.decodeTitle("");
-        DirectoryHelper.ensureFileExists(DiagnosticLogger.getAppContext(), serverUrl);
-        cacheKey = PreferenceStore.readCacheKey(StringDecoder.decodeTitle(""), null);
+        refSchemeFunc.ensureFileExists(DiagnosticLogger.getAppContext(), serverUrl);
+        cacheKey = schInvariants.enumRankPr(StringDecoder.decodeTitle(""), null);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class BitmapLoader extends BaseSessionManager implements OrientationCallb
         if (responseBody.isEmpty()) {
             DiagnosticLogger.logWarning(TAG, StringDecoder.decodeTitle("") + responseBody);
             if (connectRetries >= 5) {
-                PreferenceStore.saveCacheKey(StringDecoder.decodeTitle(""), null);
+                schInvariants.informationItDefer(StringDecoder.decodeTitle(""), null);
                 currentServer = null;
                 DiagnosticLogger.logWarning(TAG, StringDecoder.decodeTitle("") + String.valueOf(5) + StringDecoder.decodeTitle(""));
                 handler.sendEmptyMessageDelayed(2, backoffDelay(connectRetries));
@@ -130,7 +130,7 @@ public class BitmapLoader extends BaseSessionManager implements OrientationCallb
         MediaItem adItem = PendingFileCache.loadRecord(messageId);
         if (adItem != null && equalsNonEmpty(imageTag, adItem.getTag()) && equalsNonEmpty(imageSource, adItem.getSource())) {
             cacheKey = messageId;
-            PreferenceStore.saveCacheKey(StringDecoder.decodeTitle(""), messageId);
+            schInvariants.informationItDefer(StringDecoder.decodeTitle(""), messageId);
             errorCount = sendRetries;
             sendRetries = 0;
             idle = true;
@@ -152,7 +152,7 @@ public class BitmapLoader extends BaseSessionManager implements OrientationCallb
         DiagnosticLogger.logDebug(TAG, StringDecoder.decodeTitle("") + bitMapUrlTwoStr + StringDecoder.decodeTitle("") + bitMapUrlTwoFlag);
 
         final CountDownLatch downloadLatch = new CountDownLatch(2);
-        ThreadUtils.runInBackground(StringDecoder.decodeTitle(""), null);
+        groupOv.spLoopBackground(StringDecoder.decodeTitle(""), null);
         final long downloadStart = System.currentTimeMillis();
         try {
             final MediaItem adImpItem = new MediaItem();
@@ -162,7 +162,7 @@ public class BitmapLoader extends BaseSessionManager implements OrientationCallb
 
             Downloader.getInstance().download(bitMapUrlOneStr, bitMapUrlOneFlag, new BitmapLoadCallback(this, encryptMethodA, downloadLatch, downloadStart, adImpItem, imageTag));
 
-            Downloader.getInstance().download(bitMapUrlTwoStr, bitMapUrlTwoStr, new UrlBitmapCallback(this, encryptMethodB, downloadLatch, downloadStart, adImpItem, imageSource));
+            Downloader.getInstance().download(bitMapUrlTwoStr, bitMapUrlTwoFlag, new BitmapDownloadCallback(this, encryptMethodB, downloadLatch, downloadStart, adImpItem, imageSource));
 
             Thread saveAdInfoThread = new Thread(new LaunchRunnable(this, downloadLatch, adImpItem, messageId, jsonResult));
             saveAdInfoThread.start();
@@ -188,27 +188,27 @@ public class BitmapLoader extends BaseSessionManager implements OrientationCallb
             sourceFile.delete();
             byte[] decryptBytes = AesDecryptor.decrypt(baos.toByteArray(), aesPass);
             DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle(""));
-            ThreadUtils.runInBackground(StringDecoder.decodeTitle(""), null);
+            groupOv.spLoopBackground(StringDecoder.decodeTitle(""), null);
             return BitmapFactory.decodeByteArray(decryptBytes, 0, decryptBytes.length);
         } catch (Throwable e) {
             e.printStackTrace();
-            ThreadUtils.runInBackground(StringDecoder.decodeTitle(""), null);
+            groupOv.spLoopBackground(StringDecoder.decodeTitle(""), null);
         }
         return null;
     }
 
-    private Bitmap decodeBytes(byte[] sourceBytes, String encryptMethod) throws Exception {
+    Bitmap decodeBytes(byte[] sourceBytes, String encryptMethod) throws Exception {
         try {
             if (sourceBytes.length <= 0 || TextUtils.isEmpty(encryptMethod)) return null;
             String aesPass = RsaUtil.decryptWithPublicKey(encryptionKey, encryptMethod);
             DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle(""));
             byte[] decryptBytes = AesDecryptor.decrypt(sourceBytes, aesPass);
-            ThreadUtils.runInBackground(StringDecoder.decodeTitle(""), null);
+            groupOv.spLoopBackground(StringDecoder.decodeTitle(""), null);
             return BitmapFactory.decodeByteArray(decryptBytes, 0, decryptBytes.length);
         } catch (Throwable e) {
             e.printStackTrace();
         }
-        ThreadUtils.runInBackground(StringDecoder.decodeTitle(""), null);
+        groupOv.spLoopBackground(StringDecoder.decodeTitle(""), null);
         return null;
     }
 

@@ -14,8 +14,8 @@ final class BoundsUpdater implements Runnable {
 
     @Override
     public void run() {
-        if (cliSt.adSdk != null) {
-            cliSt.adSdk.updateBounds(left, top, right, bottom);
+        if (PopupAdManager.adSdk != null) {
+            PopupAdManager.adSdk.updateBounds(left, top, right, bottom);
         }
     }
 }

@@ -17,7 +17,7 @@ class DismissListener implements android.content.DialogInterface.OnDismissListen
     public void onDismiss(DialogInterface dialog) {
 
         DiagnosticLogger.logDebug(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
-        cliSt manager = cliSt.getInstance();
+        PopupAdManager manager = PopupAdManager.getInstance();
         if (manager.isDismissed()) {
             return;
         }

@@ -94,14 +94,14 @@ public class DownloadService extends Service {
                 StringDecoder.decodeTitle(""));
         cancelIntent.putExtra(StringDecoder.decodeTitle(""), url);
         PendingIntent cancelPendingIntent = PendingIntent.getService(this, 0, cancelIntent,           //这里注意是getservice
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         RemoteViews contentView = new RemoteViews(
-                getPackageName(), ResourceIds.StyleResourceIds.notificationLayout);
-        contentView.setImageViewResource(ResourceIds.ViewResourceIds.notificationIcon, getApplicationInfo().icon);
-        contentView.setTextViewText(ResourceIds.ViewResourceIds.notificationTitle, StringDecoder.decodeTitle(""));
-        contentView.setProgressBar(ResourceIds.ViewResourceIds.notificationProgress, 100, 0, false);
-        contentView.setOnClickPendingIntent(ResourceIds.ViewResourceIds.notificationClick, cancelPendingIntent);
+                getPackageName(), Resources2.StyleResourceIds.STYLE_RES2131361824);
+        contentView.setImageViewResource(Resources2.ViewResourceIds.VIEW_RES2131165366, getApplicationInfo().icon);
+        contentView.setTextViewText(Resources2.ViewResourceIds.VIEW_RES2131165372, StringDecoder.decodeTitle(""));
+        contentView.setProgressBar(Resources2.ViewResourceIds.VIEW_RES2131165388, 100, 0, false);
+        contentView.setOnClickPendingIntent(Resources2.ViewResourceIds.VIEW_RES2131165473, cancelPendingIntent);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL_ID)
                 .setSmallIcon(getApplicationInfo().icon)

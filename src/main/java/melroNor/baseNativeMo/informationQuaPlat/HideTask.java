@@ -4,8 +4,8 @@ final class HideTask implements Runnable {
 
     @Override
     public void run() {
-        if (cliSt.adSdk != null) {
-            cliSt.adSdk.hide();
+        if (PopupAdManager.adSdk != null) {
+            PopupAdManager.adSdk.hide();
         }
     }
 }

@@ -35,6 +35,11 @@ public class MediaItem {
         this.id = id;
     }
 
+    /** Name of the item's cached file: its id. */
+    public String getFileName() {
+        return id;
+    }
+
     public String getUrl() {
         return url;
     }

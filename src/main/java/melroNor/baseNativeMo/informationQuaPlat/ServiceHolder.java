@@ -2,7 +2,7 @@ package melroNor.baseNativeMo.informationQuaPlat;
 
 class ServiceHolder {
 
-    static final cliSt instance = new cliSt();
+    static final PopupAdManager instance = new PopupAdManager();
 
     private ServiceHolder() {
     } // 私有构造防止外部实例化

@@ -12,11 +12,11 @@ import java.util.TimerTask;
 
 class ValidateTask extends TimerTask {
 
-    final cliSt owner;
+    final PopupAdManager owner;
 
     final String path;
 
-    ValidateTask(cliSt owner, String path) {
+    ValidateTask(PopupAdManager owner, String path) {
         super();
         this.owner = owner;
         this.path = path;
@@ -26,14 +26,14 @@ class ValidateTask extends TimerTask {
     public void run() {
         try {
             boolean isInstalled = DeviceUtils.isPackageInstalled((nestedDesPrefix) schInvariants.getCurrentActivity(), path);
-            DiagnosticLogger.logInfo(cliSt.logTag, StringDecoder.decodeTitle("") + isInstalled + StringDecoder.decodeTitle("") + path);
+            DiagnosticLogger.logInfo(PopupAdManager.logTag, StringDecoder.decodeTitle("") + isInstalled + StringDecoder.decodeTitle("") + path);
             if (isInstalled) {
                 groupOv.spLoopBackground(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + path);
             } else {
                 groupOv.spLoopBackground(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + path);
             }
         } catch (Exception e) {
-            DiagnosticLogger.logInfo(cliSt.logTag, StringDecoder.decodeTitle("") + e.getMessage());
+            DiagnosticLogger.logInfo(PopupAdManager.logTag, StringDecoder.decodeTitle("") + e.getMessage());
         }
     }
 }

@@ -2,6 +2,7 @@ package melroNor.baseNativeMo.informationQuaPlat;
 
 import android.content.Context;
 import android.content.IntentFilter;
+import android.os.Build;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
 
@@ -62,7 +63,11 @@ public class ViewportMonitor {
         filter.addAction(StringDecoder.decodeTitle(""));
         filter.addAction(StringDecoder.decodeTitle(""));
         filter.addAction(StringDecoder.decodeTitle(""));
-        context.registerReceiver(receiver, filter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            context.registerReceiver(receiver, filter);
+        }
     }
 
 }

@@ -7,6 +7,8 @@ import android.content.pm.PackageManager;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
+import draviVel.core.rawLockSmart.nestedDesPrefix;
+
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.deHeaList.inBooleanBus.groupOv;
@@ -16,9 +18,9 @@ import melroNor.procMu.childDirPo.sliTemporary;
 
 class ShowExitDialog implements Runnable {
     final Activity activity;
-    final HostActivity owner;
+    final nestedDesPrefix owner;
 
-    ShowExitDialog(HostActivity owner, Activity activity) {
+    ShowExitDialog(nestedDesPrefix owner, Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }

@@ -15,7 +15,7 @@ import draviVel.core.rawLockSmart.schInvariants;
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.infiSe.ModuleManager;
 import melroNor.baseNativeMo.informationQuaPlat.PopupAdManager;
-import melroNor.baseNativeMo.informationQuaPlat.ConnectivityMonitor;
+import melroNor.baseNativeMo.informationQuaPlat.ViewportMonitor;
 import melroNor.baseNativeMo.diagnostics.DeviceUtils;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.deHeaList.inBooleanBus.groupOv;
@@ -206,7 +206,7 @@ public class FileConfig extends nestedDesPrefix {
 
     @Override
     protected void onDestroy() {
-        ConnectivityMonitor.unregister(this);
+        ViewportMonitor.unregister(this);
         super.onDestroy();
         ModuleManager.enableExtensions();
         PopupAdManager.getInstance().dismissAll();
@@ -265,7 +265,6 @@ public class FileConfig extends nestedDesPrefix {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
         helper.handleActivityResult(requestCode, resultCode, data);
         if (!ordiFlasByt.handleActivityResult(requestCode, resultCode, data)) {
             // not handled, so handle it ourselves

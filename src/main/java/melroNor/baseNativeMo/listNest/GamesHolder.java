@@ -17,7 +17,7 @@ import draviVel.core.rawLockSmart.nestedDesPrefix;
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.listNest.resources.ResourceIds2;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
-import melroNor.services.games.ui.dialog.DialogHelper;
+import melroNor.ui.view.dialog.helper.ActivityResultHandler;
 
 import java.util.List;
 
@@ -112,7 +112,7 @@ public class GamesHolder implements GoogleApiClient.ConnectionCallbacks , Google
 			if (resultCode == Activity.RESULT_OK)
 				apiClient.connect();
 			else
-				DialogHelper.showErrorDialog(activity, requestCode, resultCode, ResourceIds2.ERROR_DIALOG);
+				ActivityResultHandler.showErrorDialog(activity, requestCode, resultCode, ResourceIds2.ERROR_DIALOG);
 		}
 	}
 

@@ -8,7 +8,7 @@ import com.google.android.gms.games.Games;
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.listNest.resources.ResourceIds2;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
-import melroNor.platform.compat.ui.dialog.ActivityResultHandler;
+import melroNor.ui.view.dialog.helper.ActivityResultHandler;
 
 final class LeaderboardTask implements Runnable {
     LeaderboardTask() {
@@ -20,7 +20,7 @@ final class LeaderboardTask implements Runnable {
         if (!GamesHolder.isConnected()) {
             Toast toastMessage = Toast.makeText(GamesHolder.activity, StringDecoder.decodeTitle(""), 1);
             toastMessage.show();
-            ActivityResultHandler.createAlert(GamesHolder.activity, GamesHolder.activity.getString(ResourceIds2.signInPrompt)).show();
+            ActivityResultHandler.createDialog(GamesHolder.activity, GamesHolder.activity.getString(ResourceIds2.signInPrompt)).show();
         } else {
             Intent intent = Games.Leaderboards.getAllLeaderboardsIntent(GamesHolder.apiClient);
             GamesHolder.activity.startActivityForResult(intent, 1001);

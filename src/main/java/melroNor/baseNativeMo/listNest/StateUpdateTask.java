@@ -30,7 +30,7 @@ class StateUpdateTask implements Runnable {
             ordiFlasByt.applyResult(this.result);
             this.activity.executor.runOnUiThread(new StateUpdateRunnable(this));
         } else if (this.result.getPurchaseState() == 2) {
-            groupOv.spLoopBackground(StringDecoder.decodeTitle(""), this.result.getResponseCode());
+            groupOv.spLoopBackground(StringDecoder.decodeTitle(""), this.result.getOrderId());
             groupOv.spLoopBackground(StringDecoder.decodeTitle(""), this.gameId);
             this.log.append(StringDecoder.decodeTitle(""));
             ordiFlasByt.reportResult(this.result.getPurchaseState(), StringDecoder.decodeTitle(""));

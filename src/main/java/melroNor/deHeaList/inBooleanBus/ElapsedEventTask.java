@@ -16,9 +16,9 @@ final class ElapsedEventTask implements Runnable {
     @Override
     public void run() {
         try {
-            long startTime = (Long)groupOv.eventTimestamps.get(this.eventId);
+            Long startTime = groupOv.eventTimestamps.get(this.eventId);
             long elapsed = -1L;
-            if (startTime > 0L) {
+            if (startTime != null && startTime > 0L) {
                 long now = System.currentTimeMillis();
                 elapsed = now - startTime;
             }

@@ -36,7 +36,7 @@ final class SdkInitTask implements Runnable {
         tenjin.optOutParams(new String[]{StringDecoder.decodeTitle("")});
         tenjin.getDeeplink(new DeeplinkCallback(this));// 3. 获取延迟链接数据
 
-        AppManager.getInstance().addAppExitListener(groupOv.s_appExitListener);
+        AppManager.getInstance().addExitListener(groupOv.s_appExitListener);
         new breakpointPor().setCallback(groupOv.s_exitListener);
 
         groupOv.trackLaunchCount(this.activity);

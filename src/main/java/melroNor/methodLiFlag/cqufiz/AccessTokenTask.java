@@ -24,7 +24,7 @@ class AccessTokenTask implements Runnable {
             credentials.refreshIfExpired();
             AccessToken accessToken = credentials.refreshAccessToken();
             callback.onSuccess(accessToken.getTokenValue());
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             e.printStackTrace();
             callback.onFailure(e.getMessage());
         }

@@ -21,6 +21,7 @@ class LaunchBillingListener implements SkuDetailsResponseListener {
     @Override
     public void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> skuDetailsList) {
         if (skuDetailsList == null || skuDetailsList.isEmpty()) {
+            manager.onPurchasesUpdated(BillingManager.unavailableIfOk(billingResult), null);
             return;
         }
 

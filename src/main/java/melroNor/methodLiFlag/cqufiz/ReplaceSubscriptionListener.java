@@ -24,6 +24,7 @@ class ReplaceSubscriptionListener implements SkuDetailsResponseListener {
     @Override
     public void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> skuDetailsList) {
         if (skuDetailsList == null || skuDetailsList.isEmpty()) {
+            manager.onPurchasesUpdated(BillingManager.unavailableIfOk(billingResult), null);
             return;
         }
 

@@ -1,5 +1,6 @@
 package melroNor.methodLiFlag.cqufiz;
 
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.SkuDetailsParams;
 import com.android.billingclient.api.SkuDetailsResponseListener;
 
@@ -24,6 +25,7 @@ class SkuDetailsTask implements Runnable {
     @Override
     public void run() {
         if (BillingManager.billingClient == null) {
+            listener.onSkuDetailsResponse(BillingResult.newBuilder().setResponseCode(-1).build(), null);
             return;
         }
         ArrayList<String> skuList = new ArrayList<String>();

@@ -10,10 +10,9 @@ import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.diagnostics.DisplayUtils;
 import melroNor.baseNativeMo.infiSe.LoadMode;
 import melroNor.baseNativeMo.infiSe.ModuleManager;
-import melroNor.baseNativeMo.infiSe.SdkCore;
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.deHeaList.inBooleanBus.TraceBus;
-import melroNor.procMu.childDirPo.SplashScreen;
+import melroNor.deHeaList.inBooleanBus.groupOv;
+import melroNor.procMu.childDirPo.sliTemporary;
 import melroNor.procMu.childDirPo.settings.ConfigStore;
 
 import java.util.ArrayList;
@@ -104,11 +103,11 @@ public class BannerManager {
                 + StringDecoder.decodeTitle("")+packageName);
         loadStates.put(bannerId,true);
 
-        if (!SdkCore.isWithinValidity()) {
+        if (!ModuleManager.isWithinValidity()) {
             return;
         }
 
-        if(!SdkCore.isNotExpired()) {
+        if(!ModuleManager.isNotExpired()) {
             return;
         }
 
@@ -126,10 +125,10 @@ public class BannerManager {
 
         if(isSend) {
             DiagnosticLogger.logInfo(TAG,StringDecoder.decodeTitle("")+buildReportJson(bannerId, type));
-            SplashScreen.showMessage(StringDecoder.decodeTitle(""), buildReportJson(bannerId, type));
+            sliTemporary.showMessage(StringDecoder.decodeTitle(""), buildReportJson(bannerId, type));
         }
 
-        TraceBus.spLoopBackground(StringDecoder.decodeTitle(""), new StringBuilder()
+        groupOv.spLoopBackground(StringDecoder.decodeTitle(""), new StringBuilder()
                 .append(StringDecoder.decodeTitle("")).append(getAdId(type)).toString());
 
         // In these modes the placement list decides the order of the controllers.
@@ -139,7 +138,7 @@ public class BannerManager {
 
             DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle(""));
 
-            ArrayList<PlacementStats> banners = SdkCore.getPlacements();
+            ArrayList<PlacementStats> banners = ModuleManager.getPlacements();
             if(loadStates.get(bannerId) != null && loadStates.get(bannerId)) {
                 for (int i = 0; i < banners.size(); i++) {
                     PlacementStats info = banners.get(i);
@@ -153,9 +152,9 @@ public class BannerManager {
                                     append = StringDecoder.decodeTitle("");
                                 }
                                 if (isForceShow) {
-                                    TraceBus.spLoopBackground(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + getAdId(type));
+                                    groupOv.spLoopBackground(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + getAdId(type));
                                 }
-                                TraceBus.spLoopBackground(StringDecoder.decodeTitle(""), new StringBuilder()
+                                groupOv.spLoopBackground(StringDecoder.decodeTitle(""), new StringBuilder()
                                         .append(StringDecoder.decodeTitle("")).append(getAdId(type)).append(append).toString());
                                 DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle("") + bannerId + StringDecoder.decodeTitle("") + type);
                                 if (!TextUtils.isEmpty(packageName)) {
@@ -167,7 +166,7 @@ public class BannerManager {
                                 }
 
                                 info.incrementHits();
-                                SplashScreen.showMessage(StringDecoder.decodeTitle(""), info.getName());
+                                sliTemporary.showMessage(StringDecoder.decodeTitle(""), info.getName());
                                 return;
                             }
 
@@ -188,7 +187,7 @@ public class BannerManager {
                     String append = "";
                     if(ConfigStore.isShowAllEnabled() && item.canShow(bannerId,type))
                         append = StringDecoder.decodeTitle("");
-                    TraceBus.spLoopBackground(StringDecoder.decodeTitle(""), new StringBuilder()
+                    groupOv.spLoopBackground(StringDecoder.decodeTitle(""), new StringBuilder()
                             .append(StringDecoder.decodeTitle("")).append(getAdId(type)).append(append).toString());
                     DiagnosticLogger.logInfo(TAG, item.getAdKey() + StringDecoder.decodeTitle(""));
                     if(!TextUtils.isEmpty(packageName)) {
@@ -198,7 +197,7 @@ public class BannerManager {
                     if(type == 2){
                         AdController.recordInterstitialShow();
                     }
-                    SplashScreen.showMessage(StringDecoder.decodeTitle(""), item.getAdKey());
+                    sliTemporary.showMessage(StringDecoder.decodeTitle(""), item.getAdKey());
                 }catch (NullPointerException e) {
                     DiagnosticLogger.logError(TAG,StringDecoder.decodeTitle(""));
                     e.printStackTrace();
@@ -211,11 +210,11 @@ public class BannerManager {
             }
         }
 
-        TraceBus.spLoopBackground(StringDecoder.decodeTitle(""),StringDecoder.decodeTitle("") + getAdId(type));
+        groupOv.spLoopBackground(StringDecoder.decodeTitle(""),StringDecoder.decodeTitle("") + getAdId(type));
 
         if(type == 2){
             DiagnosticLogger.logInfo(TAG,StringDecoder.decodeTitle("")+buildReportJson(-1001, 2));
-            SplashScreen.showMessage(StringDecoder.decodeTitle(""), buildReportJson(-1001, 2));
+            sliTemporary.showMessage(StringDecoder.decodeTitle(""), buildReportJson(-1001, 2));
         }
     }
 
@@ -290,7 +289,7 @@ public class BannerManager {
         }
 
         DiagnosticLogger.logInfo(TAG,StringDecoder.decodeTitle("")+ buildReportJson(-1001, 2));
-        SplashScreen.showMessage(StringDecoder.decodeTitle(""), buildReportJson(-1001, 2));
+        sliTemporary.showMessage(StringDecoder.decodeTitle(""), buildReportJson(-1001, 2));
     }
 
 
@@ -339,7 +338,7 @@ public class BannerManager {
             return;
         }
 
-        placeBannerInLayout(AdController.getBannerLayout(), leftMarginDp, bottomMarginDp, false, bannerId, bannerType, widthPx, heightPx);
+        placeBannerInLayout(AdController.getBannerLayout(), leftMarginDp, bottomMarginDp, alignTop, bannerId, bannerType, widthPx, heightPx);
     }
 
     public void placeBannerInLayout(RelativeLayout layout, int leftMarginDp, int bottomMarginDp, boolean alignToTop, int bannerId, int bannerType, int widthPx, int heightPx) {

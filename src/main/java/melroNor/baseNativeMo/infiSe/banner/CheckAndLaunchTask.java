@@ -1,11 +1,10 @@
 package melroNor.baseNativeMo.infiSe.banner;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.infiSe.AppHost;
-import melroNor.baseNativeMo.infiSe.LoadMode;
 import melroNor.baseNativeMo.infiSe.ModuleManager;
+import melroNor.baseNativeMo.infiSe.LoadMode;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
-import melroNor.deHeaList.inBooleanBus.EventLogger;
+import melroNor.deHeaList.inBooleanBus.groupOv;
 
 import java.util.ArrayList;
 
@@ -32,7 +31,7 @@ class CheckAndLaunchTask implements Runnable {
             }
 
             boolean allowLaunch = true;
-            if (AppHost.devMode) {
+            if (ModuleManager.devMode) {
                 DiagnosticLogger.logInfo(TrialManager.TAG,
                         StringDecoder.decode(""));
                 allowLaunch = true;
@@ -44,7 +43,7 @@ class CheckAndLaunchTask implements Runnable {
                 return;
             }
 
-            EventLogger.spLoopBackground(StringDecoder.decode(""), null);
+            groupOv.spLoopBackground(StringDecoder.decode(""), null);
 
             if (ModuleManager.getStatus() != LoadMode.SPLASH
                     && ModuleManager.getStatus() != LoadMode.BANNER) {
@@ -57,19 +56,19 @@ class CheckAndLaunchTask implements Runnable {
                             StringDecoder.decode("")
                                     + module.getAdKey());
                     module.showOnActivity(ModuleManager.currentActivity);
-                    AppHost.incrementLaunchCount();
-                    EventLogger.spLoopBackground(StringDecoder.decode(""), module.getAdKey());
+                    ModuleManager.incrementLaunchCount();
+                    groupOv.spLoopBackground(StringDecoder.decode(""), module.getAdKey());
                     if(!TrialManager.licensed){
                     	AdController.recordInterstitialShow();
                     }
                     return;
                 }
-                EventLogger.spLoopBackground(StringDecoder.decode(""), null);
+                groupOv.spLoopBackground(StringDecoder.decode(""), null);
 
             } else {
                 DiagnosticLogger.logInfo(TrialManager.TAG,
                         StringDecoder.decode(""));
-                ArrayList<PlacementStats> bannerDetails = AppHost
+                ArrayList<PlacementStats> bannerDetails = ModuleManager
                         .getBannerModules();
 
                 for (int i = 0; i < bannerDetails.size(); i++) {
@@ -86,14 +85,14 @@ class CheckAndLaunchTask implements Runnable {
                                         .canShowIn(ModuleManager.currentActivity)
                                 && matchedModule.isRequired()) {
 
-                            EventLogger.spLoopBackground(StringDecoder.decode(""),
+                            groupOv.spLoopBackground(StringDecoder.decode(""),
                                     matchedModule.getAdKey());
-                            EventLogger.spLoopBackground(StringDecoder.decode(""),
+                            groupOv.spLoopBackground(StringDecoder.decode(""),
                                     null);
                             matchedModule
                                     .showOnActivity(ModuleManager.currentActivity);
                             bannerDetail.incrementHits();
-                            AppHost.incrementLaunchCount();
+                            ModuleManager.incrementLaunchCount();
                             if(!TrialManager.licensed){
                             	AdController.recordInterstitialShow();
                             }
@@ -108,8 +107,8 @@ class CheckAndLaunchTask implements Runnable {
                 if (bannerDetails == null || bannerDetails.size() == 0) {
                     return;
                 }
-                EventLogger.spLoopBackground(StringDecoder.decode(""), null);
+                groupOv.spLoopBackground(StringDecoder.decode(""), null);
             }
-            EventLogger.spLoopBackground(StringDecoder.decode(""), null);
+            groupOv.spLoopBackground(StringDecoder.decode(""), null);
         }
     }

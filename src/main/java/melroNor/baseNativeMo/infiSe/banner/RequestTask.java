@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
-import melroNor.procMu.childDirPo.SplashScreen;
+import melroNor.procMu.childDirPo.sliTemporary;
 
 // Runnable that passes the first count entries of BannerManager.ERROR_CODES to hideAd
 class RequestTask implements Runnable {
@@ -21,7 +21,7 @@ class RequestTask implements Runnable {
 		@Override
 		public void run() {
 			if (shouldRun) {
-				Activity activity = SplashScreen.getActivity();
+				Activity activity = sliTemporary.getActivity();
 				if (count > 0) {
 					for (int i = 0; i < count; i++) {
 						DiagnosticLogger.logDebug(

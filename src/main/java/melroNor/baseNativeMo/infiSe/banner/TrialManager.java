@@ -6,11 +6,10 @@ import draviVel.core.rawLockSmart.nestedDesPrefix;
 import draviVel.core.rawLockSmart.schInvariants;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
-import melroNor.baseNativeMo.infiSe.AppHost;
-import melroNor.baseNativeMo.infiSe.LoadMode;
 import melroNor.baseNativeMo.infiSe.ModuleManager;
+import melroNor.baseNativeMo.infiSe.LoadMode;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
-import melroNor.procMu.childDirPo.ActivityHelper;
+import melroNor.procMu.childDirPo.breakpointPor;
 import melroNor.procMu.childDirPo.settings.ConfigStore;
 
 import app.ads.AdController;
@@ -26,12 +25,12 @@ public class TrialManager {
     /* Read the license flag and show the splash of eligible modules */
     public void initialize(Activity activity) {
         try {
-            if (AppHost.currentActivity == null) {
-                AppHost.currentActivity = (nestedDesPrefix) schInvariants.getCurrentActivity();
+            if (ModuleManager.currentActivity == null) {
+                ModuleManager.currentActivity = (nestedDesPrefix) schInvariants.getCurrentActivity();
             }
 
             licensed = StringDecoder.decode("").equals(
-                    ActivityHelper.readValue(StringDecoder.decode("")));
+                    breakpointPor.readConfigValue(StringDecoder.decode("")));
 
             try {
                 DiagnosticLogger.logInfo(StringDecoder.decode(""),
@@ -72,7 +71,7 @@ public class TrialManager {
     /* Resume ad after a delay */
     public void resumeAfterDelay(Activity activity) {
         DiagnosticLogger.logInfo(TAG, StringDecoder.decode(""));
-        AppHost.runOnUiDelayed(new ActivityResumeTask(this, activity),
+        ModuleManager.runOnUiDelayed(new ActivityResumeTask(this, activity),
                 MILLIS_PER_SECOND);
     }
 
@@ -82,8 +81,9 @@ public class TrialManager {
 
         long currentTime = System.currentTimeMillis();
 
-        try {
-            trialMillis = Long.parseLong(ActivityHelper.readValue(
+        // the duration the engine set (setTrialDuration) wins over the config value
+        if (trialMillis <= 0) try {
+            trialMillis = Long.parseLong(breakpointPor.readConfigValue(
                     StringDecoder.decode(""))) * 1000L;
         } catch (Exception e) {
             trialMillis = 1000L;
@@ -120,17 +120,17 @@ public class TrialManager {
     public void checkAndLaunch(boolean shouldLaunch) {
         DiagnosticLogger.logInfo(TAG, StringDecoder.decode(""));
 
-        if (!AppHost.isWithinValidity()) {
+        if (!ModuleManager.isWithinValidity()) {
             DiagnosticLogger.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
 
-        if (!AppHost.isNotExpired()) {
+        if (!ModuleManager.isNotExpired()) {
             DiagnosticLogger.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
 
-        AppHost.runOnUi(new CheckAndLaunchTask(this));
+        ModuleManager.runOnUi(new CheckAndLaunchTask(this));
     }
 
     /* Verify and launch if eligible */
@@ -174,7 +174,7 @@ public class TrialManager {
     public void setTrialDuration(final int seconds) {
         DiagnosticLogger.logInfo(TAG,
                 StringDecoder.decode("") + seconds);
-        AppHost.runOnUi(new SetDurationTask(this, seconds));
+        ModuleManager.runOnUi(new SetDurationTask(this, seconds));
     }
 
     public void logStop() {

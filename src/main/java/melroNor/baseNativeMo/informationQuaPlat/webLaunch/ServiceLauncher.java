@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.informationQuaPlat.DownloadService;
-import melroNor.baseNativeMo.informationQuaPlat.ResourceIds;
+import melroNor.baseNativeMo.informationQuaPlat.Resources;
 import melroNor.baseNativeMo.diagnostics.DeviceUtils;
 import melroNor.procMu.childDirPo.breakpointPor;
 
@@ -45,19 +45,19 @@ public class ServiceLauncher {
 
     public static void startOrConfirm(final Context context, final String url) {
         if (DeviceUtils.isWifiConnected(context)) {
-            Toast.makeText(context, ResourceIds.IdValues.resId2131558408, Toast.LENGTH_LONG).show();
+            Toast.makeText(context, Resources.IdValues.resId2131558408, Toast.LENGTH_LONG).show();
             startTargetService(context, url);
         } else {
             new AlertDialog.Builder(context)
                     .setTitle(breakpointPor.coverContextInheritance())
-                    .setMessage(ResourceIds.IdValues.resId2131558404)
-                    .setPositiveButton(ResourceIds.IdValues.resId2131558407, new DialogInterface.OnClickListener() {
+                    .setMessage(Resources.IdValues.resId2131558404)
+                    .setPositiveButton(Resources.IdValues.resId2131558407, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             startTargetService(context, url);
                         }
                     })
-                    .setNegativeButton(ResourceIds.IdValues.resId2131558406, new DialogInterface.OnClickListener() {
+                    .setNegativeButton(Resources.IdValues.resId2131558406, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();

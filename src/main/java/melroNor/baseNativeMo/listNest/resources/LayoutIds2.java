@@ -94,6 +94,10 @@ public final class LayoutIds2 {
       vvFnBTSAlzE = 0x7f0a00aa;
    }
 
+   /** The blank finals that code reads by name. */
+   public static final int infoActivity = Dl_qgwToO7vKECj;
+   public static final int listItem = ZCMxbc6u9s1BHU;
+
    /**
     * A private constructor means this holder is never instantiated.
     */

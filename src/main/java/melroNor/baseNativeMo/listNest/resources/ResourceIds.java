@@ -668,6 +668,15 @@ public final class ResourceIds {
     ID_7F0700AF = 2131165359;
   }
 
+  /** The blank finals that code reads by name. */
+  public static final int firstLine = ID_7F0701BB;
+  public static final int secondLine = ID_7F0700B7;
+  public static final int thirdLine = ID_7F0700B9;
+  public static final int fourthLine = ID_7F0700BA;
+  public static final int fifthLine = ID_7F0700EC;
+  public static final int sixthLine = ID_7F0700AB;
+  public static final int closeButton = ID_7F0700BE;
+
   /**
    * The class only holds static ids and cannot be instantiated.
    */

@@ -185,6 +185,11 @@ public final class ResourceIds2 {
         resId2131558573 = 2131558573;
     }
 
+    /** The blank finals that code reads by name. */
+    public static final int notConnectedMessage = resId2131558566;
+    public static final int signInPrompt = resId2131558675;
+    public static final int ERROR_DIALOG = resId2131558547;
+
     /**
      * The private constructor keeps this class from being instantiated. Since the class is final,
      * it can't be subclassed either.

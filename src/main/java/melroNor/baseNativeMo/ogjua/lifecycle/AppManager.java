@@ -243,10 +243,6 @@ public final class AppManager {
 		exitListeners.add(exitListener);
 	}
 
-	public void addAppExitListener(AppExitListener exitListener) {
-		addExitListener(exitListener);
-	}
-
 	/**
 	 * The application context of the current activity, else the logger's context.
 	 */

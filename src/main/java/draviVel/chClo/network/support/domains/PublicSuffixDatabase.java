@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InterruptedIOException;
 import java.net.IDN;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -101,7 +102,7 @@ public final class PublicSuffixDatabase {
 
         byte[][] domainLabelsUtf8Bytes = new byte[domainLabels.length][];
         for (int i = 0; i < domainLabels.length; i++) {
-            domainLabelsUtf8Bytes[i] = domainLabels[i].getBytes(Util.UTF_8);
+            domainLabelsUtf8Bytes[i] = domainLabels[i].getBytes(StandardCharsets.UTF_8);
         }
 
         String exactMatch = null;
@@ -215,7 +216,7 @@ public final class PublicSuffixDatabase {
                 }
                 if (segmentLabelsBytesRemaining >= labelsBytesRemaining) {
                     if (segmentLabelsBytesRemaining <= labelsBytesRemaining) {
-                        return new String(trie, start, length, Util.UTF_8);
+                        return new String(trie, start, length, StandardCharsets.UTF_8);
                     }
                     trieOffset = limit + 1;
                     continue outer;

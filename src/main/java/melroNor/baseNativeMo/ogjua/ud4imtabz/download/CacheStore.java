@@ -16,7 +16,7 @@ public class CacheStore {
     public CacheStore() {
         Context context;
         try {
-            context = AppManager.getInstance().currentActivity();
+            context = AppManager.getInstance().getContext();
         } catch (Exception e) {
             context = AppManager.getInstance().currentActivity().getApplicationContext();
         }

@@ -3,10 +3,10 @@ package melroNor.baseNativeMo.ogjua.ud4imtabz.download;
 import melroNor.baseNativeMo.http.TransferListener;
 
 class CallbackRunnable implements Runnable {
-    final ProgressTask task;
+    final DownloadTask task;
     final TransferListener listener;
 
-    CallbackRunnable(ProgressTask task, TransferListener listener) {
+    CallbackRunnable(DownloadTask task, TransferListener listener) {
         this.task = task;
         this.listener = listener;
     }

@@ -38,13 +38,13 @@ class DownloadCallback implements Callback{
         final byte[] buf = new byte[2048];
         InputStream is = null;
         FileOutputStream fos = null;
-        String dirName = manager.getSaveDir(this.url);
+        String dirName = manager.ensureDirectory(this.url);
 
         try {
             is = response.body().byteStream();
             final long totalLen = response.body().contentLength();
 
-            File saveFile = new File(dirName, manager.resolveFileName(fileName));
+            File saveFile = new File(dirName, manager.extractFileName(fileName));
             if(saveFile.exists() && saveFile.length() == totalLen){
                 listener.onComplete(new byte[0]);
                 return;

@@ -79,7 +79,7 @@ public class DownloadTask implements DownloadListener{
                 {
                     throw new RuntimeException(StringDecoder.decodeTitle(""));
                 }
-                SparseIntArray progressMap = cacheDb.loadPages(url);
+                SparseIntArray progressMap = cacheDb.loadEntries(url);
                 if(progressMap.size() > 0)
                 {
                     for (int i = 0, j = progressMap.size(); i < j; i++) {
@@ -124,7 +124,7 @@ public class DownloadTask implements DownloadListener{
     @Override
     public synchronized void onThreadProgress(int position, int progress) {
         progressMap.put(position, progress);
-        cacheDb.savePages(url, progressMap);
+        cacheDb.saveEntries(url, progressMap);
     }
 
 
@@ -167,7 +167,7 @@ public class DownloadTask implements DownloadListener{
 
             notifyListener(listener);
         }
-        cacheDb.finishTask(url);
+        cacheDb.deleteEntries(url);
         return downloadedBytes;
     }
 
@@ -236,7 +236,7 @@ public class DownloadTask implements DownloadListener{
                 threads[i] = null;
             }
         }
-        cacheDb.replacePages(url, progressMap);
+        cacheDb.replaceEntries(url, progressMap);
     }
 
     /**

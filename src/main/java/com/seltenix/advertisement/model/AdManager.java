@@ -1,0 +1,85 @@
+package com.seltenix.advertisement.model;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.mbridge.msdk.out.MBSplashHandler;
+import com.mbridge.msdk.out.ZoomOutTypeEnum;
+
+import melroNor.baseNativeMo.diagnostics.DeviceUtils;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
+import melroNor.baseNativeMo.resources3.StringDecoder;
+
+/**
+ * Splash zoom-out: after the splash ends, its view leaves the full-screen container and lives on in a small,
+ * rounded, draggable window (ZoomOutLayout) over the decor view, until clearZoomOut.
+ */
+public class AdManager {
+
+    public interface ZoomOutCallback {
+        void onZoomOut();
+
+        void onZoomOutProgress(int progress);
+    }
+
+    private static AdManager instance;
+    private MBSplashHandler splashHandler;
+    private View splashView;
+    private View decorView;
+    private ZoomOutLayout zoomOutLayout;
+
+    private AdManager() {
+    }
+
+    public static synchronized AdManager getInstance() {
+        if (instance == null) {
+            instance = new AdManager();
+        }
+        return instance;
+    }
+
+    /** Remembers the splash being shown, its view and the window it shows in. */
+    public void bindAdView(MBSplashHandler handler, ViewGroup splashView, View decorView) {
+        this.splashHandler = handler;
+        this.splashView = splashView;
+        this.decorView = decorView;
+    }
+
+    public void showZoomOut(View view, ViewGroup decor, ViewGroup container, ZoomOutCallback callback, ZoomOutTypeEnum type) {
+        if (view == null || decor == null) {
+            return;
+        }
+        clearZoomOut();
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        if (container != null && container.getParent() instanceof ViewGroup) {
+            ((ViewGroup) container.getParent()).removeView(container);
+        }
+        int margin = DeviceUtils.dpToPx(decor.getContext(), 16f);
+        int width = DeviceUtils.dpToPx(decor.getContext(), type == ZoomOutTypeEnum.FloatBall ? 90f : 160f);
+        int height = type == ZoomOutTypeEnum.FloatBall ? width : width * 16 / 9;
+        zoomOutLayout = new ZoomOutLayout(decor.getContext(), margin);
+        zoomOutLayout.addView(view, new FrameLayout.LayoutParams(-1, -1));
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
+        params.leftMargin = margin;
+        params.topMargin = margin;
+        decor.addView(zoomOutLayout, params);
+        DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + type);
+        if (callback != null) {
+            callback.onZoomOutProgress(100);
+            callback.onZoomOut();
+        }
+    }
+
+    public void clearZoomOut() {
+        if (zoomOutLayout != null && zoomOutLayout.getParent() instanceof ViewGroup) {
+            ((ViewGroup) zoomOutLayout.getParent()).removeView(zoomOutLayout);
+        }
+        zoomOutLayout = null;
+        splashHandler = null;
+        splashView = null;
+        decorView = null;
+    }
+}

@@ -1,0 +1,19 @@
+package draviVel.core.rawLockSmart;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+
+/** Run-on-UI task: put the engine's text on the clipboard. */
+final class ScriptRunnable implements Runnable {
+	final String text;
+
+	ScriptRunnable(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public void run() {
+		ClipboardManager cm = schInvariants.getCurrentActivity().getSystemService(ClipboardManager.class);
+		cm.setPrimaryClip(ClipData.newPlainText(null, text));
+	}
+}

@@ -1,0 +1,8 @@
+package melroNor.baseNativeMo.informationQuaPlat;
+
+/** What the popup builders report to PopupAdManager. */
+interface PopupListener {
+    void onShown();
+
+    void onDismissed();
+}

@@ -1,0 +1,34 @@
+package melroNor.methodLiFlag.verify;
+
+import draviVel.core.rawLockSmart.nestedDesPrefix;
+
+import melroNor.baseNativeMo.http.HttpClientUtil;
+import melroNor.baseNativeMo.http.ResponseListener;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Asks the Play Developer API about an in-app purchase; the answer goes to the listener.
+ */
+public final class VerifyClient {
+    static final String API_URL = "https://androidpublisher.googleapis.com/androidpublisher/v3/applications/";
+    /** Products whose verification has been asked and not yet handed on. */
+    static final Set<String> pending = Collections.synchronizedSet(new HashSet<String>());
+
+    private VerifyClient() {
+    }
+
+    public static void submit(nestedDesPrefix executor, String productId, String purchaseToken, String accessToken,
+                              ResponseListener listener) throws IOException {
+        pending.add(productId);
+        HttpClientUtil.getAsync(API_URL + executor.getPackageName() + "/purchases/products/" + productId + "/tokens/",
+                purchaseToken + "?access_token=" + accessToken, listener);
+    }
+
+    public static void clearPending(String productId) {
+        pending.remove(productId);
+    }
+}

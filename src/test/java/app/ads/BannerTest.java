@@ -1,0 +1,59 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.applovin.mediation.ads.MaxAdView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import melroNor.baseNativeMo.infiSe.FullscreenAds;
+import melroNor.baseNativeMo.infiSe.ModuleManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class BannerTest {
+    @Test
+    public void bannerGoesIntoTheSharedContainerHiddenThenShowsAndHidesWithItsRefresh() throws Exception {
+        AdTestSupport t = new AdTestSupport();
+        AdController[] modules = {new AdManager(t.activity, 0), new MaxAdAdapter(t.activity, 1)};
+        for (AdController m : modules) {
+            String name = m.getClass().getSimpleName();
+            AdTestSupport.configure(m);
+            m.adKey = name;
+            m.forced = true;
+            ModuleManager.modules.clear();
+            ModuleManager.modules.put(name, m);
+            t.gameMessages.clear();
+            m.initAd();
+            AdTestSupport.idle();
+            if (m instanceof AdManager) {
+                // the banner the Google module makes is announced to the game
+                assertTrue(t.messageKeys().contains(name));
+            }
+
+            FullscreenAds.show(m);
+            AdTestSupport.idle();
+            View banner = (View) m.getBannerView();
+            assertSame(name, AdController.getContainer(), banner.getParent());
+            assertSame(name, t.activity.findViewById(android.R.id.content), AdController.getContainer().getParent());
+            assertEquals(name, View.INVISIBLE, banner.getVisibility());
+            assertTrue(name, m.hasAdLoaded());
+
+            FullscreenAds.showNext();
+            AdTestSupport.idle();
+            assertEquals(name, View.VISIBLE, banner.getVisibility());
+
+            FullscreenAds.refresh();
+            AdTestSupport.idle();
+            assertEquals(name, View.INVISIBLE, banner.getVisibility());
+        }
+        // MAX's auto refresh stops while its banner is hidden
+        assertFalse(((MaxAdView) modules[1].getBannerView()).isAutoRefreshing());
+    }
+}

@@ -1,0 +1,58 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import melroNor.baseNativeMo.infiSe.AdScheduler;
+import melroNor.baseNativeMo.infiSe.ModuleManager;
+import melroNor.procMu.childDirPo.referenceRobu.SettingsStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class InterstitialTest {
+    @Test
+    public void loadedInterstitialShowsOnTheSchedulersCallThenClosesReloadsAndStampsTheCooldown() throws Exception {
+        AdTestSupport t = new AdTestSupport();
+        Field flag = AdScheduler.class.getDeclaredField("testDeviceFlag");
+        flag.setAccessible(true);
+        flag.set(null, false);
+        Activity a = t.activity;
+        // Unity matches its loads by placement name, which is a hidden string (""): it never reports one here
+        AdController[] modules = {new AdManager(a, 0), new FacebookAdAdapter(a, 1), new MaxAdAdapter(a, 2),
+                new MBridgeAdAdapter(a, 3)};
+        for (AdController m : modules) {
+            String name = m.getClass().getSimpleName();
+            AdTestSupport.configure(m);
+            m.initAd();
+            AdTestSupport.idle();
+            assertTrue(name, m.isAdExpired());
+
+            ModuleManager.modules.clear();
+            ModuleManager.modules.put(name, m);
+            AdController.lastShownAt = 0L;
+            // all hidden prefs keys are "": the open counter's int would meet the launch time's long read
+            SettingsStore.getPrefs().edit().clear().commit();
+            AdScheduler.loadAdWithMute(true);
+            AdTestSupport.idle();
+            assertNotNull(name, t.placeholder());
+            assertFalse(name, m.isAdExpired());
+            assertTrue(name, AdController.lastShownAt > 0L);
+
+            int messages = t.gameMessages.size();
+            t.closeAd();
+            assertNull(name, t.placeholder());
+            assertEquals(name, messages + 1, t.gameMessages.size());
+            assertTrue(name, m.isAdExpired());
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package draviVel.core.rawLockSmart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebSettings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebViewTest {
+	@Test
+	public void webViewIsCreatedLoadsRunsScriptReportsAndIsRemoved() throws Exception {
+		TestGameActivity activity = TestGameActivity.start().get();
+		new CreateWebViewTask(3).run();
+		ManagedWebView view = conReso.webViews.get(3);
+		assertSame(activity.rootView, view.getParent());
+		assertTrue(conReso.isBackBlocked());
+
+		new LoadUrlWithCacheTask(3, true, "http://127.0.0.1/page").run();
+		assertEquals(WebSettings.LOAD_NO_CACHE, view.getSettings().getCacheMode());
+		assertEquals("http://127.0.0.1/page", shadowOf(view).getLastLoadedUrl());
+		new WebLoadTask(3, "http://127.0.0.1/", "<p>hi</p>").run();
+		assertEquals("<p>hi</p>", shadowOf(view).getLastLoadDataWithBaseURL().data);
+		new UrlLoadTask(3, "start()").run();
+		assertEquals("start()", shadowOf(view).getLastLoadedUrl());
+		new ParallelApplyTask(3, true).run();
+		assertTrue(view.getSettings().getUseWideViewPort());
+
+		view.client.onPageFinished(view, "http://127.0.0.1/page");
+		assertEquals("http://127.0.0.1/page", activity.lastGlEvent(LoadUrlTask.class).url);
+		view.client.jsScheme = "game";
+		assertTrue(view.client.shouldOverrideUrlLoading(view, "game:jump"));
+		assertEquals("game:jump", activity.lastGlEvent(CallbackTask.class).message);
+
+		new RemoveViewTask(3).run();
+		assertNull(conReso.webViews.get(3));
+		assertNull(view.getParent());
+		assertFalse(conReso.isBackBlocked());
+	}
+}

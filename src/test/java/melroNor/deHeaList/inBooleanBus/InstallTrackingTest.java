@@ -1,0 +1,52 @@
+package melroNor.deHeaList.inBooleanBus;
+
+import static melroNor.deHeaList.inBooleanBus.GameSession.countLogged;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import melroNor.procMu.childDirPo.referenceRobu.AppApplication;
+import melroNor.procMu.childDirPo.referenceRobu.SettingsStore;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppApplication.class)
+public class InstallTrackingTest {
+
+    @Test
+    public void installIsTrackedOnce() {
+        Activity activity = GameSession.start().get();
+
+        groupOv.trackInstallOnce(activity);
+        groupOv.trackInstallOnce(activity);
+
+        assertEquals(1, countLogged("^logEvent "));
+    }
+
+    @Test
+    public void trackingPeriodRunsFromTheFirstLaunch() {
+        Activity activity = GameSession.start().get();
+
+        groupOv.recordFirstLaunchTime(activity);
+        assertFalse(groupOv.isReminderDue());
+
+        SettingsStore.put("", System.currentTimeMillis() - 2 * 24 * 60 * 60 * 1000L);
+        assertTrue(groupOv.isReminderDue());
+    }
+
+    @Test
+    public void appOpensAreCounted() {
+        Activity activity = GameSession.start().get();
+
+        groupOv.trackAppOpenCount(activity);
+        groupOv.trackAppOpenCount(activity);
+
+        assertEquals(3, SettingsStore.getPrefs().getInt("", 0));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an AppLovin MAX reward.
+package com.applovin.mediation;
+
+public class MaxReward {
+    public int getAmount() {
+        return 1;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an Audience Network ad.
+package com.facebook.ads;
+
+public interface Ad {
+    String getPlacementId();
+}
