@@ -1102,8 +1102,10 @@ public abstract class AdController {
         groupOv.spLoopBackground(getSlotName(type), message);
     }
 
+    /** The placement's close icon was tapped: its ad is closed. */
     public void selectSlot(int bannerId, int type) {
         groupOv.spLoopBackground(getSlotName(type), getAdKey());
+        hide(activity, bannerId, type);
     }
 
     public boolean canShow(int bannerId, int type) {

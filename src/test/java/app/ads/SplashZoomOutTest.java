@@ -55,10 +55,10 @@ public class SplashZoomOutTest {
         AdTestSupport.idle();
         long now = SystemClock.uptimeMillis();
         window.onInterceptTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
-        window.onInterceptTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 300, 400, 0));
+        window.onInterceptTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 150, 200, 0));
         AdTestSupport.idle();
-        assertEquals(300f - 100f + window.getLeft(), window.getX(), 1f);
-        assertEquals(400f - 100f + window.getTop(), window.getY(), 1f);
+        assertEquals(150f - 100f + window.getLeft(), window.getX(), 1f);
+        assertEquals(200f - 100f + window.getTop(), window.getY(), 1f);
 
         AdManager.getInstance().clearZoomOut();
         assertNull(window.getParent());
