@@ -35,6 +35,7 @@ class AdTestSupport {
         ConfigStore.putValue("", "true");
         sliTemporary.setDispatcher(gameMessages::add);
         AdController.loadingStopped = false;
+        AdController.setMaxCount(5);
         AdController.setContainer(null);
         AdController.setBannerLayout(null);
         FullscreenAds.enabled = false;

@@ -1,0 +1,37 @@
+package app.ads;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.applovin.sdk.AppLovinSdk;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import melroNor.baseNativeMo.diagnostics.DeviceUtils;
+import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
+
+@RunWith(RobolectricTestRunner.class)
+public class DebugSwitchTest {
+    @Test
+    public void theDebugFileTurnsOnTheNetworksVerboseLogging() {
+        AdTestSupport t = new AdTestSupport();
+        File debug = new File(DiagnosticLogger.getStorageDir(t.activity));
+        debug.delete();
+        assertFalse(DeviceUtils.hasCacheFile(t.activity));
+        MaxAdAdapter quiet = new MaxAdAdapter(t.activity, 0);
+        AdTestSupport.configure(quiet);
+        quiet.initAd();
+        assertFalse(AppLovinSdk.getInstance(t.activity).getSettings().isVerboseLoggingEnabled());
+
+        // the debug file's name is hidden (""): the storage folder itself stands for it here
+        assertTrue(debug.mkdirs() || debug.isDirectory());
+        MaxAdAdapter debugged = new MaxAdAdapter(t.activity, 1);
+        AdTestSupport.configure(debugged);
+        debugged.initAd();
+        assertTrue(AppLovinSdk.getInstance(t.activity).getSettings().isVerboseLoggingEnabled());
+    }
+}
