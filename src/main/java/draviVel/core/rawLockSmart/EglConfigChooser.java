@@ -34,7 +34,7 @@ class EglConfigChooser implements GLSurfaceView.EGLConfigChooser {
 		int[] value = new int[1];
 		for (EGLConfig config : configs) {
 			int distance = 0;
-			for (int i = 0; i < KEYS.length && i < attrs.length; i++) {
+			for (int i = 0; attrs != null && i < KEYS.length && i < attrs.length; i++) {
 				egl.eglGetConfigAttrib(display, config, KEYS[i], value);
 				distance += Math.abs(value[0] - attrs[i]);
 			}

@@ -350,7 +350,8 @@ public abstract class nestedDesPrefix extends BaseActivity implements TaskSchedu
 
 	public overloadRa createGlView() {
 		overloadRa glView = new overloadRa(this);
-		if(eglConfig[3] > 0) {
+		// An absent engine gives no config: the view keeps its format
+		if(eglConfig != null && eglConfig[3] > 0) {
 			glView.getHolder().setFormat(-3);
 		}
 		glView.setEGLConfigChooser(new EglConfigChooser(eglConfig));

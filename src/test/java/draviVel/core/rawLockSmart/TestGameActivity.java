@@ -17,17 +17,11 @@ import melroNor.procMu.childDirPo.sliTemporary;
 import melroNor.procMu.childDirPo.tasks.TaskQueue;
 
 /**
- * The game activity with the absent engine's parts given: its EGL config answer, and a list that takes
- * the work posted to the GL thread.
+ * The game activity with a list that takes the work posted to the GL thread, in place of the absent
+ * engine's GL thread.
  */
 public class TestGameActivity extends nestedDesPrefix {
 	final List<Runnable> glEvents = Collections.synchronizedList(new ArrayList<>());
-
-	@Override
-	public overloadRa createGlView() {
-		eglConfig = new int[]{8, 8, 8, 8, 24, 8};
-		return super.createGlView();
-	}
 
 	@Override
 	public void postTask(Runnable task) {

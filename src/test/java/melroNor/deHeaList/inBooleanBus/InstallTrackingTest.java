@@ -4,8 +4,10 @@ import static melroNor.deHeaList.inBooleanBus.GameSession.countLogged;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.PackageInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,13 +32,14 @@ public class InstallTrackingTest {
     }
 
     @Test
-    public void trackingPeriodRunsFromTheFirstLaunch() {
+    public void trackingPeriodRunsFromTheFirstInstall() {
         Activity activity = GameSession.start().get();
+        PackageInfo app = shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName());
 
-        groupOv.recordFirstLaunchTime(activity);
+        app.firstInstallTime = System.currentTimeMillis();
         assertFalse(groupOv.isReminderDue());
 
-        SettingsStore.put("", System.currentTimeMillis() - 2 * 24 * 60 * 60 * 1000L);
+        app.firstInstallTime -= 2 * 24 * 60 * 60 * 1000L;
         assertTrue(groupOv.isReminderDue());
     }
 
