@@ -64,7 +64,7 @@ public class AppStart {
     }
 
     private static void printTree(View view, String indent) {
-        String id = view.getId() == View.NO_ID ? "" : " #" + idName(view);
+        String id = view.getId() == View.NO_ID ? "" : " #" + idName(view.getId(), view);
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
         String shown = view.getVisibility() == View.VISIBLE ? "visible" : view.getVisibility() == View.INVISIBLE ? "invisible" : "gone";
         System.out.println(indent + view.getClass().getName() + id + " " + shown + text);
@@ -76,11 +76,11 @@ public class AppStart {
         }
     }
 
-    private static String idName(View view) {
+    private static String idName(int id, View view) {
         try {
-            return view.getResources().getResourceEntryName(view.getId());
+            return (id >>> 24) == 0 ? String.valueOf(id) : view.getResources().getResourceEntryName(id);
         } catch (RuntimeException e) {
-            return "0x" + Integer.toHexString(view.getId());
+            return "0x" + Integer.toHexString(id);
         }
     }
 
