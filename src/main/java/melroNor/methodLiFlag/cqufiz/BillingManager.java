@@ -17,6 +17,7 @@ import draviVel.core.rawLockSmart.nestedDesPrefix;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.http.HttpClientUtil;
 import melroNor.baseNativeMo.http.ResponseListener;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -37,7 +38,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class BillingManager implements PurchasesUpdatedListener {
     static final String TAG = "BillingManager";
-    static final String API_URL = "https://androidpublisher.googleapis.com/androidpublisher/v3/applications/";
+    static final String API_URL = StringDecoder.decodeTitle("");
     private static final String PREFS = "billing_manager";
     private static final String KEY_PURCHASE_TOKENS = "purchase_tokens";
     private static final String KEY_PENDING_PURCHASES = "pending_purchases";
@@ -243,8 +244,8 @@ public class BillingManager implements PurchasesUpdatedListener {
     /** Asks the Play Developer API about a subscription purchase. */
     public static void requestWithToken(nestedDesPrefix executor, String sku, String purchaseToken, String accessToken,
                                         ResponseListener listener) throws IOException {
-        HttpClientUtil.getAsync(API_URL + executor.getPackageName() + "/purchases/subscriptions/" + sku + "/tokens/",
-                purchaseToken + "?access_token=" + accessToken, listener);
+        HttpClientUtil.getAsync(API_URL + executor.getPackageName() + StringDecoder.decodeTitle("") + sku + StringDecoder.decodeTitle(""),
+                purchaseToken + StringDecoder.decodeTitle("") + accessToken, listener);
     }
 
     public static JSONObject mergeJson(JSONObject base, JSONObject extra) throws JSONException {

@@ -4,6 +4,7 @@ import draviVel.core.rawLockSmart.nestedDesPrefix;
 
 import melroNor.baseNativeMo.http.HttpClientUtil;
 import melroNor.baseNativeMo.http.ResponseListener;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -14,7 +15,7 @@ import java.util.Set;
  * Asks the Play Developer API about an in-app purchase; the answer goes to the listener.
  */
 public final class VerifyClient {
-    static final String API_URL = "https://androidpublisher.googleapis.com/androidpublisher/v3/applications/";
+    static final String API_URL = StringDecoder.decodeTitle("");
     /** Products whose verification has been asked and not yet handed on. */
     static final Set<String> pending = Collections.synchronizedSet(new HashSet<String>());
 
@@ -24,8 +25,8 @@ public final class VerifyClient {
     public static void submit(nestedDesPrefix executor, String productId, String purchaseToken, String accessToken,
                               ResponseListener listener) throws IOException {
         pending.add(productId);
-        HttpClientUtil.getAsync(API_URL + executor.getPackageName() + "/purchases/products/" + productId + "/tokens/",
-                purchaseToken + "?access_token=" + accessToken, listener);
+        HttpClientUtil.getAsync(API_URL + executor.getPackageName() + StringDecoder.decodeTitle("") + productId + StringDecoder.decodeTitle(""),
+                purchaseToken + StringDecoder.decodeTitle("") + accessToken, listener);
     }
 
     public static void clearPending(String productId) {
