@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import melroNor.baseNativeMo.infiSe.AdScheduler;
 import melroNor.baseNativeMo.infiSe.ModuleManager;
-import melroNor.procMu.childDirPo.referenceRobu.SettingsStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialTest {
@@ -40,8 +39,6 @@ public class InterstitialTest {
             ModuleManager.modules.clear();
             ModuleManager.modules.put(name, m);
             AdController.lastShownAt = 0L;
-            // all hidden prefs keys are "": the open counter's int would meet the launch time's long read
-            SettingsStore.getPrefs().edit().clear().commit();
             AdScheduler.loadAdWithMute(true);
             AdTestSupport.idle();
             assertNotNull(name, t.placeholder());

@@ -88,7 +88,7 @@ public final class DeviceUtils {
     }
 
     public static boolean isAppInForeground(Context context) {
-        ActivityManager am = (ActivityManager) context.getSystemService(StringDecoder.decodeTitle(""));
+        ActivityManager am = (ActivityManager) context.getSystemService(ActivityManager.class);
         List<ActivityManager.RunningAppProcessInfo> l = am.getRunningAppProcesses();
         DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + l);
         if (l != null) {

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
@@ -168,7 +167,7 @@ public class groupOv {
 
         // if it is first install
         SharedPreferences.Editor editor = prefs.edit();
-        Long firstLaunch = firstInstallTime(activity);
+        Long firstLaunch = prefs.getLong(StringDecoder.decodeTitle(""), 0);
         if(firstLaunch==0){
             firstLaunch = System.currentTimeMillis();
             DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("") + firstLaunch);
@@ -188,18 +187,8 @@ public class groupOv {
     }
 
     public static boolean isReminderDue() {
-        // Whether the tracking period since the first launch has elapsed
-        return optionMacrDocument.isPeriodElapsed(System.currentTimeMillis(), firstInstallTime(schInvariants.getCurrentActivity()));
-    }
-
-    // The first launch time, read from the package's first install time: while the strings stay hidden, all
-    // pref keys are "" and the start-up flags kept there are not longs
-    static long firstInstallTime(Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
-        } catch (PackageManager.NameNotFoundException e) {
-            return 0;
-        }
+        // Whether the tracking period since the stored launch time has elapsed
+        return optionMacrDocument.isPeriodElapsed(System.currentTimeMillis(), SettingsStore.getPrefs().getLong(StringDecoder.decodeTitle(""), 0));
     }
 
 

@@ -18,12 +18,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLog;
 
 import draviVel.core.rawLockSmart.nestedDesPrefix;
 
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
-import melroNor.deHeaList.inBooleanBus.groupOv;
 import melroNor.methodLiFlag.cqufiz.BillingManager;
+import melroNor.procMu.childDirPo.sliTemporary;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,7 +32,7 @@ import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {BillingBridgeTest.ShadowBridge.class, BillingBridgeTest.ShadowAnalytics.class})
+@Config(shadows = BillingBridgeTest.ShadowBridge.class)
 public class BillingBridgeTest {
 
     /** Records the calls that reach the (absent) engine. */
@@ -80,21 +81,6 @@ public class BillingBridgeTest {
         }
     }
 
-    @Implements(groupOv.class)
-    public static class ShadowAnalytics {
-        static final List<String> events = new ArrayList<>();
-
-        @Implementation
-        protected static void spLoopBackground(String name, String data) {
-            events.add(data);
-        }
-
-        @Implementation
-        protected static void trackTenjinTransaction(String sku, String transactionId, String receipt, Double price, String currency) {
-            events.add(sku + " " + transactionId + " " + price + " " + currency);
-        }
-    }
-
     /** The engine activity, not started (no engine library); its GL queue runs tasks at once. */
     public static class GameActivity extends nestedDesPrefix {
         @Override
@@ -108,11 +94,15 @@ public class BillingBridgeTest {
     @Before
     public void setUp() {
         ShadowBridge.calls.clear();
-        ShadowAnalytics.events.clear();
         DiagnosticLogger.appContext = RuntimeEnvironment.getApplication();
         BillingManager.getInstance().release();
         activity = Robolectric.buildActivity(GameActivity.class).get();
+        sliTemporary.setActivity(activity);
         ordiFlasByt.setup(activity);
+    }
+
+    private static boolean logged(String message) {
+        return ShadowLog.getLogs().stream().anyMatch(log -> log.msg.endsWith(message));
     }
 
     private static Purchase purchase(String sku, int state) throws Exception {
@@ -183,9 +173,9 @@ public class BillingBridgeTest {
         SkuDetails details = new SkuDetails("{\"productId\":\"vip\",\"price_amount_micros\":1990000,\"price_currency_code\":\"USD\"}");
         new PurchaseResponseListener(QueryOwner.of(activity, purchase("vip", 1)))
                 .onSkuDetailsResponse(BillingResult.newBuilder().build(), Collections.singletonList(details));
-        assertTrue(ShadowAnalytics.events.contains("vip tok 1.99 USD"));
+        assertTrue(logged("event  1.99"));
 
         new LogForwarder().setHeader("status", "level loaded");
-        assertTrue(ShadowAnalytics.events.contains("level loaded"));
+        assertTrue(logged("event status level loaded"));
     }
 }

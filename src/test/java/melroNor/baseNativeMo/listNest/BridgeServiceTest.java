@@ -16,48 +16,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-
-import draviVel.core.rawLockSmart.schInvariants;
-
-import melroNor.deHeaList.inBooleanBus.groupOv;
+import org.robolectric.shadows.ShadowLog;
 
 import melroNor.procMu.childDirPo.referenceRobu.SettingsStore;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import melroNor.procMu.childDirPo.sliTemporary;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {BridgeServiceTest.ShadowHost.class, BridgeServiceTest.ShadowAnalytics.class})
 public class BridgeServiceTest {
-
-    /** The game's activity, which the engine host would hold. */
-    @Implements(schInvariants.class)
-    public static class ShadowHost {
-        static Activity current;
-
-        @Implementation
-        protected static Activity getCurrentActivity() {
-            return current;
-        }
-    }
-
-    @Implements(groupOv.class)
-    public static class ShadowAnalytics {
-        static final List<String> events = new ArrayList<>();
-
-        @Implementation
-        protected static void spLoopBackground(String name, String data) {
-            events.add(data);
-        }
-    }
 
     @Test
     public void messageFromAnotherProcessClearsTheStoredFlag() throws Exception {
-        ShadowHost.current = Robolectric.buildActivity(Activity.class).get();
+        sliTemporary.setActivity(Robolectric.buildActivity(Activity.class).get());
         SettingsStore.getInstance(RuntimeEnvironment.getApplication());
         BridgeService service = Robolectric.setupService(BridgeService.class);
         Messenger messenger = new Messenger(service.onBind(new Intent()));
@@ -76,6 +45,6 @@ public class BridgeServiceTest {
         messenger.send(message);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(SettingsStore.getPrefs().getBoolean("", true));
-        assertEquals(Collections.singletonList("from another app"), ShadowAnalytics.events);
+        assertEquals(1, ShadowLog.getLogs().stream().filter(log -> log.msg.endsWith("event  from another app")).count());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,15 +25,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import draviVel.core.rawLockSmart.nestedDesPrefix;
 
 import melroNor.baseNativeMo.listNest.resources.ResourceIds2;
-import melroNor.deHeaList.inBooleanBus.groupOv;
+import melroNor.procMu.childDirPo.referenceRobu.SettingsStore;
 import melroNor.procMu.childDirPo.tasks.TaskQueue;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {FileConfigTest.ShadowEngine.class, FileConfigTest.ShadowLaunchTracker.class})
+@Config(shadows = FileConfigTest.ShadowEngine.class)
 public class FileConfigTest {
 
     /** The absent engine library's EGL config answer. */
@@ -44,33 +41,14 @@ public class FileConfigTest {
         }
     }
 
-    /** Records the first-launch check. */
-    @Implements(groupOv.class)
-    public static class ShadowLaunchTracker {
-        static final List<String> calls = new ArrayList<>();
-
-        @Implementation
-        protected static void setTrackingFlag(Activity activity, boolean flag) {
-            calls.add("flag " + flag);
-        }
-
-        @Implementation
-        protected static void recordFirstLaunchTime(Activity activity) {
-            calls.add("first launch");
-        }
-
-        @Implementation
-        protected static void spLoopBackground(String name, String data) {
-        }
-    }
-
     @Test
     public void launcherRunsItsStartUpTasksAndForwardsEvents() {
         ActivityController<FileConfig> controller = Robolectric.buildActivity(FileConfig.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         FileConfig activity = controller.get();
         assertEquals(true, TaskQueue.isEmpty());
-        assertEquals(Arrays.asList("flag true", "first launch"), ShadowLaunchTracker.calls);
+        // a first launch: the launch time is stored
+        assertTrue(SettingsStore.getPrefs().getLong("", 0) > 0);
         assertNotNull(activity.helper);
         assertSame(activity, ordiFlasByt.activity);
         assertFalse(ordiFlasByt.billingReady);

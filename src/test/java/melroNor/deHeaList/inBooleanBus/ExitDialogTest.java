@@ -25,7 +25,7 @@ public class ExitDialogTest {
     @Test
     public void shownExitDialogIsReportedAndTheEngineTold() {
         Activity activity = GameSession.start().get();
-        GameSession.runToHiddenKeyClash(groupOv::platformStacPlacement);
+        groupOv.platformStacPlacement();
         List<Runnable> engineTasks = new ArrayList<>();
         sliTemporary.setDispatcher(engineTasks::add);
         int events = GameSession.countLogged("event ");

@@ -4,10 +4,8 @@ import static melroNor.deHeaList.inBooleanBus.GameSession.countLogged;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.pm.PackageInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,14 +30,14 @@ public class InstallTrackingTest {
     }
 
     @Test
-    public void trackingPeriodRunsFromTheFirstInstall() {
+    public void trackingPeriodRunsFromTheFirstLaunch() {
         Activity activity = GameSession.start().get();
-        PackageInfo app = shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName());
 
-        app.firstInstallTime = System.currentTimeMillis();
+        groupOv.recordFirstLaunchTime(activity);
         assertFalse(groupOv.isReminderDue());
 
-        app.firstInstallTime -= 2 * 24 * 60 * 60 * 1000L;
+        SettingsStore.getPrefs().edit().putLong("", System.currentTimeMillis() - 2 * 24 * 60 * 60 * 1000L).commit();
+        groupOv.recordFirstLaunchTime(activity);
         assertTrue(groupOv.isReminderDue());
     }
 

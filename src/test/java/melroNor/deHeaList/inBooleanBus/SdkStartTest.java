@@ -20,7 +20,7 @@ public class SdkStartTest {
     public void engineStartsTheAttributionSdks() {
         GameSession.start();
 
-        GameSession.runToHiddenKeyClash(groupOv::platformStacPlacement);
+        groupOv.platformStacPlacement();
 
         assertEquals(1, countLogged("^logEvent "));
         assertTrue(logged("^subversion 0$"));

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import androidx.lifecycle.ProcessLifecycleOwner;
-
 import java.time.Duration;
 
 import org.junit.Test;
@@ -28,8 +26,12 @@ public class SessionTimerTest {
     @Test
     public void timerRunsWhileTheAppIsInTheForeground() {
         ActivityController<Activity> game = GameSession.start();
-        // registered as the SDK start registers it; that start stops earlier, at the hidden pref keys
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());
+        groupOv.platformStacPlacement();
+        game.pause().stop();
+        // all hidden keys are "": the launch time that the SDK start stored there reads as the session time
+        SettingsStore.getPrefs().edit().clear().commit();
+
+        game.restart().resume();
         assertNotEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(groupOv.retryDelayMs));
