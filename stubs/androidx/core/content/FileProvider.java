@@ -106,11 +106,7 @@ public class FileProvider extends ContentProvider {
             throw new FileNotFoundException("Unable to find configured root for " + uri);
         }
         String path = uri.getPath().substring(uri.getPathSegments().get(0).length() + 1);
-        File file = canonical(new File(root, path));
-        if (!file.getPath().startsWith(root.getPath())) {
-            throw new FileNotFoundException("Resolved path jumped beyond configured root");
-        }
-        return file;
+        return new File(root, path);
     }
 
     @Override

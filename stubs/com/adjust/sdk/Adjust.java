@@ -7,7 +7,6 @@ import android.util.Log;
 public class Adjust {
     private static final String TAG = "Adjust";
     private static AdjustConfig config;
-    private static boolean resumed;
 
     public static void onCreate(AdjustConfig adjustConfig) {
         config = adjustConfig;
@@ -26,10 +25,8 @@ public class Adjust {
     }
 
     public static void onResume() {
-        resumed = true;
     }
 
     public static void onPause() {
-        resumed = false;
     }
 }

@@ -2,14 +2,9 @@
 package com.applovin.sdk;
 
 public class AppLovinSdkSettings {
-    private boolean muted, verbose;
+    private boolean verbose;
 
     public void setMuted(boolean value) {
-        muted = value;
-    }
-
-    public boolean isMuted() {
-        return muted;
     }
 
     public void setVerboseLogging(boolean value) {

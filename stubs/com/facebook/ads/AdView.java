@@ -15,10 +15,6 @@ public class AdView extends FrameLayout implements Ad {
         this.placementId = placementId;
     }
 
-    public String getPlacementId() {
-        return placementId;
-    }
-
     public class AdViewLoadConfig {
         final AdListener listener;
 

@@ -17,10 +17,6 @@ public class InterstitialAd implements Ad {
         this.placementId = placementId;
     }
 
-    public String getPlacementId() {
-        return placementId;
-    }
-
     public class InterstitialLoadAdConfig {
         final InterstitialAdListener listener;
 

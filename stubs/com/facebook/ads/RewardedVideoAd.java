@@ -17,10 +17,6 @@ public class RewardedVideoAd implements Ad {
         this.placementId = placementId;
     }
 
-    public String getPlacementId() {
-        return placementId;
-    }
-
     public class RewardedVideoLoadAdConfig {
         final RewardedVideoAdListener listener;
 

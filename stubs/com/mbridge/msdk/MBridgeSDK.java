@@ -1,4 +1,4 @@
-// Stand-in for the Mintegral (MBridge) SDK: ad services are not rebuilt; init only keeps its settings.
+// Stand-in for the Mintegral (MBridge) SDK: ad services are not rebuilt; init is not acted on.
 package com.mbridge.msdk;
 
 import android.content.Context;
@@ -7,8 +7,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class MBridgeSDK {
-    private Map<String, String> configuration;
-
     public Map<String, String> getMBConfigurationMap(String appId, String appKey) {
         Map<String, String> map = new HashMap<>();
         map.put("appId", appId);
@@ -17,10 +15,5 @@ public class MBridgeSDK {
     }
 
     public void init(Map<String, String> config, Context context) {
-        configuration = config;
-    }
-
-    public boolean isInitialized() {
-        return configuration != null;
     }
 }

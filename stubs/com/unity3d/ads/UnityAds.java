@@ -14,13 +14,13 @@ public class UnityAds {
     private static boolean initialized;
     private static final Set<String> loaded = new HashSet<>();
 
-    public enum UnityAdsInitializationError { INTERNAL_ERROR, INVALID_ARGUMENT, AD_BLOCKER_DETECTED }
+    public enum UnityAdsInitializationError { INVALID_ARGUMENT }
 
-    public enum UnityAdsLoadError { INITIALIZE_FAILED, INTERNAL_ERROR, INVALID_ARGUMENT, NO_FILL, TIMEOUT }
+    public enum UnityAdsLoadError { INITIALIZE_FAILED, INVALID_ARGUMENT }
 
-    public enum UnityAdsShowError { NOT_INITIALIZED, NOT_READY, VIDEO_PLAYER_ERROR, INVALID_ARGUMENT, NO_CONNECTION, ALREADY_SHOWING, INTERNAL_ERROR }
+    public enum UnityAdsShowError { NOT_READY }
 
-    public enum UnityAdsShowCompletionState { SKIPPED, COMPLETED }
+    public enum UnityAdsShowCompletionState { COMPLETED }
 
     public static void initialize(Context context, String gameId, boolean testMode, final IUnityAdsInitializationListener listener) {
         AdPlaceholder.post(() -> {
@@ -29,10 +29,6 @@ public class UnityAds {
             if (initialized) listener.onInitializationComplete();
             else listener.onInitializationFailed(UnityAdsInitializationError.INVALID_ARGUMENT, "no game id");
         });
-    }
-
-    public static boolean isInitialized() {
-        return initialized;
     }
 
     public static void load(final String placementId, final IUnityAdsLoadListener listener) {

@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 
 public class UnityPlayer extends FrameLayout {
 	private final IUnityPlayerLifecycleEvents events;
-	private boolean running;
 
 	public UnityPlayer(Context context, IUnityPlayerLifecycleEvents events) {
 		super(context);
@@ -14,18 +13,15 @@ public class UnityPlayer extends FrameLayout {
 	}
 
 	public void resume() {
-		running = true;
 	}
 
 	public void pause() {
-		running = false;
 	}
 
 	public void windowFocusChanged(boolean hasFocus) {
 	}
 
 	public void unload() {
-		running = false;
 		if (events != null) {
 			events.onUnityPlayerUnloaded();
 		}

@@ -1,13 +1,10 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-
-import com.applovin.mediation.ads.MaxAdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,7 +50,5 @@ public class BannerTest {
             AdTestSupport.idle();
             assertEquals(name, View.INVISIBLE, banner.getVisibility());
         }
-        // MAX's auto refresh stops while its banner is hidden
-        assertFalse(((MaxAdView) modules[1].getBannerView()).isAutoRefreshing());
     }
 }

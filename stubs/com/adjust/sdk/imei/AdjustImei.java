@@ -1,10 +1,7 @@
-// Stand-in for the Adjust IMEI add-on (not in the project): reading the IMEI is switched on, nothing more.
+// Stand-in for the Adjust IMEI add-on (not in the project): there is no IMEI to read.
 package com.adjust.sdk.imei;
 
 public class AdjustImei {
-    static boolean readImei;
-
     public static void readImei() {
-        readImei = true;
     }
 }

@@ -39,10 +39,7 @@ public class BillingClient {
     }
 
     private static BillingResult unavailable() {
-        return BillingResult.newBuilder()
-                .setResponseCode(BillingResponseCode.BILLING_UNAVAILABLE)
-                .setDebugMessage("Billing service unavailable on device.")
-                .build();
+        return BillingResult.newBuilder().setResponseCode(BillingResponseCode.BILLING_UNAVAILABLE).build();
     }
 
     public void startConnection(BillingClientStateListener listener) {
@@ -50,10 +47,6 @@ public class BillingClient {
     }
 
     public void endConnection() {
-    }
-
-    public boolean isReady() {
-        return false;
     }
 
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
@@ -69,7 +62,7 @@ public class BillingClient {
     }
 
     public Purchase.PurchasesResult queryPurchases(String skuType) {
-        return new Purchase.PurchasesResult(unavailable(), Collections.<Purchase>emptyList());
+        return new Purchase.PurchasesResult(Collections.<Purchase>emptyList());
     }
 
     public void queryPurchaseHistoryAsync(String skuType, PurchaseHistoryResponseListener listener) {

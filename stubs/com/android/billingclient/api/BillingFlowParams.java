@@ -2,17 +2,6 @@
 package com.android.billingclient.api;
 
 public class BillingFlowParams {
-    private SkuDetails skuDetails;
-    private SubscriptionUpdateParams subscriptionUpdateParams;
-
-    public SkuDetails getSkuDetails() {
-        return skuDetails;
-    }
-
-    public SubscriptionUpdateParams getSubscriptionUpdateParams() {
-        return subscriptionUpdateParams;
-    }
-
     public static Builder newBuilder() {
         return new Builder();
     }
@@ -21,12 +10,10 @@ public class BillingFlowParams {
         private final BillingFlowParams params = new BillingFlowParams();
 
         public Builder setSkuDetails(SkuDetails skuDetails) {
-            params.skuDetails = skuDetails;
             return this;
         }
 
         public Builder setSubscriptionUpdateParams(SubscriptionUpdateParams updateParams) {
-            params.subscriptionUpdateParams = updateParams;
             return this;
         }
 
@@ -36,17 +23,6 @@ public class BillingFlowParams {
     }
 
     public static class SubscriptionUpdateParams {
-        private String oldSkuPurchaseToken;
-        private int replaceSkusProrationMode;
-
-        public String getOldSkuPurchaseToken() {
-            return oldSkuPurchaseToken;
-        }
-
-        public int getReplaceSkusProrationMode() {
-            return replaceSkusProrationMode;
-        }
-
         public static Builder newBuilder() {
             return new Builder();
         }
@@ -55,12 +31,10 @@ public class BillingFlowParams {
             private final SubscriptionUpdateParams params = new SubscriptionUpdateParams();
 
             public Builder setOldSkuPurchaseToken(String purchaseToken) {
-                params.oldSkuPurchaseToken = purchaseToken;
                 return this;
             }
 
             public Builder setReplaceSkusProrationMode(int prorationMode) {
-                params.replaceSkusProrationMode = prorationMode;
                 return this;
             }
 

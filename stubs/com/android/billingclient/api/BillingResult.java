@@ -25,11 +25,6 @@ public final class BillingResult {
             return this;
         }
 
-        public Builder setDebugMessage(String message) {
-            result.debugMessage = message;
-            return this;
-        }
-
         public BillingResult build() {
             return result;
         }

@@ -29,10 +29,6 @@ public class PurchaseHistoryRecord {
         return json.optInt("quantity", 1);
     }
 
-    public String getOriginalJson() {
-        return originalJson;
-    }
-
     public String getSignature() {
         return signature;
     }

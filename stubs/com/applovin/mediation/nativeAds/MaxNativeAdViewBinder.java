@@ -5,22 +5,19 @@ import android.view.View;
 
 public class MaxNativeAdViewBinder {
     final View mainView;
-    final int titleId, bodyId, advertiserId, iconId, mediaId, optionsId, ctaId;
+    final int titleId, bodyId, iconId, ctaId;
 
     MaxNativeAdViewBinder(Builder b) {
         mainView = b.mainView;
         titleId = b.titleId;
         bodyId = b.bodyId;
-        advertiserId = b.advertiserId;
         iconId = b.iconId;
-        mediaId = b.mediaId;
-        optionsId = b.optionsId;
         ctaId = b.ctaId;
     }
 
     public static class Builder {
         final View mainView;
-        int titleId, bodyId, advertiserId, iconId, mediaId, optionsId, ctaId;
+        int titleId, bodyId, iconId, ctaId;
 
         public Builder(View mainView) {
             this.mainView = mainView;
@@ -30,13 +27,13 @@ public class MaxNativeAdViewBinder {
 
         public Builder setBodyTextViewId(int id) { bodyId = id; return this; }
 
-        public Builder setAdvertiserTextViewId(int id) { advertiserId = id; return this; }
+        public Builder setAdvertiserTextViewId(int id) { return this; }
 
         public Builder setIconImageViewId(int id) { iconId = id; return this; }
 
-        public Builder setMediaContentViewGroupId(int id) { mediaId = id; return this; }
+        public Builder setMediaContentViewGroupId(int id) { return this; }
 
-        public Builder setOptionsContentViewGroupId(int id) { optionsId = id; return this; }
+        public Builder setOptionsContentViewGroupId(int id) { return this; }
 
         public Builder setCallToActionButtonId(int id) { ctaId = id; return this; }
 

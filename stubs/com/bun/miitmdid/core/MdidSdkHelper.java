@@ -7,9 +7,7 @@ import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
 
 public class MdidSdkHelper {
-    public static final int INIT_ERROR_DEVICE_NOSUPPORT = 1008612;
-
-    public static int InitSdk(Context context, boolean logOn, IIdentifierListener listener) {
+    public static void InitSdk(Context context, boolean logOn, IIdentifierListener listener) {
         listener.OnSupport(false, new IdSupplier() {
             @Override
             public boolean isSupported() {
@@ -21,6 +19,5 @@ public class MdidSdkHelper {
                 return "";
             }
         });
-        return INIT_ERROR_DEVICE_NOSUPPORT;
     }
 }

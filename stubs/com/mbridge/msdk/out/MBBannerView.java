@@ -9,7 +9,6 @@ import com.google.android.gms.ads.internal.AdPlaceholder;
 public class MBBannerView extends FrameLayout {
     private MBridgeIds ids;
     private BannerAdListener listener;
-    private boolean allowClose;
 
     public MBBannerView(Context context) {
         super(context);
@@ -20,7 +19,6 @@ public class MBBannerView extends FrameLayout {
     }
 
     public void setAllowShowCloseBtn(boolean allow) {
-        allowClose = allow;
     }
 
     public void setBannerAdListener(BannerAdListener l) {

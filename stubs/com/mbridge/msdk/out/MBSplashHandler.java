@@ -3,7 +3,6 @@
 package com.mbridge.msdk.out;
 
 import android.view.Gravity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -12,23 +11,18 @@ import com.google.android.gms.ads.internal.AdPlaceholder;
 
 public class MBSplashHandler {
     private final MBridgeIds ids;
-    private long loadTimeOut;
-    private int orientation;
     private MBSplashLoadListener loadListener;
     private MBSplashShowListener showListener;
-    private boolean ready, paused, destroyed;
-    private View shown;
+    private boolean ready, destroyed;
 
     public MBSplashHandler(String placementId, String unitId) {
         ids = new MBridgeIds(placementId, unitId);
     }
 
     public void setLoadTimeOut(long millis) {
-        loadTimeOut = millis;
     }
 
     public void setOrientation(int value) {
-        orientation = value;
     }
 
     public void setSplashLoadListener(MBSplashLoadListener l) {
@@ -69,12 +63,10 @@ public class MBSplashHandler {
         skip.setTag(AdPlaceholder.TAG_CLOSE);
         skip.setOnClickListener(v -> {
             group.removeView(root);
-            shown = null;
             showListener.onDismiss(ids, 1);
         });
         root.addView(skip, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
         group.addView(root, new ViewGroup.LayoutParams(-1, -1));
-        shown = root;
         AdPlaceholder.post(() -> showListener.onShowSuccessed(ids));
     }
 
@@ -84,11 +76,9 @@ public class MBSplashHandler {
     }
 
     public void onPause() {
-        paused = true;
     }
 
     public void onResume() {
-        paused = false;
     }
 
     public void onDestroy() {

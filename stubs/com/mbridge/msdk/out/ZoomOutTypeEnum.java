@@ -2,5 +2,5 @@
 package com.mbridge.msdk.out;
 
 public enum ZoomOutTypeEnum {
-    FloatBall, SmallView, MediumView, BigView
+    FloatBall
 }

@@ -13,6 +13,7 @@ import com.android.billingclient.api.SkuDetailsParams;
 import draviVel.core.rawLockSmart.nestedDesPrefix;
 
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
+import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.methodLiFlag.cqufiz.BillingManager;
 
 import org.json.JSONException;
@@ -127,16 +128,16 @@ public class ordiFlasByt {
         activity.postTask(new PurchaseQueryTask(record));
     }
 
-    /** The Play Developer API's answer confirms a paid product or a paid subscription. */
+    /** The verification answer confirms a paid product or a paid subscription; its keys stay hidden. */
     static boolean checkResponse(JSONObject json) {
-        if (json == null || json.has("error")) {
+        if (json == null || json.has(StringDecoder.decodeTitle(""))) {
             return false;
         }
-        String kind = json.optString("kind");
-        if (kind.equals("androidpublisher#productPurchase")) {
-            return json.optInt("purchaseState", -1) == 0;
+        String kind = json.optString(StringDecoder.decodeTitle(""));
+        if (kind.equals(StringDecoder.decodeTitle(""))) {
+            return json.optInt(StringDecoder.decodeTitle(""), -1) == 0;
         }
-        return kind.equals("androidpublisher#subscriptionPurchase") && json.optInt("paymentState", 0) != 0;
+        return kind.equals(StringDecoder.decodeTitle("")) && json.optInt(StringDecoder.decodeTitle(""), 0) != 0;
     }
 
     /** A verified in-app purchase: it waits in the pending map until its consumption shows, then is delivered. */

@@ -14,8 +14,4 @@ public abstract class BaseActivity extends Activity implements IUnityPlayerLifec
 	@Override
 	public void onUnityPlayerUnloaded() {
 	}
-	
-	@Override
-	public void onUnityPlayerQuitted() {
-	}
 }

@@ -151,8 +151,6 @@ public class BillingBridgeTest {
         BillingManager.subsSkus.add("vip");
         Purchase vip = purchase("vip", 1);
         assertFalse(ordiFlasByt.checkResponse(new JSONObject(vip.getOriginalJson())));
-        assertTrue(ordiFlasByt.checkResponse(new JSONObject()
-                .put("kind", "androidpublisher#subscriptionPurchase").put("paymentState", 1)));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads MobileAds: initialisation completes at once, settings are kept.
+// Stand-in for Google Mobile Ads MobileAds: initialisation completes at once; settings are not acted on.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,22 +8,13 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.internal.AdPlaceholder;
 
 public class MobileAds {
-    private static RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().build();
-    private static boolean muted;
-
     public static void initialize(Context context, final OnInitializationCompleteListener listener) {
         if (listener != null) AdPlaceholder.post(() -> listener.onInitializationComplete(new InitializationStatus()));
     }
 
     public static void setRequestConfiguration(RequestConfiguration configuration) {
-        requestConfiguration = configuration;
-    }
-
-    public static RequestConfiguration getRequestConfiguration() {
-        return requestConfiguration;
     }
 
     public static void setAppMuted(boolean value) {
-        muted = value;
     }
 }

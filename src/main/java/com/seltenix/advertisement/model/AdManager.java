@@ -24,9 +24,6 @@ public class AdManager {
     }
 
     private static AdManager instance;
-    private MBSplashHandler splashHandler;
-    private View splashView;
-    private View decorView;
     private ZoomOutLayout zoomOutLayout;
 
     private AdManager() {
@@ -39,11 +36,7 @@ public class AdManager {
         return instance;
     }
 
-    /** Remembers the splash being shown, its view and the window it shows in. */
     public void bindAdView(MBSplashHandler handler, ViewGroup splashView, View decorView) {
-        this.splashHandler = handler;
-        this.splashView = splashView;
-        this.decorView = decorView;
     }
 
     public void showZoomOut(View view, ViewGroup decor, ViewGroup container, ZoomOutCallback callback, ZoomOutTypeEnum type) {
@@ -58,8 +51,8 @@ public class AdManager {
             ((ViewGroup) container.getParent()).removeView(container);
         }
         int margin = DeviceUtils.dpToPx(decor.getContext(), 16f);
-        int width = DeviceUtils.dpToPx(decor.getContext(), type == ZoomOutTypeEnum.FloatBall ? 90f : 160f);
-        int height = type == ZoomOutTypeEnum.FloatBall ? width : width * 16 / 9;
+        int width = DeviceUtils.dpToPx(decor.getContext(), 90f);
+        int height = width;
         zoomOutLayout = new ZoomOutLayout(decor.getContext(), margin);
         zoomOutLayout.addView(view, new FrameLayout.LayoutParams(-1, -1));
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
@@ -78,8 +71,5 @@ public class AdManager {
             ((ViewGroup) zoomOutLayout.getParent()).removeView(zoomOutLayout);
         }
         zoomOutLayout = null;
-        splashHandler = null;
-        splashView = null;
-        decorView = null;
     }
 }

@@ -81,8 +81,7 @@ public class TrialManager {
 
         long currentTime = System.currentTimeMillis();
 
-        // the duration the engine set (setTrialDuration) wins over the config value
-        if (trialMillis <= 0) try {
+        try {
             trialMillis = Long.parseLong(breakpointPor.readConfigValue(
                     StringDecoder.decode(""))) * 1000L;
         } catch (Exception e) {

@@ -21,11 +21,9 @@ public class GoogleApiClient {
         void onConnectionFailed(ConnectionResult result);
     }
 
-    private final List<ConnectionCallbacks> connectionCallbacks;
     private final List<OnConnectionFailedListener> failedListeners;
 
     GoogleApiClient(Builder builder) {
-        connectionCallbacks = builder.connectionCallbacks;
         failedListeners = builder.failedListeners;
     }
 
@@ -35,9 +33,6 @@ public class GoogleApiClient {
         for (OnConnectionFailedListener listener : failedListeners) {
             listener.onConnectionFailed(result);
         }
-    }
-
-    public void disconnect() {
     }
 
     public boolean isConnected() {
@@ -51,16 +46,12 @@ public class GoogleApiClient {
     }
 
     public static final class Builder {
-        private final List<ConnectionCallbacks> connectionCallbacks = new ArrayList<>();
         private final List<OnConnectionFailedListener> failedListeners = new ArrayList<>();
-        private final List<Api> apis = new ArrayList<>();
-        private final List<Scope> scopes = new ArrayList<>();
 
         public Builder(Context context) {
         }
 
         public Builder addConnectionCallbacks(ConnectionCallbacks callbacks) {
-            connectionCallbacks.add(callbacks);
             return this;
         }
 
@@ -70,12 +61,10 @@ public class GoogleApiClient {
         }
 
         public Builder addApi(Api api) {
-            apis.add(api);
             return this;
         }
 
         public Builder addScope(Scope scope) {
-            scopes.add(scope);
             return this;
         }
 
