@@ -9,4 +9,9 @@ import java.util.List;
  */
 public class UploadParams {
     final List<InputStream> inputStreams = new ArrayList<>();
+
+    public UploadParams add(InputStream stream) {
+        inputStreams.add(stream);
+        return this;
+    }
 }

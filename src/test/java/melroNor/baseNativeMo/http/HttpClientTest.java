@@ -1,15 +1,19 @@
 package melroNor.baseNativeMo.http;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.ProtocolException;
 
 import melroNor.baseNativeMo.ogjua.ud4imtabz.download.Downloader;
 import melroNor.baseNativeMo.ogjua.ud4imtabz.download.ProgressCallback;
@@ -22,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The HTTP jobs against a server on 127.0.0.1. Every hidden string is "" at run time, so the header
@@ -32,6 +37,33 @@ public class HttpClientTest {
 
     private HttpServer server;
     private String base;
+
+    /** Records the last failure or success a task reports. */
+    private static class Recorder implements TransferListener {
+        volatile Throwable error;
+        volatile int code;
+        volatile boolean done;
+
+        public void onProgress(long totalBytes, long bytesTransferred) {
+        }
+
+        public boolean isCancelled() {
+            return false;
+        }
+
+        public void onFailure(Throwable e, int c, String message) {
+            error = e;
+            code = c;
+            done = true;
+        }
+
+        public void onFinished(boolean status) {
+        }
+
+        public void onSuccess(Object result) {
+            done = true;
+        }
+    }
 
     @Before
     public void startServer() throws Exception {
@@ -52,6 +84,14 @@ public class HttpClientTest {
         server.stop(0);
     }
 
+    private static void await(Recorder recorder) throws InterruptedException {
+        for (int i = 0; i < 100 && !recorder.done; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(recorder.done);
+    }
+
     @Test
     public void requestsReachTheServerAndReportBack() throws Exception {
         assertEquals("hello", HttpClientUtil.getSync(base, "/text", null));
@@ -70,6 +110,38 @@ public class HttpClientTest {
             Thread.sleep(50);
         }
         assertEquals(404, error[0]);
+
+        // HttpClient: the client's empty-named header makes the server refuse the request
+        NetworkClient client = new NetworkClient(new HttpConfig());
+        final Recorder refused = new Recorder();
+        client.get(base + "/text", new CallbackAdapter() {
+            public void onSuccessText(String body) {
+                refused.onSuccess(body);
+            }
+
+            public void onFailure(Throwable e, int code, String message) {
+                refused.onFailure(e, code, message);
+            }
+        });
+        await(refused);
+        assertEquals("400", refused.error.getMessage());
+
+        // HttpURLConnection tasks: the empty request method is refused before sending
+        Recorder upload = new Recorder();
+        client.upload(base + "/upload", new UploadParams().add(new ByteArrayInputStream("x".getBytes())), upload);
+        await(upload);
+        assertTrue(upload.error instanceof ProtocolException);
+        assertEquals(3722, upload.code);
+    }
+
+    @Test
+    public void multiRangeDownloadFailsAtItsFirstRequest() throws Exception {
+        Recorder download = new Recorder();
+        new NetworkClient(new HttpConfig()).download(base + "/text",
+                new File(RuntimeEnvironment.getApplication().getFilesDir(), "text.bin"), download);
+        await(download);
+        assertEquals(3721, download.code);
+        assertTrue(download.error.getCause() instanceof IOException);
     }
 
     @Test
