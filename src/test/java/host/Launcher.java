@@ -1,0 +1,37 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import melroNor.baseNativeMo.listNest.FileConfig;
+import melroNor.procMu.childDirPo.sliTemporary;
+import melroNor.procMu.childDirPo.tasks.TaskQueue;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** Starts the manifest's launcher as the system does after the Application, as a fresh process would. */
+public final class Launcher {
+    private Launcher() {
+    }
+
+    public static ActivityController<FileConfig> start() throws Exception {
+        // the splash's one-shot flag and the start-up queue are reset, as in a new process
+        Field animStarted = sliTemporary.class.getDeclaredField("animStarted");
+        animStarted.setAccessible(true);
+        animStarted.set(null, false);
+        TaskQueue.getInstance().reset();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), FileConfig.class.getName());
+        ActivityController<FileConfig> controller = Robolectric.buildActivity(FileConfig.class, launch).setup();
+        idle();
+        return controller;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+    }
+}
