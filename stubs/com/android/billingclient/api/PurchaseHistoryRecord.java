@@ -1,21 +1,13 @@
 /* Stand-in for Google Play Billing Library 4.x (com.android.billingclient): billing service not rebuilt; answers unpaid. */
 package com.android.billingclient.api;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.List;
 
 public class PurchaseHistoryRecord {
-    private final String originalJson;
-    private final String signature;
-    private final JSONObject json;
-
-    public PurchaseHistoryRecord(String jsonPurchaseInfo, String signature) throws JSONException {
-        this.originalJson = jsonPurchaseInfo;
-        this.signature = signature;
-        this.json = new JSONObject(jsonPurchaseInfo);
-    }
+    private String signature;
+    private JSONObject json;
 
     public List<String> getSkus() {
         return Purchase.skusOf(json);
@@ -31,10 +23,5 @@ public class PurchaseHistoryRecord {
 
     public String getSignature() {
         return signature;
-    }
-
-    @Override
-    public String toString() {
-        return "PurchaseHistoryRecord. Json: " + originalJson;
     }
 }

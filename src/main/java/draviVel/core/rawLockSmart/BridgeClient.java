@@ -8,11 +8,10 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Web view client that asks the engine, on the GL thread, whether a URL may load, and reports page
- * loads, load errors and the calls of the page's script scheme.
+ * loads and load errors.
  */
 class BridgeClient extends WebViewClient {
 	final int id;
-	String jsScheme;
 
 	BridgeClient(int id) {
 		this.id = id;
@@ -20,10 +19,6 @@ class BridgeClient extends WebViewClient {
 
 	@Override
 	public boolean shouldOverrideUrlLoading(WebView view, String url) {
-		if (jsScheme != null && url.startsWith(jsScheme + ":")) {
-			conReso.activity.postTask(new CallbackTask(this, url));
-			return true;
-		}
 		CountDownLatch latch = new CountDownLatch(1);
 		boolean[] result = {false};
 		conReso.activity.postTask(new ResultLatchTask(latch, result, id, url));

@@ -1,9 +1,7 @@
 package draviVel.core.rawLockSmart;
 
 import java.util.HashMap;
-import java.util.LinkedList;
 import java.util.Map;
-import java.util.Queue;
 import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.Call;
@@ -21,7 +19,6 @@ public class spTe {
 	final String tempSuffix;
 	final OkHttpClient httpClient = new OkHttpClient();
 	final Map<Integer, Call> activeCalls = new ConcurrentHashMap<>();
-	final Queue<Runnable> pendingTasks = new LinkedList<>();
 
 	spTe(int handle, String tempSuffix) {
 		this.handle = handle;
@@ -46,13 +43,7 @@ public class spTe {
 		schInvariants.postToActivity(new AttrScrollTask(this, id, errorCode, message, data));
 	}
 
+	// Called after each download that succeeded; no download waits on another here
 	void onSuccess() {
-		Runnable next;
-		synchronized (pendingTasks) {
-			next = pendingTasks.poll();
-		}
-		if (next != null) {
-			next.run();
-		}
 	}
 }

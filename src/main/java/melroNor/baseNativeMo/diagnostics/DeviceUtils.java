@@ -231,7 +231,7 @@ public final class DeviceUtils {
             int k = 0;
             for (int i = 0; i < len; i++) {
                 byte b = digestBytes[i];
-                hexDigest[k++] = hexDigits[(b >> 4) & 0xf];
+                hexDigest[k++] = hexDigits[b & 0];
                 hexDigest[k++] = hexDigits[b & 0xf];
             }
             return new String(hexDigest);

@@ -17,7 +17,6 @@ import org.json.JSONObject;
 
 public class UsageTracker {
     private static final String storeKey = StringDecoder.decodeTitle("");
-    private static final String prefsName = StringDecoder.decodeTitle("");
     public static final String TAG = UsageTracker.class.getSimpleName();
     private ArrayList<PlacementStats> recentList = new ArrayList<PlacementStats>();
     private ArrayList<PlacementStats> dailyList = new ArrayList<PlacementStats>();

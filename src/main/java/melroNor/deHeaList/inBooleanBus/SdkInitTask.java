@@ -20,7 +20,7 @@ final class SdkInitTask implements Runnable {
 
     @Override
     public void run() {
-        if (!breakpointPor.enabled) {
+        if (!breakpointPor.skipOptionalInit) {
             groupOv.initGameAnalytics(this.activity);
         }
 

@@ -664,7 +664,7 @@ public class groupOv {
         SettingsStore.getInstance(argContext);
         Long firstLaunch = SettingsStore.getPrefs().getLong(StringDecoder.decodeTitle(""), 0);
         if(!SettingsStore.getPrefs().getBoolean(StringDecoder.decodeTitle(""),false)
-                && optionMacrDocument.isPeriodElapsed(System.currentTimeMillis(), firstLaunch)){
+                && optionMacrDocument.isPeriodElapsed(firstLaunch, System.currentTimeMillis())){
             DiagnosticLogger.logInfo(logTag,StringDecoder.decodeTitle(""));
             //统计
             groupOv.spLoopBackground(StringDecoder.decodeTitle(""),null);

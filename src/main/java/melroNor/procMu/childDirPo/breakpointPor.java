@@ -52,6 +52,7 @@ import org.json.JSONObject;
 public class breakpointPor {
 	public static int launchCount = 1;
 	public static boolean enabled;
+	public static boolean skipOptionalInit;
 	private static JsonWrapper configCache;
 	private static final String logTag = breakpointPor.class.getName();
 

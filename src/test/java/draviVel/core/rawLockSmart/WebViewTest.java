@@ -35,9 +35,6 @@ public class WebViewTest {
 
 		view.client.onPageFinished(view, "http://127.0.0.1/page");
 		assertEquals("http://127.0.0.1/page", activity.lastGlEvent(LoadUrlTask.class).url);
-		view.client.jsScheme = "game";
-		assertTrue(view.client.shouldOverrideUrlLoading(view, "game:jump"));
-		assertEquals("game:jump", activity.lastGlEvent(CallbackTask.class).message);
 
 		new RemoveViewTask(3).run();
 		assertNull(conReso.webViews.get(3));

@@ -1,5 +1,6 @@
-// Stand-in helper shared by the ad SDK stand-ins in stubs/ (Google Mobile Ads, AppLovin MAX, Audience Network,
-// Mintegral, Unity Ads): posts SDK callbacks on the main looper and puts a plain placeholder ad on screen.
+// Not a Google Mobile Ads class: a helper of the ad SDK stand-ins in stubs/, placed in the vendor's package.
+// Shared by Google Mobile Ads, AppLovin MAX, Audience Network, Mintegral and Unity Ads: posts SDK callbacks
+// on the main looper and puts a plain placeholder ad on screen.
 package com.google.android.gms.ads.internal;
 
 import android.app.Activity;
