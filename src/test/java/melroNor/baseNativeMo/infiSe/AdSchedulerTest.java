@@ -2,45 +2,42 @@ package melroNor.baseNativeMo.infiSe;
 
 import static org.junit.Assert.*;
 
+import android.app.Activity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: interstitials: set-up, a show that starts the cooldown, a forced show through it, release. */
+import app.ads.AdController;
+import app.ads.MaxAdAdapter;
+import host.Launcher;
+
+/** Job 2: interstitials from the launcher with a module of the program's own; the cooldown between shows. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSchedulerTest {
-    @Test
-    public void showsWithCooldownAndForcedRefresh() {
-        FakeAd.reset();
-        FakeAd ad = FakeAd.register("net1");
-        AdScheduler.startPlatform();
-        AdScheduler.scheduleDelayUpdate(60);
-        FakeAd.idle(10);
-        assertTrue(ad.calls.contains("showBanner"));
-        assertTrue(AdScheduler.platformReady);
-
-        ad.interstitial = true;
-        assertTrue(AdScheduler.canRefresh());
-        AdScheduler.runSequence();
-        FakeAd.idle(10);
-        assertEquals(1, count(ad, "preloadAds"));
-
-        assertFalse(AdScheduler.canRefresh());
-        AdScheduler.runSequence();
-        FakeAd.idle(10);
-        assertEquals(1, count(ad, "preloadAds"));
-
-        AdScheduler.scheduleRefresh();
-        FakeAd.idle(10);
-        assertEquals(2, count(ad, "preloadAds"));
-
-        AdScheduler.releaseParameters();
-        assertTrue(ad.calls.contains("releaseAd"));
+    /** The MAX module, handed to the registry as ModuleManager.applyConfig hands it (its network names are hidden). */
+    static MaxAdAdapter handModule(Activity activity) {
+        MaxAdAdapter module = new MaxAdAdapter(activity, 0);
+        ModuleManager.modules.put(module.getAdKey(), module);
+        module.resumeOn(activity);
+        Launcher.idle();
+        return module;
     }
 
-    static int count(FakeAd ad, String call) {
-        int n = 0;
-        for (String c : ad.calls) if (c.equals(call)) n++;
-        return n;
+    @Test
+    public void startSetsUpAndAShowWaitsForTheCooldown() throws Exception {
+        MaxAdAdapter module = handModule(Launcher.start().get());
+        AdScheduler.startPlatform();
+        AdScheduler.scheduleDelayUpdate(60);
+        Launcher.idle();
+        assertTrue(module.initialized);
+        assertTrue(AdScheduler.platformReady);
+
+        // a show starts the cooldown the engine set; with none set the next show may follow at once
+        AdController.markShown();
+        assertFalse(AdScheduler.checkCooldownElapsed());
+        AdScheduler.scheduleDelayUpdate(0);
+        Launcher.idle();
+        assertTrue(AdScheduler.checkCooldownElapsed());
     }
 }

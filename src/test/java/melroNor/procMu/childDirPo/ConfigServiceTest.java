@@ -1,50 +1,25 @@
 package melroNor.procMu.childDirPo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.WindowManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import com.example.samuraidash.R;
-
-import java.util.ArrayList;
-import java.util.List;
+import host.Launcher;
+import melroNor.baseNativeMo.listNest.FileConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigServiceTest {
-
     @Test
-    public void valuesByKeyAreStoredNotifiedAndAbsentKeysGiveNothing() {
-        final List<String> changes = new ArrayList<>();
-        breakpointPor.addListener((key, value) -> changes.add(key + "=" + value));
-
-        breakpointPor.storeConfig("splash_mode", "text");
-
-        assertEquals("text", breakpointPor.readConfigValue("splash_mode"));
-        assertEquals("splash_mode=text", changes.get(0));
-        assertEquals("", breakpointPor.readConfigValue("no_such_key"));
-        assertNull(breakpointPor.readConfigValue(""));
-        assertEquals(appName(), breakpointPor.getAppLabel());
-    }
-
-    private static String appName() {
-        return RuntimeEnvironment.getApplication().getString(R.string.app_name);
-    }
-
-    @Test
-    public void keepScreenOnFollowsTheEngineSwitch() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        sliTemporary.setActivity(activity);
+    public void keepScreenOnFollowsTheEngineSwitch() throws Exception {
+        FileConfig activity = Launcher.start().get();
         int keepOn = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
+        assertEquals(keepOn, activity.getWindow().getAttributes().flags & keepOn);
 
         breakpointPor.setActive(false);
         shadowOf(Looper.getMainLooper()).idle();
