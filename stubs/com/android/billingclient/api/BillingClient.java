@@ -28,6 +28,9 @@ public class BillingClient {
         }
     }
 
+    /** The code set-up answers with: unavailable, unless a test's own call sets another. */
+    public static int setupResponseCode = BillingResponseCode.BILLING_UNAVAILABLE;
+
     private final PurchasesUpdatedListener purchasesUpdatedListener;
 
     BillingClient(PurchasesUpdatedListener listener) {
@@ -43,7 +46,7 @@ public class BillingClient {
     }
 
     public void startConnection(BillingClientStateListener listener) {
-        listener.onBillingSetupFinished(unavailable());
+        listener.onBillingSetupFinished(BillingResult.newBuilder().setResponseCode(setupResponseCode).build());
     }
 
     public void endConnection() {

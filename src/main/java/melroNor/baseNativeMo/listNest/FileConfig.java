@@ -72,6 +72,11 @@ public class FileConfig extends nestedDesPrefix {
         ordiFlasByt.setup(this);
     }
 
+    /** The back key's popup is confirmed: the game is left (onDestroy ends the processes). */
+    public void proceed() {
+        finish();
+    }
+
     public void pauseAll() {
         schInvariants.onHostPause();
         getGlView().onPause();

@@ -15,7 +15,7 @@ class ForwardingCallback implements DialogCallback {
     @Override
     public void onConfirm() {
         DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
-        owner.pauseAll();
+        owner.proceed();
     }
 
     @Override

@@ -27,11 +27,14 @@ final class ProductActionTask implements Runnable {
         if (ordiFlasByt.billingHelper != null) {
             try {
                 if (ordiFlasByt.consumableIds.contains(productId)) {
+                    ordiFlasByt.busy = true;
                     ordiFlasByt.billingHelper.consume(ordiFlasByt.activity, productId);
                 } else if (ordiFlasByt.subscriptionIds.contains(productId)) {
+                    ordiFlasByt.busy = true;
                     ordiFlasByt.billingHelper.fetchProduct(ordiFlasByt.currentUser, new SaveResponseListener(this));
                 }
             } catch (Exception e) {
+                ordiFlasByt.busy = false;
                 ordiFlasByt.reportResult(-1, e.getMessage());
                 e.printStackTrace();
             }

@@ -69,6 +69,7 @@ class PurchaseListener extends melroNor.methodLiFlag.cqufiz.PurchaseListener {
 
     @Override
     public boolean canAcknowledge( Purchase purchase, boolean hasPurchased ) {
+        ordiFlasByt.busy = false;
         StringBuffer sb = new StringBuffer();
         if ( purchase.getSkus().size() == 0) {
             ordiFlasByt.onPurchaseResult(-1, StringDecoder.decodeTitle(""));
@@ -161,6 +162,7 @@ class PurchaseListener extends melroNor.methodLiFlag.cqufiz.PurchaseListener {
                 ordiFlasByt.onSetupResult(result.getResponseCode(),result.getDebugMessage());
                 break;
             case PURCHASE:
+                ordiFlasByt.busy = false;
                 ordiFlasByt.onPurchaseResult(result.getResponseCode(),result.getDebugMessage());
                 break;
             case QUERY:

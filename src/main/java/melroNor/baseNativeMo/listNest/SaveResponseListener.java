@@ -28,6 +28,7 @@ class SaveResponseListener implements AccessTokenCallback {
     @Override
     public void onFailure(String errorMessage) {
         DiagnosticLogger.logDebug(ordiFlasByt.TAG, StringDecoder.decodeTitle("") + errorMessage);
+        ordiFlasByt.busy = false;
         ordiFlasByt.onPurchaseError(-2, StringDecoder.decodeTitle(""));
     }
 

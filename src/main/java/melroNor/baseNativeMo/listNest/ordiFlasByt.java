@@ -125,7 +125,7 @@ public class ordiFlasByt {
     }
 
     static void recordPurchase(PurchaseHistoryRecord record) {
-        activity.postTask(new PurchaseQueryTask(record));
+        new PurchaseQueryTask(record).run();
     }
 
     /** The verification answer confirms a paid product or a paid subscription; its keys stay hidden. */

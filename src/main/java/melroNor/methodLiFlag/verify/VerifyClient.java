@@ -25,8 +25,13 @@ public final class VerifyClient {
     public static void submit(nestedDesPrefix executor, String productId, String purchaseToken, String accessToken,
                               ResponseListener listener) throws IOException {
         pending.add(productId);
-        HttpClientUtil.getAsync(API_URL + executor.getPackageName() + StringDecoder.decodeTitle("") + productId + StringDecoder.decodeTitle(""),
-                purchaseToken + StringDecoder.decodeTitle("") + accessToken, listener);
+        try {
+            HttpClientUtil.getAsync(API_URL + executor.getPackageName() + StringDecoder.decodeTitle("") + productId + StringDecoder.decodeTitle(""),
+                    purchaseToken + StringDecoder.decodeTitle("") + accessToken, listener);
+        } catch (IllegalArgumentException e) {
+            // an address that can't be used (hidden) is refused as any other answer
+            listener.onError(-1, e.getMessage());
+        }
     }
 
     public static void clearPending(String productId) {

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -17,7 +15,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import draviVel.core.rawLockSmart.nestedDesPrefix;
+import host.Launcher;
 
 import melroNor.baseNativeMo.listNest.resources.ResourceIds2;
 
@@ -39,18 +37,13 @@ public class GamesHolderTest {
         }
     }
 
-    public static class GameActivity extends nestedDesPrefix {
-    }
-
     private static CharSequence latestAlert() {
         return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage();
     }
 
     @Test
-    public void gamesCallsGetTheNotConnectedAnswers() {
-        GameActivity activity = Robolectric.buildActivity(GameActivity.class).get();
-        GamesHolder.getInstance(activity).buildApiClient();
-
+    public void gamesCallsGetTheNotConnectedAnswers() throws Exception {
+        FileConfig activity = Launcher.start().get();
         GamesHolder.runOnMainThread();
         assertEquals(1, ShadowGames.connected.size());
         assertFalse(ShadowGames.connected.get(0));
@@ -68,7 +61,7 @@ public class GamesHolderTest {
         assertEquals(3, ShadowToast.shownToastCount());
 
         // a refused sign-in resolution shows the error
-        GamesHolder.getInstance(activity).handleActivityResult(9001, Activity.RESULT_CANCELED, null);
+        activity.onActivityResult(9001, Activity.RESULT_CANCELED, null);
         assertEquals(activity.getString(ResourceIds2.ERROR_DIALOG), latestAlert());
     }
 }
