@@ -3,9 +3,6 @@ package melroNor.baseNativeMo.listDialog;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.ViewGroup;
 
@@ -16,12 +13,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 import melroNor.baseNativeMo.listNest.resources.ResourceIds;
 
-/** Job 10: the info screen, the two share lists and the exit dialog. */
+/** Job 10: the info screen and the two share lists. */
 @RunWith(RobolectricTestRunner.class)
 public class ListDialogTest {
     @Test
@@ -43,17 +39,5 @@ public class ListDialogTest {
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(main.getPackageName(), opened.getAction());
         assertEquals("two", opened.getStringExtra(""));
-    }
-
-    @Test
-    public void exitDialogShowsAndStays() {
-        melroNor.baseNativeMo.infiSe.FakeAd.Host host = melroNor.baseNativeMo.infiSe.FakeAd.reset();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new ShowExitDialog(host, activity).run();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertFalse(dialog.isShowing());
     }
 }

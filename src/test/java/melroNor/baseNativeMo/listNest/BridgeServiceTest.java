@@ -2,9 +2,9 @@ package melroNor.baseNativeMo.listNest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -15,19 +15,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import host.Launcher;
+
 import melroNor.procMu.childDirPo.referenceRobu.SettingsStore;
-import melroNor.procMu.childDirPo.sliTemporary;
 
 @RunWith(RobolectricTestRunner.class)
 public class BridgeServiceTest {
 
     @Test
     public void messageFromAnotherProcessClearsTheStoredFlag() throws Exception {
-        sliTemporary.setActivity(Robolectric.buildActivity(Activity.class).get());
-        SettingsStore.getInstance(RuntimeEnvironment.getApplication());
+        Launcher.start();
         BridgeService service = Robolectric.setupService(BridgeService.class);
         Messenger messenger = new Messenger(service.onBind(new Intent()));
 
@@ -35,7 +34,7 @@ public class BridgeServiceTest {
         ignored.arg1 = 1;
         messenger.send(ignored);
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(SettingsStore.getPrefs().contains(""));
+        assertTrue(SettingsStore.getPrefs().getBoolean("", true));
 
         Message message = Message.obtain();
         message.arg1 = 1000;

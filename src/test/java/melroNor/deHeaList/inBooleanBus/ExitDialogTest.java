@@ -3,37 +3,38 @@ package melroNor.deHeaList.inBooleanBus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import android.app.Dialog;
 
-import java.util.ArrayList;
-import java.util.List;
+import host.Launcher;
+
+import melroNor.procMu.childDirPo.breakpointPor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
-
-import melroNor.procMu.childDirPo.breakpointPor;
-import melroNor.procMu.childDirPo.referenceRobu.AppApplication;
-import melroNor.procMu.childDirPo.sliTemporary;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AppApplication.class)
 public class ExitDialogTest {
 
+    private static long events() {
+        return ShadowLog.getLogs().stream().filter(log -> log.msg != null && log.msg.contains("event ")).count();
+    }
+
     @Test
-    public void shownExitDialogIsReportedAndTheEngineTold() {
-        Activity activity = GameSession.start().get();
+    public void exitDialogIsReportedAndStaysUntilAnswered() throws Exception {
+        Launcher.start();
+        // the engine's start-up call registers the dialog's reporter; the engine then opens the dialog
         groupOv.platformStacPlacement();
-        List<Runnable> engineTasks = new ArrayList<>();
-        sliTemporary.setDispatcher(engineTasks::add);
-        int events = GameSession.countLogged("event ");
+        Launcher.idle();
+        long before = events();
+        breakpointPor.postUiTaskCurrent();
+        Launcher.idle();
 
-        breakpointPor.postUiTask(activity);
-
-        assertTrue(ShadowAlertDialog.getLatestDialog().isShowing());
-        assertEquals(events + 1, GameSession.countLogged("event "));
-        assertEquals(1, engineTasks.size());
+        assertEquals(before + 1, events());
+        Dialog dialog = ShadowAlertDialog.getLatestDialog();
+        dialog.onBackPressed();
+        assertTrue(dialog.isShowing());
     }
 }

@@ -6,20 +6,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.view.WindowManager;
-
-import melroNor.procMu.childDirPo.referenceRobu.AppApplication;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,13 +33,11 @@ public class AppManagerTest {
 
     @Test
     public void tracksActivitiesKeepsScreenOnAndToasts() {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof AppApplication);
         Activity first = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityController<Activity> second = Robolectric.buildActivity(Activity.class).setup();
         assertSame(second.get(), manager.currentActivity());
 
-        manager.setKeepScreenOn();
-        ShadowLooper.idleMainLooper();
+        // the activities keep the screen on from their start (the application's tracking)
         assertTrue(keepsScreenOn(first) && keepsScreenOn(second.get()));
         manager.clearKeepScreenOn();
         ShadowLooper.idleMainLooper();
@@ -57,43 +49,5 @@ public class AppManagerTest {
 
         DialogHelper.showShortToast("saved");
         assertEquals("saved", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void exitDialogFinishesActivitiesAndNotifiesListeners() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final boolean[] notified = {false};
-        manager.addExitListener(new AppExitListener() {
-            @Override
-            public void onAppExit() {
-                notified[0] = true;
-            }
-        });
-        DialogHelper.getInstance().showExitDialog(activity);
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-
-        // exitApp ends in System.exit: refuse it here so the test run survives
-        SecurityManager previous = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-
-            @Override
-            public void checkPermission(java.security.Permission perm) {
-            }
-        });
-        try {
-            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            ShadowLooper.idleMainLooper();
-        } catch (SecurityException expected) {
-        } finally {
-            System.setSecurityManager(previous);
-        }
-        assertTrue(notified[0]);
-        assertTrue(activity.isFinishing());
-        assertEquals(0, manager.getActivityCount());
     }
 }

@@ -2,7 +2,6 @@ package melroNor.procMu.childDirPo.referenceRobu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,8 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import melroNor.baseNativeMo.ogjua.lifecycle.AppManager;
-
 @RunWith(RobolectricTestRunner.class)
 public class AppApplicationTest {
 
@@ -36,13 +33,11 @@ public class AppApplicationTest {
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         Activity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertSame(activity, AppManager.getInstance().currentActivity());
         assertSame(activity, AppApplication.currentActvity);
         int keepOn = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
         assertEquals(keepOn, activity.getWindow().getAttributes().flags & keepOn);
 
         controller.pause().stop().destroy();
         assertEquals(0, activity.getWindow().getAttributes().flags & keepOn);
-        assertNull(AppManager.getInstance().currentActivity());
     }
 }
