@@ -39,7 +39,7 @@ public class ordiFlasByt {
     static nestedDesPrefix activity;
     static BillingClient billingClient;
     static volatile boolean billingReady = false;
-    static boolean busy = false;
+    static volatile boolean busy = false;
     /** Who billing results go to; while null they are only logged. */
     static Object resultListener;
     static BillingManager billingHelper;
