@@ -20,6 +20,7 @@ import java.util.Queue;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.infiSe.ModuleManager;
 import melroNor.baseNativeMo.resources3.StringDecoder;
+import melroNor.deHeaList.inBooleanBus.AdEventTracker;
 import melroNor.deHeaList.inBooleanBus.groupOv;
 import melroNor.procMu.childDirPo.breakpointPor;
 import melroNor.procMu.childDirPo.settings.ConfigStore;
@@ -594,6 +595,7 @@ public abstract class AdController {
     public void onInterstitialShown() {
         interstitialLoaded = false;
         interstitialShowable = false;
+        AdEventTracker.getInstance().fullScreenEvent();
     }
 
     public void onInterstitialShowFailed() {
@@ -637,6 +639,7 @@ public abstract class AdController {
 
     public void onRewardedShown() {
         rewardedLoaded = false;
+        AdEventTracker.getInstance().rewardEvent();
     }
 
     public void onRewardedShowFailed() {

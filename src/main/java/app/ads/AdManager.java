@@ -214,7 +214,7 @@ public class AdManager extends AdController {
         adConfig = new AdNetworkConfig();
         loadConfig(activity);
         createAdRequests(activity);
-        onSdkInitialized();
+        setAutoLoad(true);
     }
 
     public void createAdRequests(Context context) {

@@ -935,9 +935,7 @@ public class MBridgeAdAdapter extends AdController {
             
             if (splashContainerLandscapeA == null) {
                 splashContainerLandscapeA = new RelativeLayout(activity);
-                splashContainerLandscapeA.setBackgroundColor(
-                    Color.parseColor(
-                        StringDecoder.decodeTitle("")));
+                splashContainerLandscapeA.setBackgroundColor(Color.TRANSPARENT);
                 
                 ViewGroup container = (ViewGroup) getSplashViewA(activity).getParent();
                 container.removeView(getSplashViewA(activity));
@@ -985,9 +983,7 @@ public class MBridgeAdAdapter extends AdController {
             
             if (splashContainerPortraitA == null) {
                 splashContainerPortraitA = new RelativeLayout(activity);
-                splashContainerPortraitA.setBackgroundColor(
-                    Color.parseColor(
-                        StringDecoder.decodeTitle("")));
+                splashContainerPortraitA.setBackgroundColor(Color.TRANSPARENT);
                 
                 ViewGroup container = (ViewGroup) getSplashViewA(activity).getParent();
                 container.removeView(getSplashViewA(activity));
@@ -1037,9 +1033,7 @@ public class MBridgeAdAdapter extends AdController {
             
             if (splashContainerLandscapeB == null) {
                 splashContainerLandscapeB = new RelativeLayout(activity);
-                splashContainerLandscapeB.setBackgroundColor(
-                    Color.parseColor(
-                        StringDecoder.decodeTitle("")));
+                splashContainerLandscapeB.setBackgroundColor(Color.TRANSPARENT);
                 
                 ViewGroup container = (ViewGroup) getSplashLayout(activity).getParent();
                 container.removeView(getSplashLayout(activity));
@@ -1089,9 +1083,7 @@ public class MBridgeAdAdapter extends AdController {
             
             if (splashContainerPortraitB == null) {
                 splashContainerPortraitB = new RelativeLayout(activity);
-                splashContainerPortraitB.setBackgroundColor(
-                    Color.parseColor(
-                        StringDecoder.decodeTitle("")));
+                splashContainerPortraitB.setBackgroundColor(Color.TRANSPARENT);
                 
                 ViewGroup container = (ViewGroup) getInterstitialLayout(activity).getParent();
                 container.removeView(getInterstitialLayout(activity));

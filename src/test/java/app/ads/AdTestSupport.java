@@ -14,47 +14,59 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.robolectric.Robolectric;
-
-import draviVel.core.rawLockSmart.TestGameActivity;
+import host.Launcher;
 import melroNor.baseNativeMo.infiSe.FullscreenAds;
 import melroNor.baseNativeMo.infiSe.ModuleManager;
-import melroNor.procMu.childDirPo.settings.ConfigStore;
+import melroNor.baseNativeMo.listNest.FileConfig;
+import melroNor.deHeaList.inBooleanBus.AdEventTracker;
+import melroNor.procMu.childDirPo.breakpointPor;
 import melroNor.procMu.childDirPo.sliTemporary;
 
-/** A host activity (not started: no engine), the remote switches on, and the messages sent to the game. */
+/** The launcher started, the remote switches on through the engine's config call, and the messages sent to the game. */
 class AdTestSupport {
-    final TestGameActivity activity;
+    final FileConfig activity;
     final List<Runnable> gameMessages = new ArrayList<>();
 
     AdTestSupport() {
-        activity = Robolectric.buildActivity(TestGameActivity.class).get();
-        ModuleManager.currentActivity = activity;
-        ModuleManager.modules.clear();
-        // every hidden config key is "": "true" turns the switches on and leaves the validity window open
-        ConfigStore.putValue("", "true");
-        sliTemporary.setDispatcher(gameMessages::add);
-        AdController.loadingStopped = false;
-        AdController.setMaxCount(5);
-        AdController.setContainer(null);
-        AdController.setBannerLayout(null);
-        FullscreenAds.enabled = false;
-        AdController.landscapeShown = AdController.portraitShown = false;
         try {
+            activity = Launcher.start().get();
             // a fresh process: Audience Network not yet initialised
             Field f = AudienceNetworkAds.class.getDeclaredField("initialized");
             f.setAccessible(true);
             f.set(null, false);
-        } catch (ReflectiveOperationException e) {
+        } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+        ModuleManager.modules.clear();
+        // every hidden config key is "": "true" turns the switches on and leaves the validity window open
+        breakpointPor.storeConfig("", "true");
+        sliTemporary.setDispatcher(gameMessages::add);
+        AdController.loadingStopped = false;
+        AdController.setMaxCount(5);
+        FullscreenAds.enabled = false;
+        AdController.landscapeShown = AdController.portraitShown = false;
+    }
+
+    /** Hands the module to the registry as it hands the modules of the config: kept by key, then resumed. */
+    static void resume(AdController module, String key) {
+        configure(module);
+        ModuleManager.modules.put(key, module);
+        module.resumeOn(ModuleManager.currentActivity);
+        idle();
+    }
+
+    /** The tracker's count of shown full-screen or rewarded ads. */
+    static int shownCount(String counter) throws Exception {
+        Field f = AdEventTracker.class.getDeclaredField(counter);
+        f.setAccessible(true);
+        return f.getInt(AdEventTracker.getInstance());
     }
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
     }
 
-    /** Unit ids as the module's config would give them. */
+    /** Unit ids as the module's config would give them: the hidden keys leave them unset at run time. */
     static void configure(AdController module) {
         AdNetworkConfig c = module.adConfig;
         c.name = "app";

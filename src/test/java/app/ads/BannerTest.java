@@ -21,17 +21,14 @@ public class BannerTest {
         AdController[] modules = {new AdManager(t.activity, 0), new MaxAdAdapter(t.activity, 1)};
         for (AdController m : modules) {
             String name = m.getClass().getSimpleName();
-            AdTestSupport.configure(m);
-            m.adKey = name;
+            // the config's forced flag, whose key is hidden
             m.forced = true;
             ModuleManager.modules.clear();
-            ModuleManager.modules.put(name, m);
             t.gameMessages.clear();
-            m.initAd();
-            AdTestSupport.idle();
+            AdTestSupport.resume(m, name);
             if (m instanceof AdManager) {
                 // the banner the Google module makes is announced to the game
-                assertTrue(t.messageKeys().contains(name));
+                assertTrue(t.messageKeys().contains(m.getAdKey()));
             }
 
             FullscreenAds.show(m);

@@ -31,19 +31,18 @@ public class InterstitialTest {
                 new MBridgeAdAdapter(a, 3)};
         for (AdController m : modules) {
             String name = m.getClass().getSimpleName();
-            AdTestSupport.configure(m);
-            m.initAd();
-            AdTestSupport.idle();
+            ModuleManager.modules.clear();
+            AdTestSupport.resume(m, name);
             assertTrue(name, m.isAdExpired());
 
-            ModuleManager.modules.clear();
-            ModuleManager.modules.put(name, m);
+            int shown = AdTestSupport.shownCount("fullscreenShowCount");
             AdController.lastShownAt = 0L;
             AdScheduler.loadAdWithMute(true);
             AdTestSupport.idle();
             assertNotNull(name, t.placeholder());
             assertFalse(name, m.isAdExpired());
             assertTrue(name, AdController.lastShownAt > 0L);
+            assertEquals(name, shown + 1, AdTestSupport.shownCount("fullscreenShowCount"));
 
             int messages = t.gameMessages.size();
             t.closeAd();

@@ -19,7 +19,6 @@ public class LoadRetryTest {
         AdTestSupport t = new AdTestSupport();
         AdManager m = new AdManager(t.activity, 0);
         AdTestSupport.configure(m);
-        m.adKey = "admob";
         ModuleManager.modules.put(m.getAdKey(), m);
         AdController.setMaxCount(3);
         m.initAd();

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import melroNor.baseNativeMo.infiSe.ModuleManager;
 import melroNor.baseNativeMo.infiSe.PlatformState;
-import melroNor.procMu.childDirPo.settings.ConfigStore;
+import melroNor.procMu.childDirPo.breakpointPor;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardedTest {
@@ -26,25 +26,24 @@ public class RewardedTest {
                 new MBridgeAdAdapter(a, 3)};
         for (AdController m : modules) {
             String name = m.getClass().getSimpleName();
-            AdTestSupport.configure(m);
-            m.adKey = name;
+            // the config's forced flag, whose key is hidden
             m.forced = true;
-            m.initAd();
-            AdTestSupport.idle();
+            ModuleManager.modules.clear();
+            AdTestSupport.resume(m, name);
             assertTrue(name, m.isAdReady());
 
-            ModuleManager.modules.clear();
-            ModuleManager.modules.put(name, m);
+            int shown = AdTestSupport.shownCount("rewardShowCount");
             PlatformState.checkAndStart();
             AdTestSupport.idle();
             assertNotNull(name, t.placeholder());
+            assertEquals(name, shown + 1, AdTestSupport.shownCount("rewardShowCount"));
 
             t.gameMessages.clear();
             t.closeAd();
             assertNull(name, t.placeholder());
             // the reward, then the close, each told to the game with the module's key
             assertEquals(name, 2, t.messageKeys().size());
-            assertEquals(name, name, t.messageKeys().get(0));
+            assertEquals(name, m.getAdKey(), t.messageKeys().get(0));
             assertTrue(name, m.isAdReady());
         }
     }
@@ -54,12 +53,10 @@ public class RewardedTest {
         AdTestSupport t = new AdTestSupport();
         AdController max = new MaxAdAdapter(t.activity, 0);
         AdController unity = new UnityAdsAdapter(t.activity, 1);
-        AdTestSupport.configure(max);
-        max.initAd();
-        AdTestSupport.idle();
+        AdTestSupport.resume(max, "max");
         assertTrue(max.isAdReady());
 
-        ConfigStore.putValue("", "50");
+        breakpointPor.storeConfig("", "50");
         max.showAd();
         unity.showAd();
         AdTestSupport.idle();
@@ -67,7 +64,7 @@ public class RewardedTest {
         assertEquals(2, t.gameMessages.size());
         assertTrue(max.isAdReady());
 
-        ConfigStore.putValue("", "150");
+        breakpointPor.storeConfig("", "150");
         max.showAd();
         AdTestSupport.idle();
         assertNotNull(t.placeholder());

@@ -12,18 +12,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import melroNor.baseNativeMo.infiSe.ModuleManager;
-
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     @Test
     public void fourSlotsLoadThroughTheManagersAndShowByOrientationUntilLoadingStops() throws Exception {
         AdTestSupport t = new AdTestSupport();
         AdManager m = new AdManager(t.activity, 0);
-        AdTestSupport.configure(m);
-        m.adKey = "admob";
+        // the config's forced flag, whose key is hidden
         m.forced = true;
-        ModuleManager.modules.put(m.getAdKey(), m);
+        AdTestSupport.resume(m, "admob");
 
         // pair B: the display manager sets up both slots and loads them on its 2 s poll
         AdDisplayManager.start(t.activity);
@@ -32,7 +29,7 @@ public class SplashTest {
         assertTrue(m.isFullScreenReady() && m.isNativeReady());
         assertTrue(AdDisplayManager.isAdReady());
 
-        // pair A, as the splash manager sets it up and loads it
+        // pair A, as the splash manager sets it up and loads it (its start is gated by hidden config values)
         m.showInterstitial(t.activity);
         m.initInterstitial(t.activity);
         m.loadSplash(0L);
@@ -49,7 +46,7 @@ public class SplashTest {
         t.closeAd();
         assertNull(t.placeholder());
         assertFalse(m.hasLandscapeAd());
-        assertEquals("admob", t.messageKeys().get(0));
+        assertEquals(m.getAdKey(), t.messageKeys().get(0));
 
         // once the splash manager's delay is over, a late load no longer counts
         AdController.loadingStopped = true;

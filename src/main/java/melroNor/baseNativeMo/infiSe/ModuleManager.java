@@ -40,6 +40,7 @@ public class ModuleManager {
     public static UsageTracker moduleList = new UsageTracker();
     public static nestedDesPrefix currentActivity;
     public static boolean running, disabled, interstitialLoaded;
+    static boolean splashStarted;
     /** Bypass switches; they stay off. */
     public static boolean noDelay = false, debugEnabled = false, devMode = false;
     static int launchCount;
@@ -117,16 +118,18 @@ public class ModuleManager {
         group.addView(view, index);
     }
 
-    /** Start-up: takes the activity and starts the modules whenever the config changes. */
+    /** Start-up: takes the activity, makes the modules of the stored config, and starts them whenever the config changes. */
     public static void startAll() {
         DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
         currentActivity = (nestedDesPrefix) schInvariants.getCurrentActivity();
+        breakpointPor.addListener(new LogForwarder());
         breakpointPor.addListener(new breakpointPor.ConfigListener() {
             @Override
             public void onConfigChanged(String key, String value) {
                 statusReporter.onConfigChanged();
             }
         });
+        startSdk();
     }
 
     public static void startWithConsent(Activity activity) {
@@ -144,6 +147,7 @@ public class ModuleManager {
     /** Creates and starts a module for each config entry it does not have yet and records its priority. */
     public static void applyConfig(Map<String, Integer> config) {
         if (config == null) return;
+        int count = modules.size();
         for (Map.Entry<String, Integer> entry : config.entrySet()) {
             String key = entry.getKey();
             if (modules.containsKey(key)) continue;
@@ -158,6 +162,11 @@ public class ModuleManager {
             modules.put(key, module);
             moduleList.record(key, entry.getValue() == null ? 0 : entry.getValue());
             module.resumeOn(currentActivity);
+        }
+        // modules made after the splash managers started get their splash slots too
+        if (splashStarted && modules.size() > count) {
+            tzm4PBq(currentActivity);
+            iMPSNcUqvxOoFUvJ(currentActivity);
         }
     }
 
@@ -204,6 +213,7 @@ public class ModuleManager {
 
     /** Starts the splash ad manager. */
     public static void tzm4PBq(Activity activity) {
+        splashStarted = true;
         com.seltenix.advertisement.AdManager.getInstance().show(activity);
     }
 

@@ -273,7 +273,8 @@ public class breakpointPor {
 	}
 
 	public static String readTestDeviceIds(String key, Context cxt) {
-		return getStoredValue(key, cxt);
+		String ids = getStoredValue(key, cxt);
+		return ids != null ? ids : "";
 	}
 
 	public static String readConfigValue(String key) {

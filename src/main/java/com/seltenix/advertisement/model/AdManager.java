@@ -36,7 +36,12 @@ public class AdManager {
         return instance;
     }
 
+    /** Before a splash shows: its container, which a zoom-out took off the window, goes back onto it. */
     public void bindAdView(MBSplashHandler handler, ViewGroup splashView, View decorView) {
+        View container = splashView.getParent() instanceof View ? (View) splashView.getParent() : splashView;
+        if (container.getParent() == null) {
+            ((ViewGroup) decorView).addView(container, new FrameLayout.LayoutParams(-1, -1));
+        }
     }
 
     public void showZoomOut(View view, ViewGroup decor, ViewGroup container, ZoomOutCallback callback, ZoomOutTypeEnum type) {
