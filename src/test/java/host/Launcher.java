@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import melroNor.baseNativeMo.listNest.FileConfig;
 import melroNor.procMu.childDirPo.sliTemporary;
 import melroNor.procMu.childDirPo.tasks.TaskQueue;
@@ -33,5 +34,16 @@ public final class Launcher {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+    }
+
+    /** Waits for work done off the main thread, such as the engine's calls that the GL view's thread makes. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        if (!done.getAsBoolean()) {
+            throw new AssertionError("not done in 5 s");
+        }
     }
 }

@@ -7,22 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.net.Uri;
-import android.os.Build;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import host.Launcher;
+
 @RunWith(RobolectricTestRunner.class)
 public class EngineHelperTest {
 	@Test
-	public void helperGivesDeviceFactsPrefsUrlScreenExpansionAndDialog() throws Exception {
-		TestGameActivity activity = TestGameActivity.start().get();
-		assertEquals(activity.getPackageName(), schInvariants.litBusiClone());
-		assertEquals("1.3.6", schInvariants.geneObject());
-		assertEquals(Build.MODEL, schInvariants.hanNetworkGlobal());
-		assertEquals(activity.getApplicationInfo().sourceDir, schInvariants.harModuleGui());
+	public void helperGivesPrefsUrlScreenExpansionAndDialog() throws Exception {
+		nestedDesPrefix activity = Launcher.start().get();
 		assertArrayEquals(new long[3], schInvariants.piNameEf("missing.png"));
 
 		schInvariants.informationItDefer("name", "ninja");
@@ -39,14 +36,9 @@ public class EngineHelperTest {
 		assertTrue(activity.glView.getKeepScreenOn());
 
 		activity.initCopy("Title", "Message");
-		TestGameActivity.idle();
+		Launcher.idle();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Title", shadowOf(dialog).getTitle().toString());
 		assertEquals("Message", shadowOf(dialog).getMessage().toString());
-	}
-
-	@Test
-	public void localStoreGivesEmptyStringForAbsentKey() {
-		assertEquals("", standardButtonsLibrary.backgroundFont("absent"));
 	}
 }

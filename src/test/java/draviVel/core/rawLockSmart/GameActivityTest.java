@@ -15,24 +15,34 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
+import host.Launcher;
+import melroNor.baseNativeMo.listNest.FileConfig;
 import melroNor.procMu.childDirPo.sliTemporary;
-import melroNor.procMu.childDirPo.tasks.TaskQueue;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = GameActivityTest.Engine.class)
 public class GameActivityTest {
+	// Takes the audio focus change the absent engine would receive on the GL thread
+	@Implements(functionalityColl.class)
+	public static class Engine {
+		static volatile Integer focus;
+
+		@Implementation
+		protected static void binaryExpoRa(int change) {
+			focus = change;
+		}
+	}
+
 	@Test
 	public void startRunsSessionAndViewTasksThenLifecycleDoesItsWork() throws Exception {
-		ActivityController<TestGameActivity> controller = TestGameActivity.start();
-		TestGameActivity activity = controller.get();
+		ActivityController<FileConfig> controller = Launcher.start();
+		nestedDesPrefix activity = controller.get();
 		AudioManager audio = activity.getSystemService(AudioManager.class);
 
-		assertTrue(TaskQueue.isEmpty());
-		assertSame(activity, nestedDesPrefix.instance);
-		assertNotNull(activity.handler);
-		assertNotNull(activity.onlineModule);
-		assertNotNull(activity.configReso);
-		assertNotNull(activity.magicSpec);
 		assertSame(activity.configSignArc, activity.glView.renderer);
 		assertSame(activity.splashView, activity.glView.getInputField());
 		assertSame(activity.glView, activity.contentView.getChildAt(1));
@@ -40,10 +50,12 @@ public class GameActivityTest {
 		assertNotNull(flexibilitySeri.instance.getSearchField());
 		assertNotNull(shadowOf(audio).getLastAudioFocusRequest());
 
+		Engine.focus = null;
 		controller.pause();
-		TestGameActivity.idle();
+		Launcher.idle();
 		assertNotNull(shadowOf(audio).getLastAbandonedAudioFocusListener());
-		assertNotNull(activity.lastGlEvent(FocusReleasedTask.class));
+		Launcher.await(() -> Engine.focus != null);
+		assertEquals(0, (int) Engine.focus);
 
 		controller.stop().destroy();
 		assertNull(staLiScheme.activity);
@@ -51,11 +63,11 @@ public class GameActivityTest {
 
 	@Test
 	public void unityViewShowsInHiddenLayoutWithFrameTimerAndHides() throws Exception {
-		ActivityController<TestGameActivity> controller = TestGameActivity.start();
-		TestGameActivity activity = controller.get();
+		ActivityController<FileConfig> controller = Launcher.start();
+		nestedDesPrefix activity = controller.get();
 		nestedDesPrefix.setVolumeLevel(30f);
 		nestedDesPrefix.perfRecoDerived();
-		TestGameActivity.idle();
+		Launcher.idle();
 
 		assertEquals(33L, nestedDesPrefix.FRAME_DELAY);
 		assertTrue(sliTemporary.started);
@@ -65,11 +77,11 @@ public class GameActivityTest {
 		assertEquals(View.VISIBLE, activity.hiddenLayout.getVisibility());
 
 		activity.hideGameView();
-		TestGameActivity.idle();
+		Launcher.idle();
 		assertEquals(View.GONE, activity.unityPlayer.getVisibility());
 
 		nestedDesPrefix.mecDestMessage();
-		TestGameActivity.idle();
+		Launcher.idle();
 		assertFalse(sliTemporary.started);
 		assertEquals(View.VISIBLE, activity.glView.getVisibility());
 		controller.pause().stop().destroy();

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -21,13 +22,15 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
+import host.Launcher;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = VideoTest.EngineStatus.class)
 public class VideoTest {
 	// Takes the status the absent engine would receive
 	@Implements(onlineMi.class)
 	public static class EngineStatus {
-		static final List<String> received = new ArrayList<>();
+		static final List<String> received = Collections.synchronizedList(new ArrayList<>());
 
 		@Implementation
 		protected static void statusChanged(int id, int event) {
@@ -41,7 +44,7 @@ public class VideoTest {
 
 	@Test
 	public void messagesCreatePlaceResizeAndRemoveVideoWithStatusToEngine() throws Exception {
-		TestGameActivity activity = TestGameActivity.start().get();
+		nestedDesPrefix activity = Launcher.start().get();
 		onlineMi videos = activity.onlineModule;
 		send(videos, 0, 5, 0, null);
 		VideoPlayerView view = videos.views.get(5);
@@ -59,9 +62,7 @@ public class VideoTest {
 		send(videos, 1000, 0, 0, null);
 		assertFalse(view.overrideLayout);
 		new PlaybackCompletionListener(view).onCompletion(null);
-		for (Runnable event : activity.glEvents) {
-			event.run();
-		}
+		Launcher.await(() -> EngineStatus.received.size() == 2);
 		assertEquals("[5:1000, 5:3]", EngineStatus.received.toString());
 
 		send(videos, 9, 5, 0, null);

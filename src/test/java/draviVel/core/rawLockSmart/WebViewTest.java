@@ -9,15 +9,41 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebSettings;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import host.Launcher;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = WebViewTest.Engine.class)
 public class WebViewTest {
+	// Takes the page loads and messages the absent engine would receive on the GL thread
+	@Implements(conReso.class)
+	public static class Engine {
+		static final List<String> received = Collections.synchronizedList(new ArrayList<>());
+
+		@Implementation
+		protected static void notifyUrl(int id, String url) {
+			received.add(id + " " + url);
+		}
+
+		@Implementation
+		protected static void sendMessage(int id, String message) {
+			received.add(id + " " + message);
+		}
+	}
+
 	@Test
 	public void webViewIsCreatedLoadsRunsScriptReportsAndIsRemoved() throws Exception {
-		TestGameActivity activity = TestGameActivity.start().get();
+		nestedDesPrefix activity = Launcher.start().get();
 		new CreateWebViewTask(3).run();
 		ManagedWebView view = conReso.webViews.get(3);
 		assertSame(activity.rootView, view.getParent());
@@ -34,10 +60,10 @@ public class WebViewTest {
 		assertTrue(view.getSettings().getUseWideViewPort());
 
 		view.client.onPageFinished(view, "http://127.0.0.1/page");
-		assertEquals("http://127.0.0.1/page", activity.lastGlEvent(LoadUrlTask.class).url);
 		view.client.jsScheme = "game";
 		assertTrue(view.client.shouldOverrideUrlLoading(view, "game:jump"));
-		assertEquals("game:jump", activity.lastGlEvent(CallbackTask.class).message);
+		Launcher.await(() -> Engine.received.size() == 2);
+		assertEquals("[3 http://127.0.0.1/page, 3 game:jump]", Engine.received.toString());
 
 		new RemoveViewTask(3).run();
 		assertNull(conReso.webViews.get(3));
