@@ -1,27 +1,25 @@
 package melroNor.deHeaList.inBooleanBus;
 
-import static melroNor.deHeaList.inBooleanBus.GameSession.logged;
+import static host.Launcher.logged;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import melroNor.procMu.childDirPo.referenceRobu.AppApplication;
+import host.Launcher;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AppApplication.class)
 public class EventReportingTest {
 
     @Before
-    public void startGame() {
-        GameSession.start();
+    public void startGame() throws Exception {
+        Launcher.start();
     }
 
     @Test
-    public void eventsGoToTheAnalyticsFacade() {
+    public void eventsGoToTheAnalyticsFacade() throws Exception {
         groupOv.spLoopBackground("level_start", "7");
         groupOv.facilityBrBac("coins", 5);
         groupOv.projectHaStat("shop", "open");
@@ -29,17 +27,17 @@ public class EventReportingTest {
         groupOv.tagSerialOverflow("boss");
         groupOv.componentLifetimeResolution("boss");
 
-        assertTrue(logged("event level_start 7$"));
-        assertTrue(logged("event coins 5$"));
-        assertTrue(logged("event shop open$"));
-        assertTrue(logged("event menu settings$"));
-        assertTrue(logged("event boss \\d{1,4}$"));
+        assertTrue(logged("event level_start 7$") > 0);
+        assertTrue(logged("event coins 5$") > 0);
+        assertTrue(logged("event shop open$") > 0);
+        assertTrue(logged("event menu settings$") > 0);
+        assertTrue(logged("event boss \\d{1,4}$") > 0);
     }
 
     @Test
-    public void elapsedEventWithoutStartReportsMinusOne() {
+    public void elapsedEventWithoutStartReportsMinusOne() throws Exception {
         groupOv.componentLifetimeResolution("never_started");
 
-        assertTrue(logged("event never_started -1$"));
+        assertTrue(logged("event never_started -1$") > 0);
     }
 }

@@ -1,6 +1,6 @@
 package melroNor.deHeaList.inBooleanBus;
 
-import static melroNor.deHeaList.inBooleanBus.GameSession.countLogged;
+import static host.Launcher.logged;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,28 +10,26 @@ import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import melroNor.procMu.childDirPo.referenceRobu.AppApplication;
+import host.Launcher;
 import melroNor.procMu.childDirPo.referenceRobu.SettingsStore;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AppApplication.class)
 public class InstallTrackingTest {
 
     @Test
-    public void installIsTrackedOnce() {
-        Activity activity = GameSession.start().get();
+    public void installIsTrackedOnce() throws Exception {
+        Activity activity = Launcher.start().get();
 
         groupOv.trackInstallOnce(activity);
         groupOv.trackInstallOnce(activity);
 
-        assertEquals(1, countLogged("^logEvent "));
+        assertEquals(1, logged("^logEvent "));
     }
 
     @Test
-    public void trackingPeriodRunsFromTheFirstLaunch() {
-        Activity activity = GameSession.start().get();
+    public void trackingPeriodRunsFromTheFirstLaunch() throws Exception {
+        Activity activity = Launcher.start().get();
 
         groupOv.recordFirstLaunchTime(activity);
         assertFalse(groupOv.isReminderDue());
@@ -42,8 +40,8 @@ public class InstallTrackingTest {
     }
 
     @Test
-    public void appOpensAreCounted() {
-        Activity activity = GameSession.start().get();
+    public void appOpensAreCounted() throws Exception {
+        Activity activity = Launcher.start().get();
 
         groupOv.trackAppOpenCount(activity);
         groupOv.trackAppOpenCount(activity);

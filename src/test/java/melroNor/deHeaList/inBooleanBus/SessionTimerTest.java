@@ -1,43 +1,34 @@
 package melroNor.deHeaList.inBooleanBus;
 
+import static host.Launcher.logged;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.os.Looper;
-
-import java.time.Duration;
+import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
-import melroNor.procMu.childDirPo.referenceRobu.AppApplication;
+import host.Launcher;
+import melroNor.baseNativeMo.listNest.FileConfig;
 import melroNor.procMu.childDirPo.referenceRobu.SettingsStore;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AppApplication.class)
 public class SessionTimerTest {
 
     @Test
-    public void timerRunsWhileTheAppIsInTheForeground() {
-        ActivityController<Activity> game = GameSession.start();
+    public void eachForegroundChecksTheStoredTimeAndArmsNoTimerPastTheThreshold() throws Exception {
+        ActivityController<FileConfig> game = Launcher.start();
+        // the SDK start registers the timer on the app's foreground; under the hidden key "" it finds the launch time
         groupOv.platformStacPlacement();
-        game.pause().stop();
-        // all hidden keys are "": the launch time that the SDK start stored there reads as the session time
-        SettingsStore.getPrefs().edit().clear().commit();
+        String checked = "^groupOv" + SettingsStore.getPrefs().getLong("", 0) + "$";
+        assertEquals(1, logged(checked));
 
+        game.pause().stop();
+        Launcher.idle();
         game.restart().resume();
-        assertNotEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(groupOv.retryDelayMs));
-        game.pause().stop();
-
-        assertTrue(SettingsStore.getPrefs().getLong("", -1) >= 0);
-        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+        assertEquals(2, logged(checked));
+        assertFalse(groupOv.reminderHandler.hasCallbacks(groupOv.reminderTask));
     }
 }

@@ -1,59 +1,54 @@
 package melroNor.deHeaList.postfixTem;
 
+import static host.Launcher.logged;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import java.lang.reflect.Method;
-import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
-import draviVel.core.rawLockSmart.nestedDesPrefix;
-import melroNor.procMu.childDirPo.referenceRobu.AppApplication;
+import host.Launcher;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AppApplication.class)
+@Config(shadows = ShareClientTest.Engine.class)
 public class ShareClientTest {
+    // Takes the share results the absent engine would receive
+    @Implements(levClient.class)
+    public static class Engine {
+        static final List<Integer> received = Collections.synchronizedList(new ArrayList<>());
 
-    /** The game activity; its GL thread only collects the tasks meant for the engine. */
-    public static class Game extends nestedDesPrefix {
-        final List<Runnable> glTasks = new ArrayList<>();
-
-        @Override
-        public void postTask(Runnable task) {
-            glTasks.add(task);
+        @Implementation
+        protected static void objectCheckedSy(String objectId, int index, String tag) {
+            received.add(index);
         }
     }
 
     @Test
     public void engineSharesALinkAndGetsTheResult() throws Exception {
-        Game game = Robolectric.buildActivity(Game.class).get();
-        levClient.initialize(game);
+        Launcher.start();
         levClient.setShareEnabled("on");
-        levClient.setDescription("Beat my score");
         levClient.setTargetUrl("https://example.com/game");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        assertEquals("Beat my score", levClient.shareDescription);
-        assertEquals("https://example.com/game", levClient.shareUrl);
+        Launcher.idle();
 
         // the engine calls the share through JNI, which does not heed access
         Method share = levClient.class.getDeclaredMethod("shareLink");
         share.setAccessible(true);
         share.invoke(null);
 
-        assertEquals(500, levClient.pendingIndex);
-        assertEquals(1, game.glTasks.size());
-        game.glTasks.get(0).run();
+        assertEquals(1, logged("^share https://example.com/game from "));
+        Launcher.await(() -> Engine.received.size() == 1);
+        assertEquals(500, (int) Engine.received.get(0));
         levClient.updateState();
         levClient.applyPendingState();
+        assertEquals("[500, 500]", Engine.received.toString());
         assertEquals(0, levClient.sdkState);
     }
 }
