@@ -47,9 +47,8 @@ public class AppStart {
         try {
             launcher = Class.forName(name).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
-            System.out.println("launcher " + name + " is not built yet");
             printLog();
-            return;
+            throw new AssertionError("the launcher " + name + " is not built", e);
         }
         ActivityController<? extends Activity> controller =
                 Robolectric.buildActivity(launcher, launch.setClassName(app, name)).create().start().resume().visible();
@@ -61,6 +60,9 @@ public class AppStart {
         printTree(root, "");
         printLog();
         saveScreen(root, new File("target/start-screen.png"));
+        if (activity.isFinishing()) {
+            throw new AssertionError("the launcher " + name + " finished as it started");
+        }
     }
 
     private static void printTree(View view, String indent) {
