@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import androidx.lifecycle.ProcessLifecycleOwner;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -16,7 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Starts the manifest's launcher as the system does after the Application, as a fresh process would. */
 public final class Launcher {
@@ -24,11 +22,10 @@ public final class Launcher {
     }
 
     public static ActivityController<FileConfig> start() throws Exception {
-        // the splash's one-shot flag, the start-up queue and the process lifecycle are reset, as in a new process
+        // the splash's one-shot flag and the start-up queue are reset, as in a new process
         Field animStarted = sliTemporary.class.getDeclaredField("animStarted");
         animStarted.setAccessible(true);
         animStarted.set(null, false);
-        ReflectionHelpers.setStaticField(ProcessLifecycleOwner.class, "instance", null);
         TaskQueue.getInstance().reset();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), FileConfig.class.getName());
