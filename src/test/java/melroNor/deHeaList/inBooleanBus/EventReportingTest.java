@@ -19,7 +19,7 @@ public class EventReportingTest {
     }
 
     @Test
-    public void eventsGoToTheAnalyticsFacade() throws Exception {
+    public void eventsGoToTheAnalyticsFacade() {
         groupOv.spLoopBackground("level_start", "7");
         groupOv.facilityBrBac("coins", 5);
         groupOv.projectHaStat("shop", "open");
@@ -35,7 +35,7 @@ public class EventReportingTest {
     }
 
     @Test
-    public void elapsedEventWithoutStartReportsMinusOne() throws Exception {
+    public void elapsedEventWithoutStartReportsMinusOne() {
         groupOv.componentLifetimeResolution("never_started");
 
         assertTrue(logged("event never_started -1$") > 0);

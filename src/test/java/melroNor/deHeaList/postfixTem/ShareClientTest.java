@@ -45,7 +45,6 @@ public class ShareClientTest {
 
         assertEquals(1, logged("^share https://example.com/game from "));
         Launcher.await(() -> Engine.received.size() == 1);
-        assertEquals(500, (int) Engine.received.get(0));
         levClient.updateState();
         levClient.applyPendingState();
         assertEquals("[500, 500]", Engine.received.toString());
