@@ -6,12 +6,15 @@ import android.content.Intent;
 import android.os.Looper;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Pattern;
 import melroNor.baseNativeMo.listNest.FileConfig;
 import melroNor.procMu.childDirPo.sliTemporary;
 import melroNor.procMu.childDirPo.tasks.TaskQueue;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 /** Starts the manifest's launcher as the system does after the Application, as a fresh process would. */
 public final class Launcher {
@@ -33,5 +36,21 @@ public final class Launcher {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+    }
+
+    /** Waits for work done off the main thread, such as the engine's calls that the GL view's thread makes. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        if (!done.getAsBoolean()) {
+            throw new AssertionError("not done in 5 s");
+        }
+    }
+
+    /** The number of lines logged so far that match the pattern. */
+    public static long logged(String pattern) {
+        return ShadowLog.getLogs().stream().filter(item -> item.msg != null && Pattern.compile(pattern).matcher(item.msg).find()).count();
     }
 }
