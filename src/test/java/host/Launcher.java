@@ -3,15 +3,22 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.opengl.GLSurfaceView;
 import android.os.Looper;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import melroNor.baseNativeMo.listNest.FileConfig;
 import melroNor.procMu.childDirPo.sliTemporary;
 import melroNor.procMu.childDirPo.tasks.TaskQueue;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowGLSurfaceView;
 
 /** Starts the manifest's launcher as the system does after the Application, as a fresh process would. */
 public final class Launcher {
@@ -24,6 +31,7 @@ public final class Launcher {
         animStarted.setAccessible(true);
         animStarted.set(null, false);
         TaskQueue.getInstance().reset();
+        GlThread.events.clear();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), FileConfig.class.getName());
         ActivityController<FileConfig> controller = Robolectric.buildActivity(FileConfig.class, launch).setup();
@@ -33,5 +41,20 @@ public final class Launcher {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+    }
+
+    /** The absent engine's GL thread, for a test's @Config(shadows): keeps what the program queues for it. */
+    @Implements(GLSurfaceView.class)
+    public static class GlThread extends ShadowGLSurfaceView {
+        public static final List<Runnable> events = Collections.synchronizedList(new ArrayList<>());
+
+        @Implementation
+        protected void queueEvent(Runnable r) {
+            events.add(r);
+        }
+
+        public static <T extends Runnable> T last(Class<T> type) {
+            return type.cast(events.get(events.size() - 1));
+        }
     }
 }

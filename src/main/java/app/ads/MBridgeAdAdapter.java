@@ -936,8 +936,7 @@ public class MBridgeAdAdapter extends AdController {
             if (splashContainerLandscapeA == null) {
                 splashContainerLandscapeA = new RelativeLayout(activity);
                 splashContainerLandscapeA.setBackgroundColor(
-                    Color.parseColor(
-                        StringDecoder.decodeTitle("")));
+                    Color.BLACK);
                 
                 ViewGroup container = (ViewGroup) getSplashViewA(activity).getParent();
                 container.removeView(getSplashViewA(activity));
@@ -986,8 +985,7 @@ public class MBridgeAdAdapter extends AdController {
             if (splashContainerPortraitA == null) {
                 splashContainerPortraitA = new RelativeLayout(activity);
                 splashContainerPortraitA.setBackgroundColor(
-                    Color.parseColor(
-                        StringDecoder.decodeTitle("")));
+                    Color.BLACK);
                 
                 ViewGroup container = (ViewGroup) getSplashViewA(activity).getParent();
                 container.removeView(getSplashViewA(activity));
@@ -1038,8 +1036,7 @@ public class MBridgeAdAdapter extends AdController {
             if (splashContainerLandscapeB == null) {
                 splashContainerLandscapeB = new RelativeLayout(activity);
                 splashContainerLandscapeB.setBackgroundColor(
-                    Color.parseColor(
-                        StringDecoder.decodeTitle("")));
+                    Color.BLACK);
                 
                 ViewGroup container = (ViewGroup) getSplashLayout(activity).getParent();
                 container.removeView(getSplashLayout(activity));
@@ -1090,8 +1087,7 @@ public class MBridgeAdAdapter extends AdController {
             if (splashContainerPortraitB == null) {
                 splashContainerPortraitB = new RelativeLayout(activity);
                 splashContainerPortraitB.setBackgroundColor(
-                    Color.parseColor(
-                        StringDecoder.decodeTitle("")));
+                    Color.BLACK);
                 
                 ViewGroup container = (ViewGroup) getInterstitialLayout(activity).getParent();
                 container.removeView(getInterstitialLayout(activity));

@@ -149,7 +149,7 @@ public class NativeAdBannerView extends AdBannerView {
                 StringDecoder.decodeTitle("") + maxAd.getNetworkName());
 
         if (canShowAd()) {
-            view.setBackgroundColor(Color.parseColor(StringDecoder.decodeTitle("")));
+            view.setBackgroundColor(Color.WHITE);
         }
         views.clear();
 
@@ -742,7 +742,7 @@ public class NativeAdBannerView extends AdBannerView {
             }
 
             if (canShowAd()) {
-                cover.setBackgroundColor(Color.parseColor(StringDecoder.decodeTitle("")));
+                cover.setBackgroundColor(Color.GRAY);
             }
             cover.setLayoutParams(coverParams);
             ModuleManager.removeViewAfter(buttonGroup, primaryView, 0);

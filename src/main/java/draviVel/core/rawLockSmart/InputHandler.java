@@ -40,7 +40,7 @@ class InputHandler extends Handler {
 							(InputMethodManager) overloadRa.activeView
 							                                .getContext()
 							                                .getSystemService(
-									                                StringDecoder.decodeTitle(""));
+									                                InputMethodManager.class);
 					imm.showSoftInput(owner.inputField, 0);
 				}
 				break;
@@ -52,7 +52,7 @@ class InputHandler extends Handler {
 							(InputMethodManager) overloadRa.activeView
 							                                .getContext()
 							                                .getSystemService(
-									                                StringDecoder.decodeTitle(""));
+									                                InputMethodManager.class);
 					imm.hideSoftInputFromWindow(owner.inputField.getWindowToken(), 0);
 					owner.requestFocus();
 					nestedDesPrefix mainActivity = (nestedDesPrefix) overloadRa.activeView.getContext();

@@ -34,7 +34,7 @@ public class TextInputWatcher implements TextWatcher,
 	private boolean isFullscreen() {
 		return ((InputMethodManager) host.getInputField()
 		                                 .getContext()
-		                                .getSystemService(StringDecoder.decodeTitle("")))
+		                                .getSystemService(InputMethodManager.class))
 				.isFullscreenMode();
 	}
 

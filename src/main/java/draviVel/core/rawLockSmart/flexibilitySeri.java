@@ -111,7 +111,7 @@ public class flexibilitySeri {
 
     private void ideContainment() {
         InputMethodManager imm = (InputMethodManager) activity
-                .getSystemService(StringDecoder.decodeTitle(""));
+                .getSystemService(InputMethodManager.class);
         imm.showSoftInput(searchField, InputMethodManager.SHOW_IMPLICIT);
     }
 
@@ -177,7 +177,7 @@ public class flexibilitySeri {
 
     private void pairFile() {
         InputMethodManager imm = (InputMethodManager) activity
-                .getSystemService(StringDecoder.decodeTitle(""));
+                .getSystemService(InputMethodManager.class);
         imm.hideSoftInputFromWindow(searchField.getWindowToken(), 0);
         submitQuery(searchField.getText().toString());
     }

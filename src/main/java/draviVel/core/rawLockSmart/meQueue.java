@@ -27,14 +27,13 @@ public class meQueue implements SensorEventListener {
 
 	public meQueue(Context context) {
 		this.context = context;
-		this.sensorManager = ((SensorManager) context.getSystemService(StringDecoder
-				.decodeTitle("GwQfMQIa")));
+		this.sensorManager = ((SensorManager) context.getSystemService(SensorManager.class));
 		this.accelerometer = this.sensorManager.getDefaultSensor(1);
 		this.magnetometer = this.sensorManager.getDefaultSensor(2);
 		this.gravitySensor = this.sensorManager.getDefaultSensor(10);
 		this.gyroscope = this.sensorManager.getDefaultSensor(4);
 		WindowManager windowManager = (WindowManager) context
-				.getSystemService(StringDecoder.decodeTitle("HwgfJgIf"));
+				.getSystemService(WindowManager.class);
 		Display defaultDisplay = windowManager.getDefaultDisplay();
 		this.naturalOrientation = defaultDisplay.getOrientation();
 	}

@@ -130,7 +130,7 @@ public class schInvariants {
     public static int imPrep() {
         try {
             ConnectivityManager infChain = (ConnectivityManager) schInvariants.getCurrentActivity()
-                    .getSystemService(StringDecoder.decodeTitle(""));
+                    .getSystemService(ConnectivityManager.class);
 
             NetworkInfo initializationAttribute = infChain.getActiveNetworkInfo();
             if (initializationAttribute == null) {
@@ -173,7 +173,7 @@ public class schInvariants {
             int loopImpl = 192;
             if (Build.VERSION.SDK_INT >= 17) {
                 AudioManager dispatchProcessor = (AudioManager) schInvariants.getCurrentActivity()
-                        .getSystemService(StringDecoder.decodeTitle(""));
+                        .getSystemService(AudioManager.class);
 
                 Object argPar = ReflectionHelper.getStaticField(AudioManager.class,
                         StringDecoder.decodeTitle(""));
@@ -211,7 +211,7 @@ public class schInvariants {
 
             // Initialize the vibrator service
             vibrator = (Vibrator) schInvariants.getCurrentActivity()
-                    .getSystemService(StringDecoder.decodeTitle(""));
+                    .getSystemService(Vibrator.class);
 
             initialized = true;
 
@@ -990,7 +990,7 @@ public class schInvariants {
     public static int macroClass() {
         try {
             return ((WindowManager) schInvariants.getCurrentActivity()
-                    .getSystemService(StringDecoder.decodeTitle("")))
+                    .getSystemService(WindowManager.class))
                     .getDefaultDisplay()
                     .getRotation();
         } catch (NullPointerException e) {

@@ -52,7 +52,7 @@ public final class DeviceUtils {
 
     public static boolean isNetworkConnected(Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(
-                StringDecoder.decodeTitle(""));
+                ConnectivityManager.class);
         NetworkInfo activeNetInfo = connectivityManager.getActiveNetworkInfo();
         return activeNetInfo != null;
     }
@@ -67,7 +67,7 @@ public final class DeviceUtils {
         boolean isConnected = false;
         try {
             ConnectivityManager cm = (ConnectivityManager) context.getSystemService(
-                    StringDecoder.decodeTitle(""));
+                    ConnectivityManager.class);
             NetworkInfo ni = cm.getActiveNetworkInfo();
 
             if (ni != null && ni.getType() == ConnectivityManager.TYPE_WIFI)
@@ -82,7 +82,7 @@ public final class DeviceUtils {
 
     public static void hideKeyboard(Activity activity) {
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(
-                StringDecoder.decodeTitle(""));
+                InputMethodManager.class);
         View focusView = activity.getCurrentFocus();
         imm.hideSoftInputFromWindow(focusView.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
     }
@@ -107,7 +107,7 @@ public final class DeviceUtils {
 
     public static boolean isKeyguardLocked(Context context) {
         KeyguardManager keyguardManager = (KeyguardManager) context.getSystemService(
-                StringDecoder.decodeTitle(""));
+                KeyguardManager.class);
         return keyguardManager.inKeyguardRestrictedInputMode();
     }
 
@@ -249,7 +249,7 @@ public final class DeviceUtils {
     public static long getAvailableMemory(Context context) {
         // call global system service
         ActivityManager activityManager = (ActivityManager) context.getSystemService(
-                StringDecoder.decodeTitle(""));
+                ActivityManager.class);
         ActivityManager.MemoryInfo outInfo = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(outInfo);
         // convert to megabytes

@@ -23,8 +23,9 @@ final class ListenerCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         if (response.isSuccessful()) {
-            byte[] bs = response.body().string().getBytes();
-            String result = new String(bs, StringDecoder.decodeTitle(""));
+            String result = response.body().string();
+            String charset = StringDecoder.decodeTitle("");
+            if (!charset.equals("")) result = new String(result.getBytes(), charset);
             listener.onSuccess(result);
         } else {
             listener.onError(response.code(), response.message());

@@ -27,8 +27,9 @@ final class ResponseCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         if (response.isSuccessful()) {
-            byte[] buf=response.body().string().getBytes();
-            String message=new String(buf, StringDecoder.decodeTitle(""));
+            String message = response.body().string();
+            String charset = StringDecoder.decodeTitle("");
+            if (!charset.equals("")) message = new String(message.getBytes(), charset);
             listener.onSuccess(message);
         } else {
             listener.onError(response.code(), response.message());

@@ -217,7 +217,7 @@ public class FileConfig extends nestedDesPrefix {
     private void killProcesses() {
         // Kill every other process of the app, then this one
         try {
-            final ActivityManager am = (ActivityManager) getSystemService(StringDecoder.decodeTitle(""));
+            final ActivityManager am = (ActivityManager) getSystemService(ActivityManager.class);
             List<ActivityManager.RunningAppProcessInfo> infos = am.getRunningAppProcesses();
             for (ActivityManager.RunningAppProcessInfo pi : infos) {
                 if (pi.pid != Process.myPid()) {

@@ -157,7 +157,7 @@ public class GamesHolder implements GoogleApiClient.ConnectionCallbacks , Google
 
 		//获取服务
 		ActivityManager activityManager = (ActivityManager) context
-				.getSystemService(StringDecoder.decode(""));
+				.getSystemService(ActivityManager.class);
 		//获取此时正在运行的所有程序
 		List<ActivityManager.RunningAppProcessInfo> appProcesses = activityManager
 				.getRunningAppProcesses();

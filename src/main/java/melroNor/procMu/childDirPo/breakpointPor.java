@@ -710,7 +710,7 @@ public class breakpointPor {
 		try {
 			Context context = AppApplication.getmContext();
 			TelephonyManager tm = (TelephonyManager) context
-					.getSystemService(StringDecoder.decodeTitle(""));
+					.getSystemService(TelephonyManager.class);
 
 			String deviceBrand = Build.BRAND;
 			String deviceModel = Build.MODEL;
@@ -866,7 +866,7 @@ public class breakpointPor {
 	}
 
 	private static String getScreenResolution(Context cxt) {
-		WindowManager wm = (WindowManager) cxt.getSystemService(StringDecoder.decodeTitle(""));
+		WindowManager wm = (WindowManager) cxt.getSystemService(WindowManager.class);
 		DisplayMetrics metrics = new DisplayMetrics();
 		wm.getDefaultDisplay().getMetrics(metrics);
 		final int width = metrics.widthPixels;
@@ -877,7 +877,7 @@ public class breakpointPor {
 
 	private static String getOpenGlVersion(Context cxt) {
 		String version;
-		ActivityManager am = (ActivityManager) cxt.getSystemService(StringDecoder.decodeTitle(""));
+		ActivityManager am = (ActivityManager) cxt.getSystemService(ActivityManager.class);
 		ConfigurationInfo info = am.getDeviceConfigurationInfo();
 		version = info.getGlEsVersion();
 

@@ -11,7 +11,7 @@ import android.view.View;
 import melroNor.baseNativeMo.resources3.StringDecoder;
 
 public class FrameMaskView extends View {
-    private int borderColor = Color.parseColor(StringDecoder.decodeTitle(""));
+    private int borderColor = Color.WHITE;
     private int strokeWidth = 1;
 
     private int borderWidth;
@@ -45,7 +45,7 @@ public class FrameMaskView extends View {
         verticalOffset = (getHeight() - innerWidth) / 2;
 
         // 绘制边框遮罩
-        paint.setColor(Color.parseColor(StringDecoder.decodeTitle("")));
+        paint.setColor(Color.DKGRAY);
         paint.setStyle(Paint.Style.FILL);
         // 左框
         canvas.drawRect(0, 0, borderWidth, getHeight(),

@@ -27,7 +27,7 @@ final class OrientationLockTask implements Runnable {
 			// We're being unlocked from landscape
 			// Save the current rotation
 			subtForm.lastRotation = ((WindowManager)activity
-					.getSystemService(StringDecoder.decodeTitle("")))
+					.getSystemService(WindowManager.class))
 					.getDefaultDisplay()
 					.getRotation();
 

@@ -107,7 +107,7 @@ public class subtForm {
         );
         if (isLandscape(activity.getRequestedOrientation())) {
             lastRotation = ((WindowManager) activity
-                    .getSystemService(StringDecoder.decodeTitle("")))
+                    .getSystemService(WindowManager.class))
                     .getDefaultDisplay()
                     .getRotation();
 

@@ -94,7 +94,7 @@ public class MemoryLogger {
         String magString = "";
         String valueString = "";
         ActivityManager am = (ActivityManager) context
-                .getSystemService(StringDecoder.make(""));
+                .getSystemService(ActivityManager.class);
         ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
         am.getMemoryInfo(mi);
         final long availMem = mi.availMem;
@@ -131,7 +131,7 @@ public class MemoryLogger {
         try {
             int pid = android.os.Process.myPid();
             ActivityManager am = (ActivityManager) context
-                    .getSystemService(StringDecoder.make(""));
+                    .getSystemService(ActivityManager.class);
             List<ActivityManager.RunningAppProcessInfo> list = am.getRunningAppProcesses();
             for (ActivityManager.RunningAppProcessInfo rt : list) {
                 if (rt.pid == pid) {
@@ -190,7 +190,7 @@ public class MemoryLogger {
         try {
             int pid = android.os.Process.myPid();
             ActivityManager am = (ActivityManager) context
-                    .getSystemService(StringDecoder.make(""));
+                    .getSystemService(ActivityManager.class);
             List<ActivityManager.RunningAppProcessInfo> list = am.getRunningAppProcesses();
             for (ActivityManager.RunningAppProcessInfo rt : list) {
                 if (rt.pid == pid) {

@@ -1,5 +1,7 @@
 package melroNor.baseNativeMo.ogjua.ud4imtabz.download;
 
+import android.net.Uri;
+
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
@@ -41,7 +43,7 @@ public class Downloader {
     }
 
     final String extractFileName(String url) {
-        return url.substring(url.lastIndexOf(StringDecoder.decodeTitle("")) + 1);
+        return Uri.parse(url).getLastPathSegment();
     }
 
     public void enqueueDownload(String url, String filePath, final ProgressCallback callback) {
