@@ -9,9 +9,16 @@ import android.app.NotificationManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
+
+import host.Launcher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,33 +28,48 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import melroNor.baseNativeMo.informationQuaPlat.webLaunch.ServiceLauncher;
 
-/** Job 8: a confirmed link starts the download service, which shows its progress notification; done, it goes. */
+/** Job 8: a confirmed link starts the download service, which notifies, writes the file where it says, and is done. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadServiceTest {
     @Test
-    public void confirmStartNotifyAndFinish() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        String url = "http://127.0.0.1:9/files/game.apk";
-        ServiceLauncher.startOrConfirm(activity, url);
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(activity).getNextStartedService();
-        assertEquals(DownloadService.class.getName(), started.getComponent().getClassName());
+    public void confirmStartNotifyWriteAndFinish() throws Exception {
+        CountDownLatch release = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/files/game.apk", exchange -> {
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                return;
+            }
+            byte[] body = "apk bytes".getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        try {
+            Activity activity = Launcher.start().get();
+            shadowOf(activity).clearStartedServices();
+            ServiceLauncher.startOrConfirm(activity, "http://127.0.0.1:" + server.getAddress().getPort() + "/files/game.apk");
+            ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Launcher.idle();
+            Intent started = shadowOf(activity).getNextStartedService();
 
-        DownloadService service = Robolectric.buildService(DownloadService.class, started).create().get();
-        // the service name is a hidden string; the platform's manager stands in for what it finds
-        service.notificationManager = service.getSystemService(NotificationManager.class);
-        service.onStartCommand(started, 0, 1);
-        NotificationManager manager = service.notificationManager;
-        assertEquals(1, shadowOf(manager).getAllNotifications().size());
-        assertNotNull(service.notification.contentView);
+            DownloadService service = Robolectric.buildService(DownloadService.class, started).create().startCommand(0, 1).get();
+            NotificationManager manager = service.getSystemService(NotificationManager.class);
+            assertEquals(1, shadowOf(manager).getAllNotifications().size());
 
-        File dir = service.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-        DownloadCallback callback = new DownloadCallback(service, dir, url);
-        callback.onProgress(50);
-        callback.onComplete(new byte[0]);
-        assertEquals(0, shadowOf(manager).getAllNotifications().size());
-        ServiceLauncher.stopTargetService(activity);
+            release.countDown();
+            File file = new File(service.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "game.apk");
+            for (int i = 0; i < 100 && !shadowOf(manager).getAllNotifications().isEmpty(); i++) {
+                Thread.sleep(50);
+            }
+            assertEquals(0, shadowOf(manager).getAllNotifications().size());
+            assertEquals("apk bytes", new String(Files.readAllBytes(file.toPath())));
+            ServiceLauncher.stopTargetService(activity);
+        } finally {
+            server.stop(0);
+        }
     }
 }
