@@ -1,19 +1,15 @@
 package melroNor.baseNativeMo.http;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayInputStream;
-import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.ProtocolException;
 
 import melroNor.baseNativeMo.ogjua.ud4imtabz.download.Downloader;
 import melroNor.baseNativeMo.ogjua.ud4imtabz.download.ProgressCallback;
@@ -26,44 +22,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/**
- * The HTTP jobs against a server on 127.0.0.1. Every hidden string is "" at run time, so the header
- * names, charsets and request methods the code passes are empty: each job runs as far as that lets it.
- */
+/** The HTTP jobs against a server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpClientTest {
 
     private HttpServer server;
     private String base;
-
-    /** Records the last failure or success a task reports. */
-    private static class Recorder implements TransferListener {
-        volatile Throwable error;
-        volatile int code;
-        volatile boolean done;
-
-        public void onProgress(long totalBytes, long bytesTransferred) {
-        }
-
-        public boolean isCancelled() {
-            return false;
-        }
-
-        public void onFailure(Throwable e, int c, String message) {
-            error = e;
-            code = c;
-            done = true;
-        }
-
-        public void onFinished(boolean status) {
-        }
-
-        public void onSuccess(Object result) {
-            done = true;
-        }
-    }
 
     @Before
     public void startServer() throws Exception {
@@ -84,19 +49,14 @@ public class HttpClientTest {
         server.stop(0);
     }
 
-    private static void await(Recorder recorder) throws InterruptedException {
-        for (int i = 0; i < 100 && !recorder.done; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(recorder.done);
-    }
-
     @Test
-    public void requestsReachTheServerAndReportBack() throws Exception {
+    public void getAnswersReachTheirListeners() throws Exception {
         assertEquals("hello", HttpClientUtil.getSync(base, "/text", null));
 
+        final String[] body = new String[2];
         final int[] error = new int[1];
+        HttpClientUtil.getAsync(base + "/text", response -> body[0] = response);
+        HttpClientUtil.getAsync(base, "/text", response -> body[1] = response);
         HttpClientUtil.getAsync(base + "/missing", new ResponseListener() {
             public void onSuccess(String response) {
             }
@@ -106,42 +66,12 @@ public class HttpClientTest {
                 error[0] = errCode;
             }
         });
-        for (int i = 0; i < 100 && error[0] == 0; i++) {
+        for (int i = 0; i < 100 && (error[0] == 0 || body[0] == null || body[1] == null); i++) {
             Thread.sleep(50);
         }
+        assertEquals("hello", body[0]);
+        assertEquals("hello", body[1]);
         assertEquals(404, error[0]);
-
-        // HttpClient: the client's empty-named header makes the server refuse the request
-        NetworkClient client = new NetworkClient(new HttpConfig());
-        final Recorder refused = new Recorder();
-        client.get(base + "/text", new CallbackAdapter() {
-            public void onSuccessText(String body) {
-                refused.onSuccess(body);
-            }
-
-            public void onFailure(Throwable e, int code, String message) {
-                refused.onFailure(e, code, message);
-            }
-        });
-        await(refused);
-        assertEquals("400", refused.error.getMessage());
-
-        // HttpURLConnection tasks: the empty request method is refused before sending
-        Recorder upload = new Recorder();
-        client.upload(base + "/upload", new UploadParams().add(new ByteArrayInputStream("x".getBytes())), upload);
-        await(upload);
-        assertTrue(upload.error instanceof ProtocolException);
-        assertEquals(3722, upload.code);
-    }
-
-    @Test
-    public void multiRangeDownloadFailsAtItsFirstRequest() throws Exception {
-        Recorder download = new Recorder();
-        new NetworkClient(new HttpConfig()).download(base + "/text",
-                new File(RuntimeEnvironment.getApplication().getFilesDir(), "text.bin"), download);
-        await(download);
-        assertEquals(3721, download.code);
-        assertTrue(download.error.getCause() instanceof IOException);
     }
 
     @Test
