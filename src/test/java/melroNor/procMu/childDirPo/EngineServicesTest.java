@@ -1,5 +1,6 @@
 package melroNor.procMu.childDirPo;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,39 +8,41 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
+import android.os.Vibrator;
+
+import host.Launcher;
+import host.Launcher.GlThread;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import org.robolectric.shadows.ShadowVibrator;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = GlThread.class)
 public class EngineServicesTest {
     private Activity activity;
-    private final List<Runnable> engineTasks = new ArrayList<>();
 
     @Before
-    public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        sliTemporary.setActivity(activity);
-        sliTemporary.setDispatcher(engineTasks::add);
+    public void setUp() throws Exception {
+        activity = Launcher.start().get();
+        shadowOf(activity).clearNextStartedActivities();
+        GlThread.events.clear();
     }
 
     @Test
     public void opensUrlSendsMailAndLaunchesComponent() {
         assertTrue(sliTemporary.routineBusCommunication("https://example.org/page"));
+        Launcher.idle();
         assertEquals(Uri.parse("https://example.org/page"), shadowOf(activity).getNextStartedActivity().getData());
 
         sliTemporary.teHierarchyPseu(new String[]{"player@example.org"}, "subject", "body");
@@ -52,16 +55,34 @@ public class EngineServicesTest {
     }
 
     @Test
-    public void recordsVibrationPatternAndCancelsIt() {
+    public void vibratesForTheGivenLengthsAndCancels() {
+        ShadowVibrator vibrator = shadowOf(activity.getSystemService(Vibrator.class));
+        sliTemporary.forLiDebu(1);
+        Launcher.idle();
+        assertEquals(200L, vibrator.getMilliseconds());
+
         sliTemporary.forwBrac(100, 50);
         sliTemporary.forwBrac(200, 80);
         sliTemporary.efficiencyEnOverhead(false);
-
-        assertEquals(Arrays.asList(0L, 50L, 200L, 80L, 100L, 0L), sliTemporary.pendingItems);
+        Launcher.idle();
+        assertArrayEquals(new long[]{0, 50, 200, 80, 100, 0}, vibrator.getPattern());
         assertEquals(430L, sliTemporary.intervalMs);
 
         sliTemporary.checkedStan();
+        Launcher.idle();
+        assertTrue(vibrator.isCancelled());
+        assertEquals(0L, sliTemporary.intervalMs);
         assertNull(sliTemporary.pendingItems);
+    }
+
+    @Test
+    public void copiesToTheClipboardAndReadsItBackToTheEngine() {
+        assertTrue(sliTemporary.basBoolean("level 3"));
+        Launcher.idle();
+        assertEquals("level 3", activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
+        assertTrue(sliTemporary.funcString());
+        Launcher.idle();
+        assertEquals("level 3", GlThread.last(SignalMessageTask.class).message);
     }
 
     @Test
@@ -69,19 +90,18 @@ public class EngineServicesTest {
         DialogHelper.setTitle("Name");
         DialogHelper.setInputText("Hero");
         DialogHelper.setSelectedIndex(3);
-        engineTasks.remove(0).run();
+        GlThread.events.remove(0).run();
         DialogHelper.showPositiveButton("OK");
         DialogHelper.showCancelButton("Cancel");
         DialogHelper.showDialog();
-        shadowOf(Looper.getMainLooper()).idle();
+        Launcher.idle();
 
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("Name", shadowOf(dialog).getTitle().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Launcher.idle();
 
-        assertEquals("Hero", DialogHelper.getInputText());
-        PrimePollTask answer = (PrimePollTask) engineTasks.get(engineTasks.size() - 1);
+        PrimePollTask answer = GlThread.last(PrimePollTask.class);
         assertEquals(3, answer.first);
         assertEquals(0, answer.second);
     }
