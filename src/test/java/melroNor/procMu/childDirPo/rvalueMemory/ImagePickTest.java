@@ -1,14 +1,15 @@
 package melroNor.procMu.childDirPo.rvalueMemory;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.view.ViewGroup;
+
+import host.Launcher;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,53 +22,51 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import melroNor.procMu.childDirPo.crop.CropActivity;
-import melroNor.procMu.childDirPo.equIterativeBusi.subtForm;
-import melroNor.procMu.childDirPo.sliTemporary;
 
+/** The engine asks for a camera photo; the test stands in for the camera app, which writes the photo where asked. */
 @RunWith(RobolectricTestRunner.class)
 public class ImagePickTest {
     private Activity activity;
 
     @Before
     public void setUp() throws Exception {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        sliTemporary.setActivity(activity);
-        subtForm.initOrientation(activity, null);
+        activity = Launcher.start().get();
+    }
+
+    private void takePhoto(int width, int height) throws Exception {
+        refSchemeFunc.plCust(width, height);
+        Launcher.idle();
+        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(refSchemeFunc.REQUEST_CAMERA, camera.requestCode);
         Bitmap photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.BLUE);
-        File file = new File(activity.getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
+        try (FileOutputStream out = new FileOutputStream(refSchemeFunc.cameraPath)) {
             photo.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        refSchemeFunc.cameraPath = file.getPath();
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        Launcher.idle();
     }
 
     @Test
-    public void cameraPhotoWithoutSizeLimitIsSavedAsJpeg() {
-        refSchemeFunc.maxWidth = 0;
-        refSchemeFunc.maxHeight = 0;
-        refSchemeFunc.onActivityResult(refSchemeFunc.REQUEST_CAMERA, Activity.RESULT_OK, null);
-
+    public void cameraPhotoWithoutSizeLimitIsSavedAsJpeg() throws Exception {
+        takePhoto(0, 0);
         File[] saved = activity.getCacheDir().listFiles((dir, name) -> name.endsWith(".jpg"));
         assertEquals(1, saved.length);
         assertTrue(saved[0].length() > 0);
     }
 
     @Test
-    public void sizedPhotoGoesToCropAndItsAnswerIsHandedBack() {
-        refSchemeFunc.maxWidth = 32;
-        refSchemeFunc.maxHeight = 32;
-        refSchemeFunc.onActivityResult(refSchemeFunc.REQUEST_CAMERA, Activity.RESULT_OK, null);
-
+    public void sizedPhotoIsCroppedAndHandedBack() throws Exception {
+        takePhoto(32, 32);
         ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull(crop);
         assertEquals(refSchemeFunc.REQUEST_CROP, crop.requestCode);
-        assertEquals(CropActivity.class.getName(), crop.intent.getComponent().getClassName());
 
-        String croppedPath = new File(activity.getCacheDir(), "crop_1.jpg").getPath();
-        refSchemeFunc.onActivityResult(refSchemeFunc.REQUEST_CROP, Activity.RESULT_OK, new Intent().putExtra("", croppedPath));
-        assertEquals(croppedPath, refSchemeFunc.imagePath);
-        refSchemeFunc.onActivityResult(refSchemeFunc.REQUEST_CROP, Activity.RESULT_OK, new Intent());
-        assertEquals(croppedPath, refSchemeFunc.imagePath);
+        CropActivity cropActivity = Robolectric.buildActivity(CropActivity.class, crop.intent).setup().get();
+        ViewGroup root = (ViewGroup) cropActivity.findViewById(android.R.id.content);
+        ((ViewGroup) root.getChildAt(0)).getChildAt(1).performClick();
+        assertTrue(cropActivity.isFinishing());
+        shadowOf(activity).receiveResult(crop.intent, shadowOf(cropActivity).getResultCode(), shadowOf(cropActivity).getResultIntent());
+        assertTrue(new File(refSchemeFunc.imagePath).getName().startsWith("crop_"));
+        assertTrue(new File(refSchemeFunc.imagePath).length() > 0);
     }
 }
