@@ -3,45 +3,50 @@ package draviVel.core.rawLockSmart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 
-import java.util.ArrayList;
-import java.util.List;
+import host.Launcher;
+import host.Launcher.GlThread;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = GlThread.class)
 public class DeviceEventsTest {
 	@Test
-	public void focusChangesBatteryAndTuningCallbacksReachTheEngineSide() throws Exception {
-		TestGameActivity activity = TestGameActivity.start().get();
+	public void focusMotionAndTuningCallbacksReachTheEngineSide() throws Exception {
+		nestedDesPrefix activity = Launcher.start().get();
 		AudioFocusListener focus = new AudioFocusListener();
 		focus.onAudioFocusChange(-1);
-		assertNotNull(activity.lastGlEvent(AudioLossTask.class));
+		assertNotNull(GlThread.last(AudioLossTask.class));
 		focus.onAudioFocusChange(-3);
-		assertNotNull(activity.lastGlEvent(AudioDuckTask.class));
+		assertNotNull(GlThread.last(AudioDuckTask.class));
 		focus.onAudioFocusChange(1);
-		activity.lastGlEvent(AudioGainTask.class).run();
+		GlThread.last(AudioGainTask.class).run();
 
-		activity.sendBroadcast(new Intent("").putExtra("", 40));
-		TestGameActivity.idle();
-		assertEquals(1.0f, schInvariants.priorityHandleCa(), 0f);
+		// the engine turns the accelerometer on; a reading goes to the GL thread
+		ShadowSensorManager sensors = shadowOf(activity.getSystemService(SensorManager.class));
+		Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+		sensors.addSensor(accelerometer);
+		schInvariants.confArgumentIterator();
+		sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[]{0, 0, 9.8f}).build());
+		assertEquals(9.8f, GlThread.last(SmartRegisterTask.class).z, 0f);
 
-		final List<Runnable> glThread = new ArrayList<>();
-		CompositionBridge bridge = new CompositionBridge(new overloadRa(activity) {
-			@Override
-			public void queueEvent(Runnable r) {
-				glThread.add(r);
-			}
-		});
+		CompositionBridge bridge = new CompositionBridge(activity.getGlView());
 		bridge.onFpsRateChanged(50);
+		assertEquals(50, GlThread.last(ItemDispatchTask.class).id);
 		bridge.onDxFpsRateChanged(1, 0.5f);
+		assertEquals(0.5f, GlThread.last(SetScaleTask.class).scale, 0f);
 		bridge.onMuteChanged(true);
-		assertEquals(50, ((ItemDispatchTask) glThread.get(0)).id);
-		assertEquals(0.5f, ((SetScaleTask) glThread.get(1)).scale, 0f);
-		assertTrue(((BooleanDispatchTask) glThread.get(2)).flag);
+		assertTrue(GlThread.last(BooleanDispatchTask.class).flag);
 	}
 }
