@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
+import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -16,10 +17,12 @@ import host.Launcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import melroNor.baseNativeMo.listNest.FileConfig;
+import melroNor.procMu.childDirPo.breakpointInfi.formalBloc;
 import melroNor.procMu.childDirPo.equIterativeBusi.subtForm;
 import melroNor.procMu.childDirPo.memory.MemoryLogger;
 import melroNor.procMu.childDirPo.natiOverloadedInline.NetworkState;
@@ -54,5 +57,13 @@ public class DeviceStateTest {
         info.availMem = 512L << 20;
         shadowOf(activity.getSystemService(ActivityManager.class)).setMemoryInfo(info);
         assertEquals(breakpointPor.formatByteSize(512L << 20), MemoryLogger.readMemoryInfo(activity)[1]);
+    }
+
+    @Test
+    public void deviceIdIsCreatedOnceAndKept() {
+        Context context = RuntimeEnvironment.getApplication();
+        String id = formalBloc.restSlot(context);
+        assertFalse(id.isEmpty());
+        assertEquals(id, formalBloc.restSlot(context));
     }
 }
