@@ -1,34 +1,32 @@
 package melroNor.deHeaList.inBooleanBus;
 
-import static host.Launcher.logged;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import host.Launcher;
-import melroNor.baseNativeMo.listNest.FileConfig;
-import melroNor.procMu.childDirPo.referenceRobu.SettingsStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class SessionTimerTest {
 
     @Test
-    public void eachForegroundChecksTheStoredTimeAndArmsNoTimerPastTheThreshold() throws Exception {
-        ActivityController<FileConfig> game = Launcher.start();
-        // the SDK start registers the timer on the app's foreground; under the hidden key "" it finds the launch time
+    public void aSessionShorterThanTheThresholdChecksAgainLaterAndALongerOneDoesNot() throws Exception {
+        Activity game = Launcher.start().get();
+        // the SDK start registers the timer on the app's foreground; the threshold is its default (the key is hidden)
         groupOv.platformStacPlacement();
-        String checked = "^groupOv" + SettingsStore.getPrefs().getLong("", 0) + "$";
-        assertEquals(1, logged(checked));
-
-        game.pause().stop();
         Launcher.idle();
-        game.restart().resume();
+        groupOv.reminderHandler.removeCallbacks(groupOv.reminderTask);
 
-        assertEquals(2, logged(checked));
+        groupOv.checkReminder(game, 899_999);
+        assertTrue(groupOv.reminderHandler.hasCallbacks(groupOv.reminderTask));
+
+        groupOv.reminderHandler.removeCallbacks(groupOv.reminderTask);
+        groupOv.checkReminder(game, 900_000);
         assertFalse(groupOv.reminderHandler.hasCallbacks(groupOv.reminderTask));
     }
 }
