@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,9 +21,9 @@ public class InterstitialTest {
     @Test
     public void loadedInterstitialShowsOnTheSchedulersCallThenClosesReloadsAndStampsTheCooldown() throws Exception {
         AdTestSupport t = new AdTestSupport();
-        Field flag = AdScheduler.class.getDeclaredField("testDeviceFlag");
-        flag.setAccessible(true);
-        flag.set(null, false);
+        // the engine starts the platform, which reads the test-device switch
+        AdScheduler.startPlatform();
+        AdTestSupport.idle();
         Activity a = t.activity;
         // Unity matches its loads by placement name, which is a hidden string (""): it never reports one here
         AdController[] modules = {new AdManager(a, 0), new FacebookAdAdapter(a, 1), new MaxAdAdapter(a, 2),
