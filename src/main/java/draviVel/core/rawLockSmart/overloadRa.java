@@ -68,6 +68,14 @@ public class overloadRa extends GLSurfaceView {
 		});
 	}
 
+	static void openKeyboard(String text) {
+		activeView.inputHandler.obtainMessage(2, text).sendToTarget();
+	}
+
+	static void closeKeyboard() {
+		activeView.inputHandler.sendEmptyMessage(3);
+	}
+
 	static void dispatchAcceleration(float x, float y, float z, long timestamp) {
 		if (activeView != null) {
 			activeView.queueEvent(new SmartRegisterTask(x, y, z, timestamp));

@@ -616,7 +616,8 @@ public class schInvariants {
 
     public static void sendMessage(String msg) {
         try {
-            byte[] buf = msg.getBytes(StringDecoder.decodeTitle(""));
+            String charset = StringDecoder.decodeTitle("");
+            byte[] buf = charset.equals("") ? msg.getBytes() : msg.getBytes(charset);
             nativeBridge.postTask(new BytesPollTask(buf));
         } catch (java.io.UnsupportedEncodingException e) {
             // That's unlikely to happen, but never mind!

@@ -59,7 +59,7 @@ public class HttpClientUtil {
         Response response = client.newCall(request).execute();
         if (response.isSuccessful()) {
             byte[] bs = response.body().string().getBytes();
-            return new String(bs, defaultCharset);
+            return defaultCharset.equals("") ? new String(bs) : new String(bs, defaultCharset);
         } else {
             throw new IOException(StringDecoder.decodeTitle("") + response);
         }

@@ -52,6 +52,33 @@ public class TextInputTest {
 	}
 
 	@Test
+	public void engineKeyboardCallsFillTheGlViewFieldAndItsEditsReachTheEngine() throws Exception {
+		nestedDesPrefix activity = Launcher.start().get();
+		nestedDesPrefix.mecDestMessage();
+		Launcher.idle();
+		overloadRa.openKeyboard("ab");
+		Launcher.idle();
+		SplashView field = activity.getGlView().getInputField();
+		InputMethodManager imm = activity.getSystemService(InputMethodManager.class);
+		assertEquals("ab", field.getText().toString());
+		assertTrue(field.hasFocus());
+		assertTrue(shadowOf(imm).isSoftInputVisible());
+
+		// "ab" -> "axy": one backspace for the "b", then the new "xy"
+		GlThread.events.clear();
+		field.getText().replace(1, 2, "xy");
+		assertEquals(2, GlThread.events.size());
+		assertEquals("xy", GlThread.last(StringTaskRunnable.class).text);
+
+		overloadRa.closeKeyboard();
+		Launcher.idle();
+		assertFalse(shadowOf(imm).isSoftInputVisible());
+		assertTrue(activity.getGlView().hasFocus());
+		field.append("z");
+		assertEquals(2, GlThread.events.size());
+	}
+
+	@Test
 	public void editBoxesAreCreatedHintedFocusedAndRemoved() throws Exception {
 		nestedDesPrefix activity = Launcher.start().get();
 		new CreateFieldTask(14f, 10, 20, 100, 30, 7).run();
