@@ -54,15 +54,7 @@ public class HttpClientUtil {
     }
 
     public static String getSync(String url, String path) throws IOException {
-        String realUrl = url + StringDecoder.decodeTitle("") + path;
-        Request request = new Request.Builder().url(realUrl).build();
-        Response response = client.newCall(request).execute();
-        if (response.isSuccessful()) {
-            byte[] bs = response.body().string().getBytes();
-            return defaultCharset.equals("") ? new String(bs) : new String(bs, defaultCharset);
-        } else {
-            throw new IOException(StringDecoder.decodeTitle("") + response);
-        }
+        return getSync(url, path, defaultCharset);
     }
 
     public static String getSync(String url, String path, String charset) throws IOException {
