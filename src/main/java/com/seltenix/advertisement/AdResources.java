@@ -17,7 +17,7 @@ public final class AdResources {
      * 0x02 there instead, so an attribute ID can never equal a drawable ID.
      */
     public static final class AttrIds {
-        /** Pulse of the native call-to-action button (res/anim/button_pulse.xml; aapt keeps type 0x01 for attr, so anim is 0x0f). */
+        /** Pulse of the native call-to-action button: an anim id (res/anim/button_pulse.xml, pinned in res/values/ads.xml), kept here where the code reads it. */
         public static final int buttonPulse = 0x7f0f0000;
 
         private AttrIds() {}
