@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.view.animation.ScaleAnimation;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -543,7 +542,7 @@ public class NativeAdBannerView extends AdBannerView {
         clickableViews.add(ctaBtn);
 
         Animation animation = AnimationUtils.loadAnimation(context, AdResources.AttrIds.buttonPulse);
-        ctaBtn.startAnimation((ScaleAnimation) animation);
+        ctaBtn.startAnimation(animation);
 
         titleTv.setText("");
         bodyTv.setText("");
