@@ -1,7 +1,9 @@
 package app.ads;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -51,7 +53,7 @@ public class AdBannerView {
         int padding = DisplayUtils.dpToPx(context, 2.0f);
         closeIcon.setPadding(padding, padding, padding, padding);
         FrameLayout.LayoutParams iconParams = new FrameLayout.LayoutParams(dpSize, dpSize);
-        iconParams.gravity = 8388661;
+        iconParams.gravity = Gravity.TOP | Gravity.END;
         closeIcon.setLayoutParams(iconParams);
         return closeIcon;
     }
@@ -98,11 +100,11 @@ public class AdBannerView {
 
     protected void animateScale(View target) {
         float scale = ConfigStore.getPulseScale();
-        ScaleAnimation scaleAnim = new ScaleAnimation(1.0f, scale, 1.0f, scale, 1, 0.5f, 1, 0.5f);
+        ScaleAnimation scaleAnim = new ScaleAnimation(1.0f, scale, 1.0f, scale, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         scaleAnim.setDuration(500);
         scaleAnim.setFillAfter(true);
-        scaleAnim.setRepeatMode(2);
-        scaleAnim.setRepeatCount(-1);
+        scaleAnim.setRepeatMode(Animation.REVERSE);
+        scaleAnim.setRepeatCount(Animation.INFINITE);
         target.startAnimation(scaleAnim);
     }
 
