@@ -717,7 +717,7 @@ public abstract class AdController {
 
     private static ViewGroup newSplashView(Activity activity) {
         FrameLayout view = new FrameLayout(activity);
-        activity.addContentView(view, new ViewGroup.LayoutParams(-1, -1));
+        activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return view;
     }
 
@@ -1142,7 +1142,7 @@ public abstract class AdController {
         slot.setRetryCount(type);
         slot.setAdUnitId(layoutJson);
         if (slotViews.get(bannerId) == null && getBannerLayout() != null) {
-            placeView(getBannerLayout(), new RelativeLayout.LayoutParams(-2, -2), bannerId, type);
+            placeView(getBannerLayout(), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT), bannerId, type);
         }
         slot.setContainer(slotViews.get(bannerId));
         getRequestQueue(type).pendingQueue.offer(slot);

@@ -40,7 +40,7 @@ public class AdManager {
     public void bindAdView(MBSplashHandler handler, ViewGroup splashView, View decorView) {
         View container = splashView.getParent() instanceof View ? (View) splashView.getParent() : splashView;
         if (container.getParent() == null) {
-            ((ViewGroup) decorView).addView(container, new FrameLayout.LayoutParams(-1, -1));
+            ((ViewGroup) decorView).addView(container, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         }
     }
 
@@ -59,7 +59,7 @@ public class AdManager {
         int width = DeviceUtils.dpToPx(decor.getContext(), 90f);
         int height = width;
         zoomOutLayout = new ZoomOutLayout(decor.getContext(), margin);
-        zoomOutLayout.addView(view, new FrameLayout.LayoutParams(-1, -1));
+        zoomOutLayout.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
         params.leftMargin = margin;
         params.topMargin = margin;
