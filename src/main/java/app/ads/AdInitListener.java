@@ -20,12 +20,10 @@ class AdInitListener implements AudienceNetworkAds.InitListener {
 
     @Override // com.facebook.ads.AudienceNetworkAds.InitListener
     public void onInitialized(AudienceNetworkAds.InitResult initResult) {
-        String str = this.controller.logTag;
-        DiagnosticLogger.logInfo(str, StringDecoder.decodeTitle(""));
+        DiagnosticLogger.logInfo(this.controller.logTag, StringDecoder.decodeTitle(""));
         try {
             if (this.controller.rewardedAd == null) {
-                FacebookAdAdapter facebookAdAdapter = this.controller;
-                facebookAdAdapter.rewardedAd = new RewardedVideoAd(this.activity, facebookAdAdapter.adConfig.rewardedPlacementId);
+                this.controller.rewardedAd = new RewardedVideoAd(this.activity, this.controller.adConfig.rewardedPlacementId);
                 this.controller.rewardedLoadConfig = this.controller.rewardedAd.buildLoadAdConfig().withAdListener(this.controller.rewardedListener).build();
             }
         } catch (Exception e) {

@@ -19,7 +19,6 @@ class AdLoadTask implements Runnable {
 
     @Override
     public void run() {
-        int slot = this.slot;
         try {
             DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + slot);
 

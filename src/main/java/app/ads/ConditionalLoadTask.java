@@ -16,8 +16,7 @@ class ConditionalLoadTask implements Runnable {
             this.adHost.markRequested(this.adHost.getNetworkName());
             this.adHost.requestAd();
         } else {
-            String str = StringDecoder.decodeTitle("");
-            DiagnosticLogger.logInfo(str, this.adHost.getNetworkName() + StringDecoder.decodeTitle("") + this.adHost.initialized);
+            DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), this.adHost.getNetworkName() + StringDecoder.decodeTitle("") + this.adHost.initialized);
         }
     }
 }

@@ -16,8 +16,6 @@ class ErrorRetryTask implements Runnable {
         if (ConfigStore.isFlag03()) {
             return;
         }
-        AdController adController = this.controller;
-        int code = this.errorCode;
-        adController.retryLoad(code == 3 ? -2000 : 0, code, 0L);
+        this.controller.retryLoad(this.errorCode == 3 ? -2000 : 0, this.errorCode, 0L);
     }
 }

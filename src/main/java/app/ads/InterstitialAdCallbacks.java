@@ -43,10 +43,8 @@ class InterstitialAdCallbacks implements InterstitialAdListener {
     public void onError(Ad ad, AdError adError) {
         this.adHost.onInterstitialFailed(this.adHost.getNetworkName(), adError.getErrorCode());
         groupOv.spLoopBackground(StringDecoder.decodeTitle(""), String.valueOf(adError.getErrorCode()) + StringDecoder.decodeTitle("") + this.adHost.interstitialId);
-        String str = this.adHost.logTag;
-        DiagnosticLogger.logInfo(str, StringDecoder.decodeTitle("") + String.valueOf(adError.getErrorCode()));
-        String str2 = this.adHost.logTag;
-        DiagnosticLogger.logInfo(str2, StringDecoder.decodeTitle("") + adError.getErrorMessage());
+        DiagnosticLogger.logInfo(this.adHost.logTag, StringDecoder.decodeTitle("") + String.valueOf(adError.getErrorCode()));
+        DiagnosticLogger.logInfo(this.adHost.logTag, StringDecoder.decodeTitle("") + adError.getErrorMessage());
     }
 
     @Override // com.facebook.ads.InterstitialAdListener

@@ -27,8 +27,7 @@ class RewardedVideoEventListener implements RewardedVideoAdListener {
     @Override // com.facebook.ads.AdListener
     public void onError(Ad ad, AdError adError) {
         this.adHost.onRewardedLoadFailed(this.adHost.getNetworkName(), adError.getErrorCode());
-        String str = this.adHost.logTag;
-        DiagnosticLogger.logInfo(str, StringDecoder.decodeTitle("") + adError.getErrorCode());
+        DiagnosticLogger.logInfo(this.adHost.logTag, StringDecoder.decodeTitle("") + adError.getErrorCode());
         groupOv.spLoopBackground(StringDecoder.decodeTitle(""), adError.getErrorCode() + StringDecoder.decodeTitle("") + this.adHost.rewardedId);
         DiagnosticLogger.logError(this.adHost.logTag, StringDecoder.decodeTitle(""));
     }
