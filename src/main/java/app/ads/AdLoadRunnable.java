@@ -2,8 +2,8 @@ package app.ads;
 
 class AdLoadRunnable implements Runnable {
   final AdController owner;
-  AdLoadRunnable(AdController j) {
-    this.owner = j;
+  AdLoadRunnable(AdController controller) {
+    this.owner = controller;
   }
   @Override
   public void run() {

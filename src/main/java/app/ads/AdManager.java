@@ -208,8 +208,8 @@ public class AdManager extends AdController {
         }
     };
 
-    public AdManager(@NonNull Activity activity, int num) {
-        adIndex = num;
+    public AdManager(@NonNull Activity activity, int adIndex) {
+        this.adIndex = adIndex;
         this.adKey = StringDecoder.decodeTitle("");
         adConfig = new AdNetworkConfig();
         loadConfig(activity);
@@ -671,7 +671,7 @@ public class AdManager extends AdController {
 
     }
 
-    public void onAdError(int networkId, int ErrCode) {
+    public void onAdError(int networkId, int errorCode) {
 
     }
 

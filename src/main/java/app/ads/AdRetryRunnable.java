@@ -2,8 +2,8 @@ package app.ads;
 
 class AdRetryRunnable implements Runnable {
   final AdController owner;
-  AdRetryRunnable(AdController j) {
-    this.owner = j;
+  AdRetryRunnable(AdController controller) {
+    this.owner = controller;
   }
   @Override
   public void run() {

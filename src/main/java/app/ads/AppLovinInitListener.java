@@ -8,11 +8,11 @@ import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 class AppLovinInitListener implements AppLovinSdk.SdkInitializationListener {
   final MaxAdAdapter owner;
-  AppLovinInitListener(MaxAdAdapter hy) {
-    this.owner = hy;
+  AppLovinInitListener(MaxAdAdapter adapter) {
+    this.owner = adapter;
   }
   @Override
-  public void onSdkInitialized(AppLovinSdkConfiguration co) {
+  public void onSdkInitialized(AppLovinSdkConfiguration configuration) {
     DiagnosticLogger.logInfo(owner.logTag, StringDecoder.decodeTitle(""));
   }
 }

@@ -11,8 +11,8 @@ import java.util.Date;
 class AppOpenLoadCallback2 extends AppOpenAd.AppOpenAdLoadCallback {
     final AdManager owner;
 
-    AppOpenLoadCallback2(AdManager m) {
-        owner = m;
+    AppOpenLoadCallback2(AdManager owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -9,12 +9,12 @@ import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 class DialogClickListener implements View.OnClickListener {
   final MaxAdAdapter owner;
   final AdSlot option;
-  DialogClickListener(MaxAdAdapter hy, AdSlot itz) {
-    owner = hy;
-    option = itz;
+  DialogClickListener(MaxAdAdapter adapter, AdSlot slot) {
+    owner = adapter;
+    option = slot;
   }
   @Override
-  public void onClick(View xQ) {
+  public void onClick(View view) {
     DiagnosticLogger.logInfo(owner.logTag, StringDecoder.decodeTitle(""));
     if (option.getRetryCount() == 3) {
         FullscreenAds.rankIterateIcon();this.owner.selectSlot(option.getSlotIndex(), option.getRetryCount());

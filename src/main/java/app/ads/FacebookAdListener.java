@@ -10,8 +10,8 @@ import melroNor.deHeaList.inBooleanBus.groupOv;
 
 class FacebookAdListener implements AdListener {
   final FacebookAdAdapter owner;
-  FacebookAdListener(FacebookAdAdapter jm) {
-    owner = jm;
+  FacebookAdListener(FacebookAdAdapter adapter) {
+    owner = adapter;
   }
   @Override
   public void onError(Ad ad, AdError adError) {

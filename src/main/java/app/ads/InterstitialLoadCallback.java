@@ -10,16 +10,16 @@ import melroNor.deHeaList.inBooleanBus.groupOv;
 
 class InterstitialLoadCallback extends InterstitialAdLoadCallback {
   final AdManager owner;
-  InterstitialLoadCallback(AdManager m) { super();
-    this.owner = m;
+  InterstitialLoadCallback(AdManager manager) { super();
+    this.owner = manager;
   }
   @Override
-  public void onAdLoaded(InterstitialAd a) {
-    handleAdLoaded(a);
+  public void onAdLoaded(InterstitialAd ad) {
+    handleAdLoaded(ad);
   }
-  public void handleAdLoaded(InterstitialAd interstitialAd2) {
+  public void handleAdLoaded(InterstitialAd ad) {
     DiagnosticLogger.logInfo(owner.logTag, StringDecoder.decodeTitle(""));
-    owner.interstitialAd = interstitialAd2;
+    owner.interstitialAd = ad;
     owner.interstitialAd.setFullScreenContentCallback(owner.interstitialCallback);
     owner.onInterstitialLoaded(owner.getNetwork());
     groupOv.spLoopBackground(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("")+owner.interstitialId+StringDecoder.decodeTitle("")+groupOv.formatMessage(owner.getNetwork(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), owner.adConfig.interstitialPlacementId));

@@ -47,8 +47,8 @@ public class MaxAdAdapter extends AdController {
     private MaxRewardedAdListener rewardedListener = new AppLovinRewardedListener(this);
     private MaxAdViewAdListener bannerListener = new AdViewListener(this);
 
-    public MaxAdAdapter(Activity context, int r) {
-        this.adIndex = r;
+    public MaxAdAdapter(Activity context, int adIndex) {
+        this.adIndex = adIndex;
         this.adKey = StringDecoder.decode("");
         adConfig = new AdNetworkConfig();
 

@@ -12,8 +12,8 @@ class MaxAdEventListener implements MaxAdListener {
 
     final MaxAdAdapter adapter;
 
-    MaxAdEventListener(MaxAdAdapter unity) {
-        this.adapter = unity;
+    MaxAdEventListener(MaxAdAdapter adapter) {
+        this.adapter = adapter;
     }
 
     @Override

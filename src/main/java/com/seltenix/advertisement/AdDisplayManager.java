@@ -44,10 +44,10 @@ public class AdDisplayManager extends InterstitialAd2 {
 
     }
 
-    public static void start( Activity a ){
+    public static void start( Activity activity ){
         DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
 
-        init( a );
+        init( activity );
         loadAdsWithDelay(0);
     }
 
