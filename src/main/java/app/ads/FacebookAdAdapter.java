@@ -352,20 +352,20 @@ public class FacebookAdAdapter extends AdController {
     }
 
     @Override
-    public void hide(Activity activity, final int width, final int height) {
+    public void hide(Activity activity, final int bannerId, final int type) {
     }
 
     @Override
-    public void requestSlot(Activity activity, int requestedWidth, int requestedHeight, final String tag) {
+    public void requestSlot(Activity activity, int bannerId, int type, final String layoutJson) {
     }
 
     @Override
-    public void placeView(RelativeLayout parent, RelativeLayout.LayoutParams params, final int verticalPosition, int horizontalPosition) {
+    public void placeView(RelativeLayout layout, RelativeLayout.LayoutParams params, final int bannerId, int type) {
 
     }
 
     @Override
-    public boolean canShow(int adWidth, int adHeight) {
+    public boolean canShow(int bannerId, int type) {
         return false;
     }
 

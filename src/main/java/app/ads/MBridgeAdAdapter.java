@@ -1201,7 +1201,7 @@ public class MBridgeAdAdapter extends AdController {
 		return false;
 	}
 
-	protected void onAdPrepared(Activity activity2) {
+	protected void onAdPrepared(Activity activity) {
 		
 	}
 
@@ -1231,16 +1231,16 @@ public class MBridgeAdAdapter extends AdController {
 	}
 
 	@Override
-	public void hide(Activity activity2, int x, int y) {
+	public void hide(Activity activity, int bannerId, int type) {
 	}
 
 	@Override
-	public void requestSlot(Activity activity2, int x, int y, String tag) {
+	public void requestSlot(Activity activity, int bannerId, int type, String layoutJson) {
 	}
 
 	@Override
-	public void placeView(RelativeLayout splashContainer, RelativeLayout.LayoutParams fillParams,
-			int screenWidth, int screenHeight) {
+	public void placeView(RelativeLayout layout, RelativeLayout.LayoutParams params,
+			int bannerId, int type) {
 		
 	}
 
@@ -1256,11 +1256,11 @@ public class MBridgeAdAdapter extends AdController {
 	}
 
 	@Override
-	public boolean canShow(int width, int height) {
+	public boolean canShow(int bannerId, int type) {
 		return false;
 	}
 
-	public void onAdStart(Activity activity2) {
+	public void onAdStart(Activity activity) {
 		
 	}
 
@@ -1272,7 +1272,7 @@ public class MBridgeAdAdapter extends AdController {
 	}
 
 	@Override
-	protected void onAdResume(Activity activity2) {
+	protected void onAdResume(Activity activity) {
 		
 	}
 	

@@ -268,16 +268,16 @@ public class MaxAdAdapter extends AdController {
     }
 
     @Override
-    public void loadNativeAd(int slotIndex, int index) {
-        DiagnosticLogger.logInfo(logTag, StringDecoder.decode("") + slotIndex + StringDecoder.decode("") + index);
-        MaxNativeAdLoader loader = getNativeLoader(index);
+    public void loadNativeAd(int bannerId, int type) {
+        DiagnosticLogger.logInfo(logTag, StringDecoder.decode("") + bannerId + StringDecoder.decode("") + type);
+        MaxNativeAdLoader loader = getNativeLoader(type);
         if(loader!=null) {
 
             loader.loadAd();
 
         } else {
-            onNativeLoadResult(index, false);
-            DiagnosticLogger.logWarning(logTag, StringDecoder.decode("") + index);
+            onNativeLoadResult(type, false);
+            DiagnosticLogger.logWarning(logTag, StringDecoder.decode("") + type);
         }
     }
 

@@ -269,7 +269,7 @@ public class UnityAdsAdapter extends AdController {
     }
 
     @Override
-    public void requestSlot(Activity activity, int adType, int index, String adKey) {
+    public void requestSlot(Activity activity, int bannerId, int type, String layoutJson) {
     }
 
     @Override
@@ -289,7 +289,7 @@ public class UnityAdsAdapter extends AdController {
     }
 
     @Override
-    public void hide(Activity activity, int adType, int index) {
+    public void hide(Activity activity, int bannerId, int type) {
     }
 
     @Override
@@ -297,7 +297,7 @@ public class UnityAdsAdapter extends AdController {
     }
 
     @Override
-    public void placeView(RelativeLayout layout, RelativeLayout.LayoutParams params, int format, int index) {
+    public void placeView(RelativeLayout layout, RelativeLayout.LayoutParams params, int bannerId, int type) {
     }
 
     public void loadBannerView() {
@@ -315,7 +315,7 @@ public class UnityAdsAdapter extends AdController {
     }
 
     @Override
-    public boolean canShow(int adType, int index) {
+    public boolean canShow(int bannerId, int type) {
         return false;
     }
 
