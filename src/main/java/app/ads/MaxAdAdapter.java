@@ -172,40 +172,40 @@ public class MaxAdAdapter extends AdController {
         releaseNativeAd((NativeAdItem)slot);
     }
 
-    private NativeListenerBase createNativeListener(int index){
-        return new MaxRewardedAdCallback(this, index);
+    private NativeListenerBase createNativeListener(int type){
+        return new MaxRewardedAdCallback(this, type);
     }
 
     abstract class NativeListenerBase extends MaxNativeAdListener {
-        private final int slotIndex;
+        private final int type;
 
-        public NativeListenerBase(int index) {
+        public NativeListenerBase(int type) {
             super();
-            this.slotIndex = index;
+            this.type = type;
         }
 
-        public abstract void onSlotAdError(MaxError errorCode, int slotIndex, int index);
+        public abstract void onSlotAdError(MaxError error, int eventId, int type);
 
-        public abstract void onSlotAdEvent(int eventId, int slotIndex, MaxAd ad);
+        public abstract void onSlotAdEvent(int eventId, int type, MaxAd ad);
 
-        public abstract void onSlotAdLoaded(int slot, int slotIndex, MaxAd ad);
+        public abstract void onSlotAdLoaded(int bannerId, int type, MaxAd ad);
 
         @Override
         public void onNativeAdClicked(MaxAd ad) {
-            int index = findNativeSlot(slotIndex, ad);
-            onSlotAdLoaded(index, slotIndex, ad);
+            int bannerId = findNativeSlot(type, ad);
+            onSlotAdLoaded(bannerId, type, ad);
         }
 
         @Override
         public void onNativeAdLoaded(MaxNativeAdView maxNativeAdView, MaxAd ad) {
-            onSlotAdEvent(0, slotIndex, ad);
+            onSlotAdEvent(0, type, ad);
 
-            DiagnosticLogger.logInfo(logTag, slotIndex + StringDecoder.decode("") + ad.getNetworkName());
+            DiagnosticLogger.logInfo(logTag, type + StringDecoder.decode("") + ad.getNetworkName());
         }
 
         @Override
         public void onNativeAdLoadFailed(String adUnitId, MaxError error) {
-            onSlotAdError(error,0,slotIndex);
+            onSlotAdError(error,0,type);
         }
 
     }
@@ -536,8 +536,8 @@ public class MaxAdAdapter extends AdController {
         }
     }
 
-    protected int findNativeSlot(int slot, MaxAd ad) {
-        RequestQueue<NativeAdItem> requestQueue = getRequestQueue(slot);
+    protected int findNativeSlot(int type, MaxAd ad) {
+        RequestQueue<NativeAdItem> requestQueue = getRequestQueue(type);
         if(requestQueue==null) {
             DiagnosticLogger.logInfo(logTag, StringDecoder.decode(""));
             return 0;

@@ -11,36 +11,36 @@ class MaxRewardedAdCallback extends MaxAdAdapter.NativeListenerBase {
 
     final MaxAdAdapter adapter;
 
-    MaxRewardedAdCallback(MaxAdAdapter adapter, int adIndex) {
-        adapter.super(adIndex);
+    MaxRewardedAdCallback(MaxAdAdapter adapter, int type) {
+        adapter.super(type);
         this.adapter = adapter;
     }
 
     @Override
-    public void onSlotAdEvent(int adTypeCode, int adSlot, MaxAd maxAd) {
+    public void onSlotAdEvent(int eventId, int type, MaxAd maxAd) {
         try {
-            DiagnosticLogger.logInfo(adapter.logTag, StringDecoder.decode("") + adSlot + StringDecoder.decode("") + adTypeCode);
+            DiagnosticLogger.logInfo(adapter.logTag, StringDecoder.decode("") + type + StringDecoder.decode("") + eventId);
             if(maxAd != null) {
-                NativeAdItem nativeAdItem = new NativeAdItem(maxAd, adSlot, adapter.getNativeLoader(adSlot));
-                adapter.storeNativeAd(adTypeCode, adSlot, nativeAdItem);
+                NativeAdItem nativeAdItem = new NativeAdItem(maxAd, type, adapter.getNativeLoader(type));
+                adapter.storeNativeAd(eventId, type, nativeAdItem);
             }
             DiagnosticLogger.logInfo(adapter.logTag, StringDecoder.decode("") + maxAd.toString());
         }catch (Exception e) {
             e.printStackTrace();
             DiagnosticLogger.logError(adapter.logTag, StringDecoder.decode("") + e.getMessage());
-            adapter.setSlotBusy(adSlot, false);
+            adapter.setSlotBusy(type, false);
         }
     }
 
     @Override
-    public void onSlotAdError(MaxError error, int adType, int adIndex) {
+    public void onSlotAdError(MaxError error, int eventId, int type) {
         DiagnosticLogger.logInfo(adapter.logTag, StringDecoder.decode("") + error.getCode() + StringDecoder.decode("") + error.getMessage());
-        adapter.reportSlotError(adType, adIndex, error.getCode(), error.getMessage());
+        adapter.reportSlotError(eventId, type, error.getCode(), error.getMessage());
     }
 
     @Override
-    public void onSlotAdLoaded(int adType, int adIndex, MaxAd maxAd) {
+    public void onSlotAdLoaded(int bannerId, int type, MaxAd maxAd) {
         DiagnosticLogger.logInfo(adapter.logTag, StringDecoder.decode("") + maxAd.getAdUnitId());
-        adapter.reportSlotLoaded(adType, adIndex, "");
+        adapter.reportSlotLoaded(bannerId, type, "");
     }
 }
