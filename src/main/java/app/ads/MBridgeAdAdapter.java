@@ -59,10 +59,10 @@ public class MBridgeAdAdapter extends AdController {
     String logTag = MBridgeAdAdapter.class.getName();
     
     // Zoom out support flags
-    private boolean zoomOutSupportedB = false;
-    private boolean zoomOutSupportedA = false;
-    private boolean zoomOutSupportedC = false;
-    private boolean zoomOutSupportedD = false;
+    private boolean zoomOutSupportedPortraitA = false;
+    private boolean zoomOutSupportedLandscapeA = false;
+    private boolean zoomOutSupportedLandscapeB = false;
+    private boolean zoomOutSupportedPortraitB = false;
     
     // Ad listeners
     private InterstitialVideoListener interstitialVideoListener;
@@ -427,7 +427,7 @@ public class MBridgeAdAdapter extends AdController {
                 getAdKey() + 
                 StringDecoder.decodeTitle("") + 
                 isSupport);
-            zoomOutSupportedA = isSupport;
+            zoomOutSupportedLandscapeA = isSupport;
         }
     };
     
@@ -460,7 +460,7 @@ public class MBridgeAdAdapter extends AdController {
                 getAdKey() + 
                 StringDecoder.decodeTitle("") + 
                 isSupport);
-            zoomOutSupportedB = isSupport;
+            zoomOutSupportedPortraitA = isSupport;
         }
     };
     
@@ -493,7 +493,7 @@ public class MBridgeAdAdapter extends AdController {
                 getAdKey() + 
                 StringDecoder.decodeTitle("") + 
                 isSupport);
-            zoomOutSupportedC = isSupport;
+            zoomOutSupportedLandscapeB = isSupport;
         }
     };
     
@@ -526,7 +526,7 @@ public class MBridgeAdAdapter extends AdController {
                 getAdKey() + 
                 StringDecoder.decodeTitle("") + 
                 isSupport);
-            zoomOutSupportedD = isSupport;
+            zoomOutSupportedPortraitB = isSupport;
         }
     };
     
@@ -577,7 +577,7 @@ public class MBridgeAdAdapter extends AdController {
                         StringDecoder.decodeTitle(""),
                         getAdKey());
                     
-                    if (zoomOutSupportedA && 
+                    if (zoomOutSupportedLandscapeA && 
                         StringDecoder.decodeTitle("")
                             .equals(breakpointPor.readConfigValue(
                                 StringDecoder.decodeTitle("")))) {
@@ -668,7 +668,7 @@ public class MBridgeAdAdapter extends AdController {
                         StringDecoder.decodeTitle(""),
                         getAdKey());
                     
-                    if (zoomOutSupportedB && 
+                    if (zoomOutSupportedPortraitA && 
                         StringDecoder.decodeTitle("")
                             .equals(breakpointPor.readConfigValue(
                                 StringDecoder.decodeTitle("")))) {
@@ -762,7 +762,7 @@ public class MBridgeAdAdapter extends AdController {
                         StringDecoder.decodeTitle(""),
                         getAdKey());
                     
-                    if (zoomOutSupportedC && 
+                    if (zoomOutSupportedLandscapeB && 
                         StringDecoder.decodeTitle("")
                             .equals(breakpointPor.readConfigValue(
                                 StringDecoder.decodeTitle("")))) {
@@ -855,7 +855,7 @@ public class MBridgeAdAdapter extends AdController {
                         StringDecoder.decodeTitle(""),
                         getAdKey());
                     
-                    if (zoomOutSupportedD && 
+                    if (zoomOutSupportedPortraitB && 
                         StringDecoder.decodeTitle("")
                             .equals(breakpointPor.readConfigValue(
                                 StringDecoder.decodeTitle("")))) {
