@@ -906,7 +906,7 @@ public class MBridgeAdAdapter extends AdController {
     /**
      * Removes all views from the splash containers
      */
-    private void scheduleDelayedLoad() {
+    private void clearSplashContainers() {
             if (splashContainerPortraitA != null) {
                 splashContainerPortraitA.removeAllViews();
             }
@@ -1029,7 +1029,7 @@ public class MBridgeAdAdapter extends AdController {
                 return;
             }
             
-            scheduleDelayedLoad();
+            clearSplashContainers();
             
             if (splashContainerLandscapeB == null) {
                 splashContainerLandscapeB = new RelativeLayout(activity);
@@ -1079,7 +1079,7 @@ public class MBridgeAdAdapter extends AdController {
                 return;
             }
             
-            scheduleDelayedLoad();
+            clearSplashContainers();
             
             if (splashContainerPortraitB == null) {
                 splashContainerPortraitB = new RelativeLayout(activity);
