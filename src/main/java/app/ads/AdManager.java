@@ -59,7 +59,7 @@ public class AdManager extends AdController {
     private long secondAppOpenTime = 0;
     AppOpenAd primaryAppOpenAd;
     private AppOpenAd.AppOpenAdLoadCallback primaryLoadCallback = new AppOpenLoadCallback2(this);
-    private AppOpenAd.AppOpenAdLoadCallback tertiaryLoadCallback = new AppOpenLoadCallback(this);
+    private AppOpenAd.AppOpenAdLoadCallback appOpenLoadCallback = new AppOpenLoadCallback(this);
     private AppOpenAd.AppOpenAdLoadCallback cachedLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
         @Override
         public void onAdLoaded(@NonNull AppOpenAd ad) {
@@ -79,7 +79,7 @@ public class AdManager extends AdController {
             onLandscapeBFailed(Integer.toString(adError.getCode()), adError.getMessage());
         }
     };
-    private AppOpenAd.AppOpenAdLoadCallback priorityLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
+    private AppOpenAd.AppOpenAdLoadCallback secondLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
         @Override
         public void onAdLoaded(@NonNull AppOpenAd ad) {
             onAppOpenLoaded(ad);
@@ -373,7 +373,7 @@ public class AdManager extends AdController {
     protected void preloadSplashLandscapeA() {
         DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
         try {
-            AppOpenAd.load(ModuleManager.currentActivity, adConfig.completeAction, defaultRequest, 2, tertiaryLoadCallback);
+            AppOpenAd.load(ModuleManager.currentActivity, adConfig.completeAction, defaultRequest, 2, appOpenLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
             DiagnosticLogger.logInfo(logTag, e.getMessage());
@@ -406,7 +406,7 @@ public class AdManager extends AdController {
     protected void preloadSplashPortraitB() {
         DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
         try {
-            AppOpenAd.load(ModuleManager.currentActivity, adConfig.networkName, defaultRequest, 1, priorityLoadCallback);
+            AppOpenAd.load(ModuleManager.currentActivity, adConfig.networkName, defaultRequest, 1, secondLoadCallback);
         } catch (Exception e) {
             e.printStackTrace();
             DiagnosticLogger.logInfo(logTag, e.getMessage());
