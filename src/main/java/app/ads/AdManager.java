@@ -226,13 +226,13 @@ public class AdManager extends AdController {
             if (!TextUtils.isEmpty(adConfig.rewardedPlacementId)) {
                 rewardedRequest = new AdRequest.Builder().build();
             }
-            setTestDeviceIds2(context);
+            setTestDeviceIds(context);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    private void setTestDeviceIds2(Context context) {
+    private void setTestDeviceIds(Context context) {
         if(context == null) {
             DiagnosticLogger.logError(this.logTag, StringDecoder.decodeTitle(""));
             return;
