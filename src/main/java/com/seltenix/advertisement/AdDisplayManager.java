@@ -77,7 +77,7 @@ public class AdDisplayManager extends InterstitialAd2 {
             @Override
             public void run() {
                 DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
-                boolean flag=false;
+                boolean rescheduled=false;
                 for( AdController controller : ModuleManager.modules.values() ) {
 
                     if (controller.isFullScreenInitialized() && !controller.isFullScreenLoadRequested()) {
@@ -91,11 +91,11 @@ public class AdDisplayManager extends InterstitialAd2 {
                     }
                     DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle("")+controller.getAdKey());
 
-                    if (!flag){
+                    if (!rescheduled){
                         if (loadAttempts < maxRetries) {
                             scheduleLoad(delay, timeOut);
                             loadAttempts++;
-                            flag=true;
+                            rescheduled=true;
                         }
                     }
                 }
@@ -111,7 +111,7 @@ public class AdDisplayManager extends InterstitialAd2 {
             @Override
             public void run() {
                 DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle(""));
-                boolean flag=false;
+                boolean rescheduled=false;
                 for( AdController controller : ModuleManager.modules.values() ) {
                     if (controller.isNativeInitialized() && !controller.isNativeLoadRequested()) {
                         controller.setNativeLoadRequested(true);
@@ -119,12 +119,12 @@ public class AdDisplayManager extends InterstitialAd2 {
                         continue;
                     }
                     DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle("")+controller.getAdKey());
-                    if (!flag){
+                    if (!rescheduled){
                         if (reloadCount < maxRetries) {
                             controller.showFullScreen( ModuleManager.currentActivity );
                             scheduleRetry(delay, timeOut);
                             reloadCount++;
-                            flag=true;
+                            rescheduled=true;
                         }
                     }
                 }

@@ -97,7 +97,7 @@ public class AdManager extends RewardedAd2 {
             @Override
             public void run() {
                 DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle(""));
-                boolean done = false;
+                boolean rescheduled = false;
                 //展示所有模块的开屏广告
                 for (AdController module : ModuleManager.modules.values()) {
                     if (module.isSplashInited() && !module.isSplashLoading()) {
@@ -105,9 +105,9 @@ public class AdManager extends RewardedAd2 {
                         module.loadSplash(adDelay);
                     } else {
                         DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle("") + module.getName() + StringDecoder.decodeTitle("") + module.isSplashInited() + StringDecoder.decodeTitle("") + module.isInterstitialInited() + StringDecoder.decodeTitle(""));
-                        if (!done) {
+                        if (!rescheduled) {
                             AdManager.this.showSplashAd(adDelay, delay);
-                            done = true;
+                            rescheduled = true;
                         }
                     }
                 }
@@ -129,16 +129,16 @@ public class AdManager extends RewardedAd2 {
             public void run() {
                 DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle(""));
                 //展示所有模块的插屏广告
-                boolean done = false;
+                boolean rescheduled = false;
                 for (AdController module : ModuleManager.modules.values()) {
                     if (module.isInterstitialInited() && !module.isInterstitialLoading()) {
                         module.setInterstitialLoading(true);
                         module.loadInterstitial(adDelay);
                     } else {
                         DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle("") + module.getName() + StringDecoder.decodeTitle("") + module.isSplashInited() + StringDecoder.decodeTitle("") + module.isInterstitialInited() + StringDecoder.decodeTitle(""));
-                        if (!done) {
+                        if (!rescheduled) {
                             AdManager.this.showInterstitialAd(adDelay, delay);
-                            done = true;
+                            rescheduled = true;
                         }
                     }
                 }
