@@ -309,11 +309,11 @@ public class AdManager extends RewardedAd2 {
         done = true;
     }
 
-    private void showAdUnit(AdController adController, boolean isInterstitial) {
+    private void showAdUnit(AdController adController, boolean isLandscape) {
         DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle("") + adController.getName());
 
         groupOv.spLoopBackground(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
-        if (isInterstitial) {
+        if (isLandscape) {
             DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle(""));
             adController.showLandscapeAd();
         } else {
