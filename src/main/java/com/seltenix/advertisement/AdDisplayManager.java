@@ -164,9 +164,8 @@ public class AdDisplayManager extends InterstitialAd2 {
         int cool = cooldownSeconds * 1000;
 
         long currentTime = System.currentTimeMillis();
-        long lastLoadTime = AdController.lastLoadTime;
         // Vérifier si le temps écoulé depuis le dernier affichage est supérieur au cooldown
-        if (currentTime < lastLoadTime + cool) {
+        if (currentTime < AdController.lastLoadTime + cool) {
             DiagnosticLogger.logError(logTag, String.format(StringDecoder.decodeTitle(""), cool));
             DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle("")
                     + cool / 1000 +

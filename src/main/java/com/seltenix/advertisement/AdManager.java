@@ -67,8 +67,7 @@ public class AdManager extends RewardedAd2 {
             return;
         }
         try {
-            long l = Long.parseLong(delayStr);
-            this.delay = l;
+            this.delay = Long.parseLong(delayStr);
             DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle("") + delay);
         } catch (Exception e) {
             e.printStackTrace();
