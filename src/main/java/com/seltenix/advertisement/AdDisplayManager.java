@@ -161,15 +161,15 @@ public class AdDisplayManager extends InterstitialAd2 {
             DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
             cooldownSeconds = 1;
         }
-        int cool = cooldownSeconds * 1000;
+        int cooldownMillis = cooldownSeconds * 1000;
 
         long currentTime = System.currentTimeMillis();
         // Vérifier si le temps écoulé depuis le dernier affichage est supérieur au cooldown
-        if (currentTime < AdController.lastLoadTime + cool) {
-            DiagnosticLogger.logError(logTag, String.format(StringDecoder.decodeTitle(""), cool));
+        if (currentTime < AdController.lastLoadTime + cooldownMillis) {
+            DiagnosticLogger.logError(logTag, String.format(StringDecoder.decodeTitle(""), cooldownMillis));
             DiagnosticLogger.logInfo(logTag, StringDecoder.decodeTitle("")
-                    + cool / 1000 +
-                    StringDecoder.decodeTitle("")+ (AdController.lastLoadTime + cool - currentTime) / 1000 +
+                    + cooldownMillis / 1000 +
+                    StringDecoder.decodeTitle("")+ (AdController.lastLoadTime + cooldownMillis - currentTime) / 1000 +
                     StringDecoder.decodeTitle(""));
             return false;
         }
