@@ -110,7 +110,7 @@ public class ZoomOutLayout extends FrameLayout
 
                 float centerX = ev.getRawX() + touchOffsetX;
                 
-                float centerScreenX = (float) (centerX * 2);
+                float centerScreenX = centerX * 2;
                 
                 moveTo = (centerScreenX > maxX) ? maxX : margin;
 
