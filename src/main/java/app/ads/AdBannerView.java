@@ -47,12 +47,12 @@ public class AdBannerView {
         lastRefreshTime = time;
     }
 
-    protected ImageView createCloseIcon(Context context, int dpSize) {
+    protected ImageView createCloseIcon(Context context, int sizePx) {
         ImageView closeIcon = new ImageView(context);
         closeIcon.setImageResource(AdResources.ResourceIds.closeIcon);
         int padding = DisplayUtils.dpToPx(context, 2.0f);
         closeIcon.setPadding(padding, padding, padding, padding);
-        FrameLayout.LayoutParams iconParams = new FrameLayout.LayoutParams(dpSize, dpSize);
+        FrameLayout.LayoutParams iconParams = new FrameLayout.LayoutParams(sizePx, sizePx);
         iconParams.gravity = Gravity.TOP | Gravity.END;
         closeIcon.setLayoutParams(iconParams);
         return closeIcon;

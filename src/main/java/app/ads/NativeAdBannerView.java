@@ -705,7 +705,7 @@ public class NativeAdBannerView extends AdBannerView {
     final void addOverlayButton() {
         //adds the close icon and a click area around it to the close frame
         int closeIconSize = DisplayUtils.dpToPx(context, 15.0F);
-        double refreshInterval = computeRefreshDelay();
+        double coverScale = computeRefreshDelay();
 
         View cover = new View(context);
         primaryView = createCloseIcon(context, closeIconSize);
@@ -718,10 +718,10 @@ public class NativeAdBannerView extends AdBannerView {
             FrameLayout buttonGroup = secondaryView.findViewById(AdResources.ResourceIdsAlt.closeFrame);
             LinearLayout contentLayout = secondaryView.findViewById(AdResources.ResourceIdsAlt.infoPanel);
 
-            int coverSize = (int) (closeIconSize * refreshInterval);
+            int coverSize = (int) (closeIconSize * coverScale);
             FrameLayout.LayoutParams coverParams = new FrameLayout.LayoutParams(coverSize, coverSize);
 
-            if (refreshInterval <= 1.0) {
+            if (coverScale <= 1.0) {
                 coverParams.gravity = Gravity.CENTER;
             } else {
                 int margin = DisplayUtils.dpToPx(context, 10.0F);
