@@ -770,11 +770,11 @@ public class NativeAdBannerView extends AdBannerView {
             double baseWidth = jsonConfig.getDouble(StringDecoder.decodeTitle(""));
             double baseHeight = jsonConfig.getDouble(StringDecoder.decodeTitle(""));
 
-            double wide = frameWidth / baseWidth;
-            double high = frameHeight / baseHeight;
+            double scaleX = frameWidth / baseWidth;
+            double scaleY = frameHeight / baseHeight;
 
-            DiagnosticLogger.logInfo(LOG_TAG, StringDecoder.decodeTitle("") + wide);
-            DiagnosticLogger.logInfo(LOG_TAG, StringDecoder.decodeTitle("") + high);
+            DiagnosticLogger.logInfo(LOG_TAG, StringDecoder.decodeTitle("") + scaleX);
+            DiagnosticLogger.logInfo(LOG_TAG, StringDecoder.decodeTitle("") + scaleY);
             DiagnosticLogger.logInfo(LOG_TAG, String.format(Locale.CHINA,
                     StringDecoder.decodeTitle(""),
                     baseWidth, baseHeight, frameHeight, frameWidth));
@@ -783,10 +783,10 @@ public class NativeAdBannerView extends AdBannerView {
                 try {
                     if (itemConfigs[i] != null) {
                         itemStyles[i] = new AdConfig();
-                        itemStyles[i].priority = (int) (itemConfigs[i].getDouble(StringDecoder.decodeTitle("")) * wide);
-                        itemStyles[i].width = (int) (itemConfigs[i].getDouble(StringDecoder.decodeTitle("")) * high);
-                        itemStyles[i].height = (int) (itemConfigs[i].getDouble(StringDecoder.decodeTitle("")) * wide);
-                        itemStyles[i].refreshInterval = (int) (itemConfigs[i].getDouble(StringDecoder.decodeTitle("")) * high);
+                        itemStyles[i].priority = (int) (itemConfigs[i].getDouble(StringDecoder.decodeTitle("")) * scaleX);
+                        itemStyles[i].width = (int) (itemConfigs[i].getDouble(StringDecoder.decodeTitle("")) * scaleY);
+                        itemStyles[i].height = (int) (itemConfigs[i].getDouble(StringDecoder.decodeTitle("")) * scaleX);
+                        itemStyles[i].refreshInterval = (int) (itemConfigs[i].getDouble(StringDecoder.decodeTitle("")) * scaleY);
 
                         itemStyles[i].label = itemConfigs[i].optString(StringDecoder.decodeTitle(""));
                         itemStyles[i].adUnitId = itemConfigs[i].optString(StringDecoder.decodeTitle(""));
