@@ -439,7 +439,7 @@ public class MaxAdAdapter extends AdController {
         if(ad!=null) {
             MaxNativeAdLoader loader = getNativeLoader(ad.getPosition());
             loader.destroy(ad.getAd());
-            ad.setAd((MaxAd)null);
+            ad.setAd(null);
         }
     }
 
@@ -477,7 +477,7 @@ public class MaxAdAdapter extends AdController {
             for (AdSlot<NativeAdItem> slot : requestQueue0.completedList) {
                 if(slot.getContent()!=null) {
                     nativeLoaderSlot0.destroy(slot.getContent().getAd());
-                    slot.getContent().setAd((MaxAd)null);
+                    slot.getContent().setAd(null);
                 }
             }
 
@@ -488,7 +488,7 @@ public class MaxAdAdapter extends AdController {
             for (AdSlot<NativeAdItem> slot : requestQueue1.completedList) {
                 if(slot.getContent()!=null) {
                     nativeLoaderSlot1.destroy(slot.getContent().getAd());
-                    slot.getContent().setAd((MaxAd)null);
+                    slot.getContent().setAd(null);
                 }
             }
             nativeLoaderSlot1.destroy();
@@ -498,7 +498,7 @@ public class MaxAdAdapter extends AdController {
             for (AdSlot<NativeAdItem> slot : requestQueue2.completedList) {
                 if(slot.getContent()!=null) {
                     nativeLoaderSlot2.destroy(slot.getContent().getAd());
-                    slot.getContent().setAd((MaxAd)null);
+                    slot.getContent().setAd(null);
                 }
             }
             nativeLoaderSlot2.destroy();
@@ -508,7 +508,7 @@ public class MaxAdAdapter extends AdController {
             for (AdSlot<NativeAdItem> slot : requestQueue3.completedList) {
                 if(slot.getContent()!=null) {
                     nativeLoaderSlot3.destroy(slot.getContent().getAd());
-                    slot.getContent().setAd((MaxAd)null);
+                    slot.getContent().setAd(null);
                 }
             }
             nativeLoaderSlot3.destroy();
