@@ -648,7 +648,7 @@ public class NativeAdBannerView extends AdBannerView {
                 primaryView.setOnClickListener(clickListener);
             }
 
-            ModuleManager.removeViewDelayed((FrameLayout) secondaryView.findViewById(AdResources.ResourceIdsAlt.closeFrame),
+            ModuleManager.removeViewDelayed(secondaryView.findViewById(AdResources.ResourceIdsAlt.closeFrame),
                     primaryView);
         }
 
