@@ -20,27 +20,27 @@ public class MetricsLogger {
 	 * Byte fields hold -128 to 127. Storing a wider int needs a cast and wraps, so (byte)200
 	 * becomes -56.
 	 */
-	protected byte cacheByte = (byte)0;
+	protected byte cacheByte = 0;
 	private float loadFactor = 0.0f;
 	protected static float idleRatio = 0.0f;
-	private byte retryByte = (byte)0;
+	private byte retryByte = 0;
 	protected static boolean enabledFlag = false;
-	public byte priorityByte = (byte)0;
-	protected static byte flushLevel = (byte)0;
+	public byte priorityByte = 0;
+	protected static byte flushLevel = 0;
 	public double totalWeight = 0.0d;
 	private static char bucketMarker = '\0';
 	public int sampleCount = 0;
-	protected static byte sampleRateByte = (byte)0;
+	protected static byte sampleRateByte = 0;
 	public static double averageLatency = 0.0d;
 	public static int batchSize = 0;
 	public static boolean verboseFlag = false;
 	public static long windowNanos = 0;
 	public boolean activeFlag = false;
 	protected char separatorChar = '\0';
-	public short shortCode = (short)0;
+	public short shortCode = 0;
 	public char symbolCode = '\0';
 	public long timestampNanos = 0;
-	public static byte overflowByte = (byte)0;
+	public static byte overflowByte = 0;
 
 	/**
 	 * Priorities run verbose, verbose, info, info, error. A logcat filter set to info or higher
