@@ -47,10 +47,7 @@ public class LogWriter {
         Log.v("rgIswTsOIUHHLCRTXDjMuCpJcW", "AEMBAgAHyiPvJGJHCAwMqTceGFdzEolkLJJFNaoaX");
         Log.i("wEAeCMnmCmybmlszIuMJEORAAABIDOwpBhVdQaAxj", "ALJqJXLFzFeiHHXFxtmDlvdHPhDhnkIfLdjxicrkg");
         Log.e("pELKZRDSGrJWnArEGd", "THuPbEbcWYahnaV");
-        // This local is only the tag of the next call. Editing it retags that entry and leaves its
-        // message unchanged.
-        String hash = "dootecGZKIAXuOBFIdutALmsgGBJoawBGEIimJWNu";
-        Log.e(hash, "bEVsCuJQBxeGWDfDmJPE");
+        Log.e("dootecGZKIAXuOBFIdutALmsgGBJoawBGEIimJWNu", "bEVsCuJQBxeGWDfDmJPE");
     }
     /**
      * Static, so it can be called without an instance. The int byte count each Log call returns is

@@ -47,16 +47,11 @@ public class LoggingActivity extends Activity{
      */
     protected void logStartup() {
 
-        String tagVal;
-        tagVal = "zBP";
-        String messageValue;
-        messageValue = "EZSWMGvjS";
-
         Log.d("EAusEmEdXTiEjXmHr","In");
         Log.d("xMqOFdbSBILECTG","eVuVIqKEwtGEFIMjDrKRLDNUOWc");
         // An INFO logcat filter keeps Log.i and Log.e lines (4 and 6) but drops Log.d and Log.v
         // lines (3 and 2).
-        Log.i(tagVal,messageValue);
+        Log.i("zBP","EZSWMGvjS");
         Log.v("wqLzCyDtmgmi","VbILZPpIBSEhGjZOFyrCfnBlgUpDKBMJqKcwmcQAb");
         
         Log.d("xPGxgHxTEJfgOvHLOWkHHAxxtbqHkCWiFDB","NpgCrXJq");
@@ -72,10 +67,7 @@ public class LoggingActivity extends Activity{
         Log.d("BDfHlLXJdBTETOVkeBVWBSXaCmQNXDQDHBWfXbHoM","IEbxBOlqnLBQLD");
         Log.d("heRXuG","LEcmtOPeDMeESwcSfSsJKmncIAAyfmkCaUDzpADJN");
 
-        String msgValue;
-        msgValue = "cAuNIzKREo";
-
-        Log.v("zWLfoaJAEiHHheJPeoSfmrEYqf",msgValue);
+        Log.v("zWLfoaJAEiHHheJPeoSfmrEYqf","cAuNIzKREo");
         Log.v("GoujqvegWqWBkRYJkGJMBkuZJyCtNtwueakYcyLsm","bYzWFUHqUpChaktJcLiMGHlIUSJVnAibHGwPUZnsI");
         Log.v("zXE","nXQjwTwHoSWAEleOzWwEkqqOeiaCFOo");
         Log.i("PawVJbHNEqAWVmYMXCVxnsZnpjnzDDAHwKABvGZen","gnFadYiQJoDyXeXiZITEOFNYJHDfMi");
@@ -86,13 +78,8 @@ public class LoggingActivity extends Activity{
      */
     public static void logDiagnostics() {
 
-        String tagValue;
-        tagValue = "ipGEpwzhJsIrzJKILzDMxHbIlhHqzsHIGgiVTxdsQ";
-        String valueText;
-        valueText = "gFe";
-
         Log.v("btvOGAFFkMZuFPrjZQWpBlDPCBkBMzx","vHhSLBDWczABmGMnoOhECBOvoRlDeBnUEqQJHTTlJ");
-        Log.i(tagValue,valueText);
+        Log.i("ipGEpwzhJsIrzJKILzDMxHbIlhHqzsHIGgiVTxdsQ","gFe");
         Log.e("sfBIIGHESlYCJIBHxrETdAdIhBPOADwogVBUCD","TLrlHAKSWmIIxIqGQYsQFJjPCCDveHpKHhYXRyPQC");
         Log.d("IIDnNDpoFMUaoFFyYAVOGmpZFfZvBzHramSHHATpF","pChnwXdPUwuVjsQeNMKDqvDEOMTGIbRHRzSqARPWL");
         Log.v("JTEeUzzH","SKBymAuCQigChtIcVEBNEMHAHVvckNtnCqBeAZJHL");

@@ -110,21 +110,11 @@ public class TraceActivity extends Activity {
 
     protected static void logSetup() {
 
-        String valueText;
-        valueText = "cQVFEzbAJcSHJxRtiAxwGIpwizSEsBuBXGEZSAmsh";
-
         Log.e("LjEBVoMLyVHxFFJIDXP","EcKCoQCIjUYHJdcVtgBVcUQvswpcuDBEOjJPd");
         Log.i("HPRwwVONiYWQOVQoVcFjgIxGJDISWFFMByCzZBcTs","EcpSvvRxiiPNMDikltCKvjBekEprerPuJbUEoAueK");
-        Log.d("pGZCxHcBlKREP",valueText);
+        Log.d("pGZCxHcBlKREP","cQVFEzbAJcSHJxRtiAxwGIpwizSEsBuBXGEZSAmsh");
 
-        String tagVal;
-        tagVal = "QrKbC";
-        String msgValue;
-        msgValue = "jZChewUcAFBzBGoQHAmVCltzzJHIVDPZACtmhBmOR";
-
-        // tagVal and msgValue are plain locals. Passing them is the same as passing the literals
-        // directly.
-        Log.v(tagVal,msgValue);
+        Log.v("QrKbC","jZChewUcAFBzBGoQHAmVCltzzJHIVDPZACtmhBmOR");
         Log.i("FuAeDCJbzFFJtlAfizOkFN","kciSAdhP");
     }
 
@@ -169,12 +159,8 @@ public class TraceActivity extends Activity {
 
     private void logCounters() {
 
-        String msgId;
-        msgId = "mHvJZQpNgxnRlsbQweItAxaSzyKBJltFJJAK";
-
         Log.d("BmHJIYRpkdXSSiInFAGGGarsEVHtquYtBJbjvPS","EXIrHXhU");
-        // msgId is passed as the message, not the tag.
-        Log.d("MhYztXmIIuIqgZVwqKFhwKubbquwbTEdJgGTK",msgId);
+        Log.d("MhYztXmIIuIqgZVwqKFhwKubbquwbTEdJgGTK","mHvJZQpNgxnRlsbQweItAxaSzyKBJltFJJAK");
     }
 
     /**
