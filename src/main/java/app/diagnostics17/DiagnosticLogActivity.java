@@ -60,12 +60,12 @@ public class DiagnosticLogActivity extends Activity {
     } // end of logInfoMessages
 
     /**
-     * Despite its name, this logs at error and debug level and never calls Log.w.
+     * This logs at error and debug level and never calls Log.w.
      */
-    private void logWarnings() {
+    private void logErrorDebug() {
         Log.e("fSBhlRwAPwlaEGYiwJVEcIecjSEdVRcjfJELYAMcu", "QkWUtHxcIWIkizykFXmOmfEDFsiefujaccsQICLEU");
         Log.d("VFwIhUhcKfhrwCwgXCLFpY", "gBYwIHIACvMJUNGhOlKuXrWquMMpFJbgBOWIrp");
-    } // end of logWarnings
+    } // end of logErrorDebug
 
     /**
      * Private and static, so only this class can call it, and it needs no instance.

@@ -35,10 +35,10 @@ public class DiagnosticLogger {
         Log.d("HSAEwBDYhHIkrAkqdmOhNDZMIlXwSh","ArW");
     }
     /**
-     * This mixes debug, error, info and verbose priorities despite its name. A logcat filter set
-     * to a minimum level will show only some of these lines.
+     * This mixes debug, error, info and verbose priorities. A logcat filter set to a minimum
+     * level will show only some of these lines.
      */
-    private static void logVerbose(){
+    private static void logMixedLevels(){
         Log.d("bJAFHcPEeuyIrBVQGHCDoWaBTWayj","VGWZLaJYdDkKAxSWVg");
         Log.e("iIZVCEmb","aFMlEuFADIOAiUmNPvFkaWBJDhWTjliMzoGqALrCw");
         Log.i("egkwnKrIWFdLjXJEeHiSFaHGkEaqSOZzkkadtkgag","kvAiNKENhtGDjTRiROKgEuDUfThZaUjFQDHT");

@@ -113,10 +113,9 @@ public class LogDemoActivity extends Activity {
     }
 
     /**
-     * Despite the name, nothing here is written at error level. Only info, verbose and debug
-     * entries are produced.
+     * Nothing here is written at error level. Only info, verbose and debug entries are produced.
      */
-    private static void logErrorAndDebug() {
+    private static void logInfoVerboseDebug() {
         Log.i("yyQCzCQFQCpXnINjUJJNrQbIbmpx", "ynVNSknMEjFNynVlvIad");
         Log.i("nOwotpzRIkMhDDSIDylMEJaiABOHcNezGYhOCAj", "dfZHGfVQDvODJMyDQSJqBCNIW");
         Log.v("XJFeJFxU", "IyxgHIBpUKpTDEItyyHGmhroBDjRLDYvFihFEuxBo");

@@ -63,10 +63,10 @@ public class LogHelperActivity extends Activity {
     }
 
     /**
-     * Despite the name, only four of the nine entries are verbose. The others are at error and
+     * Four of the nine entries are verbose. The others are at error and
      * info level, interleaved in the order shown.
      */
-    private static void logVerboseBatch() {
+    private static void logVerboseErrorInfo() {
         Log.v("TGvslGrCkNQspDaOvCxBtkGbfNwPxAMBuQgrsfzqC", "aEFkIPSJSthgoqFlp");
         Log.v("TBmFJEPoXBBfyGCDPRCyl", "iufDCWSUJAhyNtVKAmrviEERxLJwmihmDDLboACSI");
         Log.v("GbCRUNAMJYxLtFoBVAoNeUSpLPrGZYiGJtEDJx", "jFHdDjTjlZSMxOJHGJqpjBVuCETPHgduDzztJkdIS");

@@ -68,10 +68,9 @@ public class DiagnosticLogger {
     }
 
     /**
-     * Nothing records earlier calls, so despite the name this writes its single error line again
-     * on every call; being static, it needs no instance.
+     * Writes its single error line on every call; being static, it needs no instance.
      */
-    private static void logErrorOnce() {
+    private static void logError() {
         Log.e("BVuyelEl", "IIFEcIIcgy");
     }
 

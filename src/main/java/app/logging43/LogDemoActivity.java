@@ -237,9 +237,9 @@ public class LogDemoActivity extends Activity
     }
 
     /**
-     * Despite the name, this writes at all four priorities, not only DEBUG.
+     * This writes at all four priorities, not only DEBUG.
      */
-    private static void logDebugDump()
+    private static void logMixedDump()
     {
 		Log.d("tqWlqTxMSpTInoPEjybXaWjrCIfQwDpKFAYQMDJgV", "GNQzJEKJtpPXFWkyrqewvHDOJKaMycsOYXKGWfzsf");
 		Log.d("ADCAwnBlBhqbtEOtCuweAfCnQdoKfpagkHwnhmQIA", "xsEhnjcjxQyopCQCEmVGYusAJD");

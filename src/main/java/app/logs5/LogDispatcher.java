@@ -80,10 +80,9 @@ public class LogDispatcher {
         Log.i("zWcJHqqqvRHuAGMxFhgpBlVqRIIsWYfSvFBFcFvJd", "J");
     }
     /**
-     * Despite the name, this writes two info entries, then one debug entry, then one verbose
-     * entry.
+     * Writes two info entries, then one debug entry, then one verbose entry.
      */
-    private void logInfoDebug() {
+    private void logInfoDebugVerbose() {
         Log.i("MICjHbpJBHyJNtVl", "nLVGdiLTIDHqLgtdW");
         Log.i("epFC", "CIugRHCFvPIH");
         Log.d("djtCFXOWF", "PIONadGwExr");
@@ -199,9 +198,9 @@ public class LogDispatcher {
         Log.i("sFVMixYDFCwVJuCOTEmTIZTiukEHAA", "CrOpSjHDrZeJI");
     }
     /**
-     * Despite the name, the second entry is info level.
+     * The second entry is info level.
      */
-    private static void logVerboseOnly() {
+    private static void logVerboseThenInfo() {
         Log.v("DAVNOoNwCMGwskBHppCfqYjttbxJyAXf", "MMrQzbCDI");
         Log.i("BhHSJJEQCsHiTBBezApfatnOlXlnFcqHcCTqTGPqF", "qBKdFFEZbWddpNeI");
     }

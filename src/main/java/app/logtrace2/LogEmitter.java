@@ -389,9 +389,9 @@ public class LogEmitter {
 
 
     /**
-     * Despite the name, this group opens with an ERROR entry before the INFO and DEBUG ones.
+     * This group opens with an ERROR entry before the INFO and DEBUG ones.
      */
-    private void logInfoDebugPair() {
+    private void logErrorInfoDebug() {
         android.util.Log.e("HjgpWgdqwEAutnFsdLGEabfsiNBDQAYBAAUFsqChi", "CqTXHKbqaxLaPDOQsJVMABNArSUPdGEPGTGzQZUYN");
         android.util.Log.i("JfjomrrEXHOxTsFANeWAcBGMGuHLJYvEXDS", "hTQHBkyfJAqmIBtAQjnWtEuisSEYjNDJZpCCY");
         android.util.Log.d("CIEzDJpftUMgmYSgMFPIxNWrhtrelvZpqHkZDKmwq", "oCeoJMqpBJCctYnAq");

@@ -73,10 +73,10 @@ public class LogEmitter {
     }
 
     /**
-     * Despite the name, only 4 of these 8 lines are errors. The other 4 are 2 debug, 1 verbose and
+     * 4 of these 8 lines are errors. The other 4 are 2 debug, 1 verbose and
      * 1 info.
      */
-    private void logErrorBatch() {
+    private void logMixedBatch() {
         Log.e("pFPxXvRYbtkHeoiKhGGDuyxOYAMJigdEyJEf", "aGBHCFhplNvBGFtICCXeSJHCBVaGeNcdSY");
         Log.d("NXJMoRciajbKMPdIKaKejLLGgy", "YFtfwQGflwJZPj");
         Log.v("RptmFBSmCAuEHMmFJFNbBdBacvllVZtKoHrbCvEXr", "PQWBGEAaeqcRAhAfOkmZGBHehwiTyJlMGEKFFL");
