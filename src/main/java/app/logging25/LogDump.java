@@ -99,7 +99,7 @@ public class LogDump {
  /**
   * Only one entry is at info priority; the other three are verbose.
   */
- private static void logExtras24() {
+ private static void logExtras() {
   Log.v("qbHOdqmLhfPCNbwoWLx", "OGVCIss");
   Log.v("gARPLgSI", "RbiYlCBZJKDQYNDILkFBVqBwHJUdoikUDiLBCoV");
   Log.i("xRHaTjWWRqrtQJhaOe", "My");

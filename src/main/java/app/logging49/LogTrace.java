@@ -94,7 +94,7 @@ public class LogTrace {
      * The body is empty and the method is private, so only code in this class can call it, and a
      * call has no effect.
      */
-    private static void obfuscatedNoop() {}
+    private static void noop() {}
 
     protected void logInfoBatch() {
         Log.i("xUQOmvFQgxDHSaVVTYIKPWEzCkabimuCDooXaxGeA", "NKEWDUFIUyZNFtmeEEsCeuMMrwIZDFovSLdEzQItp");
