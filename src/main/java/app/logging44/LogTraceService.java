@@ -282,7 +282,7 @@ public class LogTraceService extends Service {
      * bindService gets no IBinder, so the service can only be used by starting it.
      */
     @Override
-    public IBinder onBind(Intent paramIntent){
+    public IBinder onBind(Intent intent){
         // The system usually calls onBind once per distinct Intent and reuses the result. These
         // nine lines may therefore appear only on the first bind for a given Intent, not on every
         // bindService call.
