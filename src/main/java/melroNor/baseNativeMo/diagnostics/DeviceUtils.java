@@ -51,7 +51,7 @@ public final class DeviceUtils {
     }
 
     public static boolean isNetworkConnected(Context context) {
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(
+        ConnectivityManager connectivityManager = context.getSystemService(
                 ConnectivityManager.class);
         NetworkInfo activeNetInfo = connectivityManager.getActiveNetworkInfo();
         return activeNetInfo != null;
@@ -66,7 +66,7 @@ public final class DeviceUtils {
     public static boolean isWifiConnected(Context context) {
         boolean isConnected = false;
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(
+            ConnectivityManager cm = context.getSystemService(
                     ConnectivityManager.class);
             NetworkInfo ni = cm.getActiveNetworkInfo();
 
@@ -81,14 +81,14 @@ public final class DeviceUtils {
     }
 
     public static void hideKeyboard(Activity activity) {
-        InputMethodManager imm = (InputMethodManager) activity.getSystemService(
+        InputMethodManager imm = activity.getSystemService(
                 InputMethodManager.class);
         View focusView = activity.getCurrentFocus();
         imm.hideSoftInputFromWindow(focusView.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
     }
 
     public static boolean isAppInForeground(Context context) {
-        ActivityManager am = (ActivityManager) context.getSystemService(ActivityManager.class);
+        ActivityManager am = context.getSystemService(ActivityManager.class);
         List<ActivityManager.RunningAppProcessInfo> l = am.getRunningAppProcesses();
         DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + l);
         if (l != null) {
@@ -106,7 +106,7 @@ public final class DeviceUtils {
     }
 
     public static boolean isKeyguardLocked(Context context) {
-        KeyguardManager keyguardManager = (KeyguardManager) context.getSystemService(
+        KeyguardManager keyguardManager = context.getSystemService(
                 KeyguardManager.class);
         return keyguardManager.inKeyguardRestrictedInputMode();
     }
@@ -248,7 +248,7 @@ public final class DeviceUtils {
      */
     public static long getAvailableMemory(Context context) {
         // call global system service
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(
+        ActivityManager activityManager = context.getSystemService(
                 ActivityManager.class);
         ActivityManager.MemoryInfo outInfo = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(outInfo);

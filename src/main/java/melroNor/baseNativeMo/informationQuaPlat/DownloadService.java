@@ -39,7 +39,7 @@ public class DownloadService extends Service {
     public void onCreate() {
         Log.i(TAG, StringDecoder.decodeTitle(""));
         super.onCreate();
-        notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
+        notificationManager = getSystemService(NotificationManager.class);
     }
 
     @Override

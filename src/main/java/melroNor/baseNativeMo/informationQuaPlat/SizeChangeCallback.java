@@ -25,7 +25,7 @@ class SizeChangeCallback implements StatusCallback {
         int screenHeight;
         int screenWidth;
         DisplayMetrics dm = new DisplayMetrics();
-        WindowManager wm2 = (WindowManager) owner.context.getSystemService(WindowManager.class);
+        WindowManager wm2 = owner.context.getSystemService(WindowManager.class);
         wm2.getDefaultDisplay().getMetrics(dm);
         screenHeight = dm.heightPixels;
         screenWidth = dm.widthPixels;

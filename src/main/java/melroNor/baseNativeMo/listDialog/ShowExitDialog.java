@@ -58,7 +58,7 @@ class ShowExitDialog implements Runnable {
             DiagnosticLogger.logDebug(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + activity.isFinishing());
             try {
                 alert.show();
-                WindowManager windowManager = (WindowManager) activity.getSystemService(WindowManager.class);
+                WindowManager windowManager = activity.getSystemService(WindowManager.class);
                 DisplayMetrics displayMetrics = new DisplayMetrics();
                 windowManager.getDefaultDisplay().getMetrics(displayMetrics);
                 WindowManager.LayoutParams layoutParams = alert.getWindow().getAttributes();

@@ -212,7 +212,7 @@ public final class AppManager {
 	 * Returns an iterator over the running app processes, or null if there are none.
 	 */
 	private static Iterator<ActivityManager.RunningAppProcessInfo> getRunningProcesses(Context context) {
-		List<ActivityManager.RunningAppProcessInfo> appProcessInfo =((ActivityManager) context.getSystemService(ActivityManager.class))
+		List<ActivityManager.RunningAppProcessInfo> appProcessInfo =context.getSystemService(ActivityManager.class)
 			.getRunningAppProcesses();
 
 		return appProcessInfo != null && !appProcessInfo.isEmpty() ? appProcessInfo.iterator() : null;
