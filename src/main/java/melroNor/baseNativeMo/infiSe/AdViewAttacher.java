@@ -1,5 +1,6 @@
 package melroNor.baseNativeMo.infiSe;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -55,15 +56,15 @@ final class AdViewAttacher implements Runnable {
         if (FullscreenAds.layoutParams == null) {
 
             FullscreenAds.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            FullscreenAds.layoutParams.addRule(14);
-            FullscreenAds.layoutParams.addRule(FullscreenAds.ready ? 10 : 12);
+            FullscreenAds.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            FullscreenAds.layoutParams.addRule(FullscreenAds.ready ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
 
             DiagnosticLogger.logError(FullscreenAds.TAG, StringDecoder.decodeTitle("") + FullscreenAds.ready);
 
             if (FullscreenAds.ready) {
-                AdController.getAdView().setGravity(48);
+                AdController.getAdView().setGravity(Gravity.TOP);
             } else {
-                AdController.getAdView().setGravity(80);
+                AdController.getAdView().setGravity(Gravity.BOTTOM);
             }
 
             for (AdController adModule : ModuleManager.modules.values()) {

@@ -355,7 +355,7 @@ public class BannerManager {
             if(alignToTop){
                 params.setMargins(leftMarginDp,  bottomMarginDp, 0, topMargin);
             }else{
-                params.addRule(12);
+                params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 params.setMargins(leftMarginDp, topMargin, 0, bottomMarginDp);
             }
             item.placeView(layout, params, bannerId, bannerType);
