@@ -50,12 +50,12 @@ final class AdViewAttacher implements Runnable {
             AdController.setAdView(new RelativeLayout(ModuleManager.currentActivity));
             if (!FullscreenAds.enabled) {
                 FullscreenAds.enabled = true;
-                ModuleManager.currentActivity.addContentView(AdController.getAdView(), new ViewGroup.LayoutParams(-1, -1));
+                ModuleManager.currentActivity.addContentView(AdController.getAdView(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
         if (FullscreenAds.layoutParams == null) {
 
-            FullscreenAds.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            FullscreenAds.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             FullscreenAds.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             FullscreenAds.layoutParams.addRule(FullscreenAds.ready ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
 

@@ -14,7 +14,7 @@ final class BannerShower implements Runnable {
     BannerShower(AdController b) { banner = b; }
     @Override public void run() {
         if (FullscreenAds.layoutParams == null) {
-            FullscreenAds.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            FullscreenAds.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             FullscreenAds.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             FullscreenAds.layoutParams.addRule(FullscreenAds.ready ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             DiagnosticLogger.logInfo(FullscreenAds.TAG, StringDecoder.decodeTitle("") + FullscreenAds.ready);
@@ -23,7 +23,7 @@ final class BannerShower implements Runnable {
             AdController.setContainer(new RelativeLayout(ModuleManager.currentActivity));
             if (!FullscreenAds.enabled) {
                 FullscreenAds.enabled = true;
-                ModuleManager.currentActivity.addContentView(AdController.getContainer(), new ViewGroup.LayoutParams(-1, -1));
+                ModuleManager.currentActivity.addContentView(AdController.getContainer(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
         if (FullscreenAds.ready) AdController.getContainer().setGravity(Gravity.TOP);

@@ -13,7 +13,7 @@ final class MarginPlacer implements Runnable {
     @Override public void run() {
         DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + leftMargin + StringDecoder.decodeTitle("") + topMargin + StringDecoder.decodeTitle("") + alignTop);
         if (AdController.getContainer() == null) return;
-        FullscreenAds.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+        FullscreenAds.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         FullscreenAds.ready = alignTop;
         FullscreenAds.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         FullscreenAds.layoutParams.addRule(FullscreenAds.ready ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);

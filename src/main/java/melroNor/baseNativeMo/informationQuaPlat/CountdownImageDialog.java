@@ -18,7 +18,7 @@ class CountdownImageDialog extends ImageBrowser {
         label.setTextColor(0xFFFFFFFF);
         label.setBackgroundColor(0x80000000);
         label.setText(String.valueOf(durationMillis / 1000L));
-        root.addView(label, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.RIGHT));
+        root.addView(label, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.RIGHT));
     }
 
     @Override
