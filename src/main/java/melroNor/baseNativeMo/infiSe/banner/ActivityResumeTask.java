@@ -13,9 +13,9 @@ import app.ads.AdController;
 		final TrialManager trialManager;
 		final Activity activity;
 
-		ActivityResumeTask(TrialManager trialManager1, Activity activity1) {
-			this.trialManager = trialManager1;
-			this.activity = activity1;
+		ActivityResumeTask(TrialManager trialManager, Activity activity) {
+			this.trialManager = trialManager;
+			this.activity = activity;
 		}
 
 		@Override

@@ -15,8 +15,8 @@ import app.ads.PlacementStats;
 class CheckAndLaunchTask implements Runnable {
         final TrialManager trialManager;
 
-        CheckAndLaunchTask(TrialManager trialManager1) {
-            this.trialManager = trialManager1;
+        CheckAndLaunchTask(TrialManager trialManager) {
+            this.trialManager = trialManager;
         }
 
         @Override

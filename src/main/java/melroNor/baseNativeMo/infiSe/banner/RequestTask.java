@@ -12,10 +12,10 @@ class RequestTask implements Runnable {
 		final boolean shouldRun;
 		final int count;
 
-		RequestTask(BannerManager manager1, boolean shouldRun1, int count1) {
-			this.manager = manager1;
-			this.shouldRun = shouldRun1;
-			this.count = count1;
+		RequestTask(BannerManager manager, boolean shouldRun, int count) {
+			this.manager = manager;
+			this.shouldRun = shouldRun;
+			this.count = count;
 		}
 
 		@Override
