@@ -94,33 +94,33 @@ public class UsageTracker {
         return listInView;
     }
 
-    private void persist(ArrayList<PlacementStats> ava) {
+    private void persist(ArrayList<PlacementStats> stats) {
         try {
-            DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("") + ava);
+            DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("") + stats);
             JSONObject jo = new JSONObject();
-            for (PlacementStats p : ava) {
+            for (PlacementStats p : stats) {
                 DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("") + p.getName() + StringDecoder.decodeTitle("") + p.getCount());
                 jo.put(p.getName(), p.getCount());
             }
-            if (ava == null || ava.isEmpty()) return;
+            if (stats == null || stats.isEmpty()) return;
             DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("") + jo.toString());
             schInvariants.informationItDefer(storeKey, jo.toString());
         } catch (Exception ex) { ex.printStackTrace(); DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("") + ex.toString()); }
     }
 
     private ArrayList<PlacementStats> load() {
-        ArrayList<PlacementStats> ava = new ArrayList<PlacementStats>();
+        ArrayList<PlacementStats> stats = new ArrayList<PlacementStats>();
         try {
-            String avs = schInvariants.enumRankPr(storeKey, null);
-            DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("") + avs);
-            if (TextUtils.isEmpty(avs)) return ava;
-            JSONObject jo = new JSONObject(avs);
+            String stored = schInvariants.enumRankPr(storeKey, null);
+            DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("") + stored);
+            if (TextUtils.isEmpty(stored)) return stats;
+            JSONObject jo = new JSONObject(stored);
             Iterator<String> keys = jo.keys();
             while (keys.hasNext()) {
                 String key = keys.next();
-                ava.add(new PlacementStats(key, jo.getInt(key)));
+                stats.add(new PlacementStats(key, jo.getInt(key)));
             }
         } catch (Exception ex) { ex.printStackTrace(); DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("") + ex.toString()); }
-        return ava;
+        return stats;
     }
 }
