@@ -64,8 +64,7 @@ public class HttpClientUtil {
         if (response.isSuccessful()) {
             String result = response.body().string();
             if (charset != null && !charset.equals("")) {
-                byte[] bs = result.getBytes();
-                result = new String(bs, charset);
+                result = new String(result.getBytes(), charset);
             }
             return result;
         } else {
@@ -105,8 +104,7 @@ public class HttpClientUtil {
                 .post(requestBody).build();
         Response response = client.newCall(request).execute();
         if (response.isSuccessful()) {
-            byte[] bs = response.body().string().getBytes();
-            return new String(bs, defaultCharset);
+            return new String(response.body().string().getBytes(), defaultCharset);
         } else {
             throw new IOException(StringDecoder.decodeTitle("") + response);
         }
@@ -148,8 +146,7 @@ public class HttpClientUtil {
             while ((line = in.readLine()) != null) {
                 result += line;
             }
-            byte[] bs = result.getBytes();
-            result = new String(bs, charset);
+            result = new String(result.getBytes(), charset);
         } catch (Exception e) {
             System.out.println(StringDecoder.decodeTitle("") + e);
             e.printStackTrace();
@@ -180,8 +177,7 @@ public class HttpClientUtil {
         if (response.isSuccessful()) {
             String result = response.body().string();
             if (charset != null && !charset.equals("")) {
-                byte[] bs = result.getBytes();
-                result = new String(bs, charset);
+                result = new String(result.getBytes(), charset);
             }
             return result;
         } else {
@@ -246,8 +242,7 @@ public class HttpClientUtil {
             while ((temp2 = reader.readLine()) != null) {
                 result += temp2;
             }
-            byte[] bs = result.getBytes();
-            result = new String(bs, StringDecoder.decodeTitle(""));
+            result = new String(result.getBytes(), StringDecoder.decodeTitle(""));
         } catch (Exception e) {
             System.out.println(StringDecoder.decodeTitle("") + e);
             e.printStackTrace();
