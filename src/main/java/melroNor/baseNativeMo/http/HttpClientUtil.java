@@ -238,9 +238,9 @@ public class HttpClientUtil {
 
             InputStream is = conn.getInputStream();
             reader = new BufferedReader(new InputStreamReader(is));
-            String temp2;
-            while ((temp2 = reader.readLine()) != null) {
-                result += temp2;
+            String line;
+            while ((line = reader.readLine()) != null) {
+                result += line;
             }
             result = new String(result.getBytes(), StringDecoder.decodeTitle(""));
         } catch (Exception e) {

@@ -47,7 +47,7 @@ final class MultipartFormEntity implements HttpEntity {
         if (false == boundaryWritten) {
             try {
                 this.buffer.write((StringDecoder.decodeTitle("") + this.boundary + "\r\n").getBytes());
-            } catch (IOException caug) {}
+            } catch (IOException ignored) {}
         }
 
         boundaryWritten = true;
@@ -61,7 +61,7 @@ final class MultipartFormEntity implements HttpEntity {
 
         try {
             this.buffer.write((StringDecoder.decodeTitle("") + this.boundary + StringDecoder.decodeTitle("")).getBytes());
-        } catch (IOException caug) {}
+        } catch (IOException ignored) {}
 
         this.finished = true;
     }
@@ -78,7 +78,7 @@ final class MultipartFormEntity implements HttpEntity {
             this.buffer.write((StringDecoder.decodeTitle("") + name + StringDecoder.decodeTitle("")).getBytes());
             this.buffer.write(value.getBytes());
             this.buffer.write((StringDecoder.decodeTitle("") + this.boundary + "\r\n").getBytes());
-        } catch (IOException caug) {}
+        } catch (IOException ignored) {}
     }
 
     /**
@@ -120,7 +120,7 @@ final class MultipartFormEntity implements HttpEntity {
                 this.buffer.write((StringDecoder.decodeTitle("") + this.boundary + "\r\n").getBytes());
 
             this.buffer.flush();
-        } catch (IOException caug) {
+        } catch (IOException ignored) {
 
         } finally {
             FileUtils.closeQuietly(inputStream);
@@ -135,7 +135,7 @@ final class MultipartFormEntity implements HttpEntity {
     public void addFile(String name, File file, boolean last) {
         try {
             addStream(name, file.getName(), new FileInputStream(file), last);
-        } catch (FileNotFoundException caug) {}
+        } catch (FileNotFoundException ignored) {}
     }
 
     @Override

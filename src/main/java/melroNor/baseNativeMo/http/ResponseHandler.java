@@ -88,8 +88,8 @@ public abstract class ResponseHandler implements Handler.Callback, TransferListe
         sendFailureMessage(error, content, 203);
     }
 
-    protected void sendFailureMessage(Throwable error, String content, int statuCode) {
-        Object[] lresponse = new Object[]{error, content, statuCode};
+    protected void sendFailureMessage(Throwable error, String content, int statusCode) {
+        Object[] lresponse = new Object[]{error, content, statusCode};
         dispatchMessage(obtainMessage(MESSAGE_FAILURE, lresponse));
     }
 
