@@ -89,10 +89,10 @@ public final class DeviceUtils {
 
     public static boolean isAppInForeground(Context context) {
         ActivityManager am = context.getSystemService(ActivityManager.class);
-        List<ActivityManager.RunningAppProcessInfo> l = am.getRunningAppProcesses();
-        DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + l);
-        if (l != null) {
-            for (ActivityManager.RunningAppProcessInfo info : l) {
+        List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
+        DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + processes);
+        if (processes != null) {
+            for (ActivityManager.RunningAppProcessInfo info : processes) {
                 if (true == info.processName.equals(context.getPackageName())) {
                     if (ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND == info.importance) {
                         return true;
@@ -283,13 +283,13 @@ public final class DeviceUtils {
         return (int) (dp * scale + 0.5f);
     }
 
-    public static boolean isPackageInstalled(Context context, String packagename) {
-        if (null == packagename || packagename.isEmpty()) {
+    public static boolean isPackageInstalled(Context context, String packageName) {
+        if (null == packageName || packageName.isEmpty()) {
             return false;
         }
 
         try {
-            PackageInfo info = context.getPackageManager().getPackageInfo(packagename, 0);
+            PackageInfo info = context.getPackageManager().getPackageInfo(packageName, 0);
             return info != null;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();

@@ -164,7 +164,7 @@ public class StringUtils {
         return str;
     }
 
-    public static boolean listContains(List<String> src, String dectItem) {
+    public static boolean listContains(List<String> src, String item) {
         //如果列表为空,直接返回false
         if (null == src) {
             DiagnosticLogger.logInfo(TAG, StringDecoder.decodeTitle(""));
@@ -172,7 +172,7 @@ public class StringUtils {
         }
 
         for (int index = 0; index < src.size(); index++) {
-            if (src.get(index).equals(dectItem)) {
+            if (src.get(index).equals(item)) {
                 return true;
             }
         }

@@ -21,15 +21,15 @@ class SizeChangeCallback implements StatusCallback {
     @Override
     public void onCancel() {
         DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
-        boolean isAllowed = PopupAdManager.getInstance().checkAllowed(); // true - landscape
+        boolean isLandscape = PopupAdManager.getInstance().checkAllowed(); // true - landscape
         int screenHeight;
         int screenWidth;
         DisplayMetrics dm = new DisplayMetrics();
-        WindowManager wm2 = owner.context.getSystemService(WindowManager.class);
-        wm2.getDefaultDisplay().getMetrics(dm);
+        WindowManager windowManager = owner.context.getSystemService(WindowManager.class);
+        windowManager.getDefaultDisplay().getMetrics(dm);
         screenHeight = dm.heightPixels;
         screenWidth = dm.widthPixels;
-        if (isAllowed) {
+        if (isLandscape) {
             owner.computeLandscapeLayout(screenWidth, screenHeight, marginX, marginY);
         } else {
             owner.computePortraitLayout(screenWidth, screenHeight, marginX, marginY);

@@ -180,12 +180,12 @@ public class PendingFileCache {
     /**
      * 给定文件，返回它的key，以便播放
      *
-     * @param bCacheFile
+     * @param cacheFile
      * @return
      */
-    public static String getFileKey(final File bCacheFile) {
+    public static String getFileKey(final File cacheFile) {
 
-        String name = bCacheFile.getName();
+        String name = cacheFile.getName();
         String key = KeyUtils.makeKey(breakpointPor.coverContextInheritance(), name.substring(0, name.length() - 5));
 
         DiagnosticLogger.logDebug(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + key);
