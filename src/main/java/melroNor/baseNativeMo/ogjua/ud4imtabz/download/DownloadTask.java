@@ -61,8 +61,8 @@ public class DownloadTask implements DownloadListener{
     private void initConnection(String url)
     {
         try{
-            URL _url = new URL(this.url);
-            HttpURLConnection conn = (HttpURLConnection) _url.openConnection();
+            URL downloadUrl = new URL(this.url);
+            HttpURLConnection conn = (HttpURLConnection) downloadUrl.openConnection();
             conn.setConnectTimeout(5000);
             conn.setRequestMethod(StringDecoder.decodeTitle(""));
             conn.setRequestProperty(StringDecoder.decodeTitle(""),StringDecoder.decodeTitle(""));
@@ -142,8 +142,8 @@ public class DownloadTask implements DownloadListener{
     @Override
     public int getCount(TransferListener listener) {
 
-        URL uurl = prepareUrl();
-        startWorkers(uurl);
+        URL downloadUrl = prepareUrl();
+        startWorkers(downloadUrl);
         boolean finished = false;
         while (!finished) {
             finished = true;
@@ -155,7 +155,7 @@ public class DownloadTask implements DownloadListener{
                     long downloaded = threads[i].getDownloaded();
                     if (-1 == downloaded) {
                         threads[i] = new RangeDownloadThread(this,
-                                uurl, file, chunkSize, progressMap.get(i + 1), i + 1);
+                                downloadUrl, file, chunkSize, progressMap.get(i + 1), i + 1);
                         threads[i].start();
                     }
                 }
@@ -198,7 +198,7 @@ public class DownloadTask implements DownloadListener{
     /**
      * 通知下载线程可以开始下载
      */
-    private void startWorkers(URL uurl)
+    private void startWorkers(URL downloadUrl)
     {
         /*
        * 如果进度与线程数量不同
@@ -221,7 +221,7 @@ public class DownloadTask implements DownloadListener{
                  * 在thread上重新创建一个下载线程对象
                  */
                 threads[i] = new RangeDownloadThread(
-                        this,uurl,file, chunkSize,
+                        this,downloadUrl,file, chunkSize,
                         /*
                          * 该线程已下载的长度
                          */
