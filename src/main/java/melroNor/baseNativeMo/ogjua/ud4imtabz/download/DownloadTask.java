@@ -72,7 +72,7 @@ public class DownloadTask implements DownloadListener{
             conn.setRequestProperty(StringDecoder.decodeTitle(""),StringDecoder.decodeTitle(""));
             conn.connect();
 
-            if(conn.getResponseCode() == 200)
+            if(conn.getResponseCode() == HttpURLConnection.HTTP_OK)
             {
                 totalLength = conn.getContentLength();
                 if(totalLength <= 0)
