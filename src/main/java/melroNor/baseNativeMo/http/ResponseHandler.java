@@ -80,8 +80,7 @@ public abstract class ResponseHandler implements Handler.Callback, TransferListe
     }
 
     protected void sendFailureMessage(int statusCode, Throwable error) {
-        String s = error.getMessage();
-        sendFailureMessage(error, s, statusCode);
+        sendFailureMessage(error, error.getMessage(), statusCode);
     }
 
     protected void sendFailureMessage(Throwable error, String content) {

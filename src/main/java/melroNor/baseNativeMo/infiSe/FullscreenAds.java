@@ -44,7 +44,6 @@ public class FullscreenAds extends TimeGate {
         if (delayedGenericPending) {
             scheduleTick();
         }
-        boolean b = paused;
     }
 
     public static void resumeAll() {
