@@ -69,10 +69,10 @@ public class UsageTracker {
         DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("") + list);
         listInView.clear();
         for (int i = 0; i < list.size(); i++) {
-            PlacementStats e = list.get(i);
-            if (e.getCount() > 0) {
-                DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("") + e.toString());
-                listInView.add(e);
+            PlacementStats entry = list.get(i);
+            if (entry.getCount() > 0) {
+                DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle("") + entry.toString());
+                listInView.add(entry);
             }
         }
         double totals = 0, totalScores = 0;
