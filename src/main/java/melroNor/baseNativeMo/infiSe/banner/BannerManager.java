@@ -333,15 +333,15 @@ public class BannerManager {
         }
     }
 
-    public void placeBanner(int leftMarginDp, int bottomMarginDp, boolean alignTop, int bannerId, int bannerType, int widthPx, int heightPx) {
+    public void placeBanner(int leftMargin, int bottomMargin, boolean alignTop, int bannerId, int bannerType, int widthPx, int heightPx) {
         if (AdController.getBannerLayout() == null) {
             return;
         }
 
-        placeBannerInLayout(AdController.getBannerLayout(), leftMarginDp, bottomMarginDp, alignTop, bannerId, bannerType, widthPx, heightPx);
+        placeBannerInLayout(AdController.getBannerLayout(), leftMargin, bottomMargin, alignTop, bannerId, bannerType, widthPx, heightPx);
     }
 
-    public void placeBannerInLayout(RelativeLayout layout, int leftMarginDp, int bottomMarginDp, boolean alignToTop, int bannerId, int bannerType, int widthPx, int heightPx) {
+    public void placeBannerInLayout(RelativeLayout layout, int leftMargin, int bottomMargin, boolean alignToTop, int bannerId, int bannerType, int widthPx, int heightPx) {
         if(null == layout) return;
         Iterator iterator = ModuleManager.modules.values().iterator();
 
@@ -353,16 +353,16 @@ public class BannerManager {
             params.height = heightPx;
             int topMargin = 0;
             if(alignToTop){
-                params.setMargins(leftMarginDp,  bottomMarginDp, 0, topMargin);
+                params.setMargins(leftMargin,  bottomMargin, 0, topMargin);
             }else{
                 params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                params.setMargins(leftMarginDp, topMargin, 0, bottomMarginDp);
+                params.setMargins(leftMargin, topMargin, 0, bottomMargin);
             }
             item.placeView(layout, params, bannerId, bannerType);
         }
     }
 
-    public boolean isAvailable(int type, int position) {
+    public boolean isAvailable(int bannerId, int type) {
         if(ConfigStore.isShowAllEnabled())
             return true;
         Iterator iterator = ModuleManager.modules.values().iterator();
@@ -371,7 +371,7 @@ public class BannerManager {
             if (!iterator.hasNext())
                 return false;
             item = (AdController) iterator.next();
-        } while (!item.canShow(type, position) || !item.isEnabled() && ModuleManager.getStatus() != LoadMode.FULL);
+        } while (!item.canShow(bannerId, type) || !item.isEnabled() && ModuleManager.getStatus() != LoadMode.FULL);
         return true;
     }
 }
