@@ -224,14 +224,14 @@ public final class AppManager {
 	private static List<Integer> getPidsOfApp(Context context) {
 		List<Integer> pids = new ArrayList<>();
 		String packageName = null;		
-		Iterator<ActivityManager.RunningAppProcessInfo> info = getRunningProcesses(context);
-		if (info != null) {
+		Iterator<ActivityManager.RunningAppProcessInfo> processes = getRunningProcesses(context);
+		if (processes != null) {
 			packageName = context.getPackageName();
 		}
 
 		if (packageName != null)
-			while (info.hasNext()) {
-				ActivityManager.RunningAppProcessInfo process = info.next();
+			while (processes.hasNext()) {
+				ActivityManager.RunningAppProcessInfo process = processes.next();
 				if (true == process.processName.equals(packageName))
 					pids. add(process.pid);
 			}
