@@ -14,7 +14,7 @@ public final class EmptyPrintableSet extends lib.core.api.TimeSource {
 
   @Override
   public TimePoint currentTime() {
-    return EMPTY_SET;
+    return ZERO_TIME;
   }
 
   @Override
@@ -26,5 +26,5 @@ public final class EmptyPrintableSet extends lib.core.api.TimeSource {
    * Initialized after INSTANCE; this works only because the private constructor never reads this
    * field.
    */
-  private static final TimePoint EMPTY_SET = TimePoint.of(0L, 0);
+  private static final TimePoint ZERO_TIME = TimePoint.of(0L, 0);
 }
