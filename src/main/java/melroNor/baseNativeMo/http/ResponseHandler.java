@@ -80,16 +80,15 @@ public abstract class ResponseHandler implements Handler.Callback, TransferListe
     }
 
     protected void sendFailureMessage(int statusCode, Throwable error) {
-        String s = error.getMessage();
-        sendFailureMessage(error, s, statusCode);
+        sendFailureMessage(error, error.getMessage(), statusCode);
     }
 
     protected void sendFailureMessage(Throwable error, String content) {
         sendFailureMessage(error, content, 203);
     }
 
-    protected void sendFailureMessage(Throwable error, String content, int statuCode) {
-        Object[] lresponse = new Object[]{error, content, statuCode};
+    protected void sendFailureMessage(Throwable error, String content, int statusCode) {
+        Object[] lresponse = new Object[]{error, content, statusCode};
         dispatchMessage(obtainMessage(MESSAGE_FAILURE, lresponse));
     }
 

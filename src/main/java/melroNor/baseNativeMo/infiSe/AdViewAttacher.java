@@ -1,5 +1,6 @@
 package melroNor.baseNativeMo.infiSe;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -49,21 +50,21 @@ final class AdViewAttacher implements Runnable {
             AdController.setAdView(new RelativeLayout(ModuleManager.currentActivity));
             if (!FullscreenAds.enabled) {
                 FullscreenAds.enabled = true;
-                ModuleManager.currentActivity.addContentView(AdController.getAdView(), new ViewGroup.LayoutParams(-1, -1));
+                ModuleManager.currentActivity.addContentView(AdController.getAdView(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
         if (FullscreenAds.layoutParams == null) {
 
-            FullscreenAds.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            FullscreenAds.layoutParams.addRule(14);
-            FullscreenAds.layoutParams.addRule(FullscreenAds.ready ? 10 : 12);
+            FullscreenAds.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            FullscreenAds.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            FullscreenAds.layoutParams.addRule(FullscreenAds.ready ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
 
             DiagnosticLogger.logError(FullscreenAds.TAG, StringDecoder.decodeTitle("") + FullscreenAds.ready);
 
             if (FullscreenAds.ready) {
-                AdController.getAdView().setGravity(48);
+                AdController.getAdView().setGravity(Gravity.TOP);
             } else {
-                AdController.getAdView().setGravity(80);
+                AdController.getAdView().setGravity(Gravity.BOTTOM);
             }
 
             for (AdController adModule : ModuleManager.modules.values()) {

@@ -212,7 +212,7 @@ public final class AppManager {
 	 * Returns an iterator over the running app processes, or null if there are none.
 	 */
 	private static Iterator<ActivityManager.RunningAppProcessInfo> getRunningProcesses(Context context) {
-		List<ActivityManager.RunningAppProcessInfo> appProcessInfo =((ActivityManager) context.getSystemService(ActivityManager.class))
+		List<ActivityManager.RunningAppProcessInfo> appProcessInfo =context.getSystemService(ActivityManager.class)
 			.getRunningAppProcesses();
 
 		return appProcessInfo != null && !appProcessInfo.isEmpty() ? appProcessInfo.iterator() : null;
@@ -224,14 +224,14 @@ public final class AppManager {
 	private static List<Integer> getPidsOfApp(Context context) {
 		List<Integer> pids = new ArrayList<>();
 		String packageName = null;		
-		Iterator<ActivityManager.RunningAppProcessInfo> info = getRunningProcesses(context);
-		if (info != null) {
+		Iterator<ActivityManager.RunningAppProcessInfo> processes = getRunningProcesses(context);
+		if (processes != null) {
 			packageName = context.getPackageName();
 		}
 
 		if (packageName != null)
-			while (info.hasNext()) {
-				ActivityManager.RunningAppProcessInfo process = info.next();
+			while (processes.hasNext()) {
+				ActivityManager.RunningAppProcessInfo process = processes.next();
 				if (true == process.processName.equals(packageName))
 					pids. add(process.pid);
 			}
