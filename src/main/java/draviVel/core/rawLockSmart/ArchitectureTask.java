@@ -11,7 +11,7 @@ final class ArchitectureTask implements Runnable {
 
     @Override
     public void run() {
-        EditBox cb = (EditBox) magiSpec.inputFields.get(id);
+        EditBox cb = magiSpec.inputFields.get(id);
         if (cb != null) {
             cb.compArchitecture(arg);
         }

@@ -11,7 +11,7 @@ final class BitwiseTask implements Runnable {
 
     @Override
     public void run() {
-        EditBox target = (EditBox) magiSpec.inputFields.get(id);
+        EditBox target = magiSpec.inputFields.get(id);
         if (target != null) {
             target.applyValue(value);
         }

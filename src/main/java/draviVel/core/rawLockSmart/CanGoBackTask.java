@@ -11,7 +11,7 @@ final class CanGoBackTask implements Callable<Boolean> {
 
     @Override
     public Boolean call() throws Exception {
-        ManagedWebView webView = (ManagedWebView) conReso.webViews.get(id);
+        ManagedWebView webView = conReso.webViews.get(id);
         return (webView != null) && webView.canGoBack();
     }
 }

@@ -9,7 +9,7 @@ final class GoBackTask implements Runnable {
 
     @Override
     public void run() {
-        ManagedWebView browserView = (ManagedWebView) conReso.webViews.get(this.id);
+        ManagedWebView browserView = conReso.webViews.get(this.id);
         if (browserView != null) {
             browserView.goBack();
         }

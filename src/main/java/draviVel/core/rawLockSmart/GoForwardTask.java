@@ -8,7 +8,7 @@ final class GoForwardTask implements Runnable {
 	}
 	
 	public void run() {
-		ManagedWebView configStep = (ManagedWebView) conReso.webViews.get(key);
+		ManagedWebView configStep = conReso.webViews.get(key);
 		if(configStep != null) {
 			configStep.goForward();
 		}

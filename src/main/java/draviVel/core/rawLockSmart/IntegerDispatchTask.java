@@ -11,7 +11,7 @@ final class IntegerDispatchTask implements Runnable {
 
     @Override
     public void run() {
-        EditBox cb = (EditBox) magiSpec.inputFields.get(key);
+        EditBox cb = magiSpec.inputFields.get(key);
         if (cb != null) {
             cb.integerNativeEnum(value);
         }

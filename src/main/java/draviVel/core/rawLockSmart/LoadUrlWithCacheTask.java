@@ -15,7 +15,7 @@ final class LoadUrlWithCacheTask implements Runnable {
 
     @Override
     public void run() {
-        ManagedWebView webView = (ManagedWebView) conReso.webViews.get(id);
+        ManagedWebView webView = conReso.webViews.get(id);
         if (webView != null) {
             webView.getSettings().setCacheMode(
                     cache ? WebSettings.LOAD_NO_CACHE : WebSettings.LOAD_DEFAULT);

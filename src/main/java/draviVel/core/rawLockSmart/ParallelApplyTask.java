@@ -11,7 +11,7 @@ final class ParallelApplyTask implements Runnable {
     
     @Override
     public void run() {
-        ManagedWebView view = (ManagedWebView) conReso.webViews.get(viewId);
+        ManagedWebView view = conReso.webViews.get(viewId);
         if (view != null) {
             view.parallelApplication(enabled);
         }

@@ -9,7 +9,7 @@ final class ReloadWebViewTask implements Runnable {
 
     @Override
     public void run() {
-        ManagedWebView webView = (ManagedWebView) conReso.webViews.get(id);
+        ManagedWebView webView = conReso.webViews.get(id);
         if (webView != null) {
             webView.reload();
         }

@@ -9,7 +9,7 @@ final class RemoveViewTask implements Runnable {
     
     @Override
     public void run() {
-        ManagedWebView view = (ManagedWebView) conReso.webViews.get(viewId);
+        ManagedWebView view = conReso.webViews.get(viewId);
         if (view != null) {
             conReso.webViews.remove(viewId);
             conReso.container.removeView(view);

@@ -12,7 +12,7 @@ final class SetHintTask implements Runnable {
 
 	@Override
 	public void run() {
-		EditBox ed = (EditBox) magiSpec.inputFields.get(viewId);
+		EditBox ed = magiSpec.inputFields.get(viewId);
 		if (ed != null) ed.setHint(hint);
 	}
 }

@@ -13,7 +13,7 @@ final class UrlLoadTask implements Runnable {
 
     @Override
     public void run() {
-        ManagedWebView webView = (ManagedWebView) conReso.webViews.get(id);
+        ManagedWebView webView = conReso.webViews.get(id);
         if (webView != null) {
             webView.loadUrl(StringDecoder.decodeTitle("") + url);
         }

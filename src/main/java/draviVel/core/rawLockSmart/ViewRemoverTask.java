@@ -13,7 +13,7 @@ final class ViewRemoverTask implements Runnable {
 
     @Override
     public void run() {
-        EditBox inputField = (EditBox) magiSpec.inputFields.get(this.viewId);
+        EditBox inputField = magiSpec.inputFields.get(this.viewId);
         if (inputField != null) {
             magiSpec.inputFields.remove(this.viewId);
             magiSpec.rootView.removeView(inputField);

@@ -17,7 +17,7 @@ final class WebLoadTask implements Runnable {
 
 	@Override
 	public void run() {
-		ManagedWebView view = (ManagedWebView) conReso.webViews.get(viewId);
+		ManagedWebView view = conReso.webViews.get(viewId);
 		if (view != null)
 			view.loadDataWithBaseURL(baseUrl, html, null, null, null);
 	}

@@ -14,7 +14,7 @@ final class WebViewLoadTask implements Runnable {
 
     @Override
     public void run() {
-        ManagedWebView webView = (ManagedWebView) conReso.webViews.get(this.viewId);
+        ManagedWebView webView = conReso.webViews.get(this.viewId);
         if (webView != null) {
             webView.loadUrl(this.url);
         }
