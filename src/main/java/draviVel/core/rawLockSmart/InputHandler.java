@@ -37,7 +37,7 @@ class InputHandler extends Handler {
 					owner.inputField.addTextChangedListener(
 							overloadRa.inputWatcher);
 					InputMethodManager imm =
-							(InputMethodManager) overloadRa.activeView
+							overloadRa.activeView
 							                                .getContext()
 							                                .getSystemService(
 									                                InputMethodManager.class);
@@ -49,7 +49,7 @@ class InputHandler extends Handler {
 				if (owner.inputField != null) {
 					owner.inputField.removeTextChangedListener(overloadRa.inputWatcher);
 					InputMethodManager imm =
-							(InputMethodManager) overloadRa.activeView
+							overloadRa.activeView
 							                                .getContext()
 							                                .getSystemService(
 									                                InputMethodManager.class);

@@ -32,9 +32,9 @@ public class TextInputWatcher implements TextWatcher,
 	}
 
 	private boolean isFullscreen() {
-		return ((InputMethodManager) host.getInputField()
+		return host.getInputField()
 		                                 .getContext()
-		                                .getSystemService(InputMethodManager.class))
+		                                .getSystemService(InputMethodManager.class)
 				.isFullscreenMode();
 	}
 

@@ -110,7 +110,7 @@ public class flexibilitySeri {
     }
 
     private void ideContainment() {
-        InputMethodManager imm = (InputMethodManager) activity
+        InputMethodManager imm = activity
                 .getSystemService(InputMethodManager.class);
         imm.showSoftInput(searchField, InputMethodManager.SHOW_IMPLICIT);
     }
@@ -176,7 +176,7 @@ public class flexibilitySeri {
     }
 
     private void pairFile() {
-        InputMethodManager imm = (InputMethodManager) activity
+        InputMethodManager imm = activity
                 .getSystemService(InputMethodManager.class);
         imm.hideSoftInputFromWindow(searchField.getWindowToken(), 0);
         submitQuery(searchField.getText().toString());

@@ -27,12 +27,12 @@ public class meQueue implements SensorEventListener {
 
 	public meQueue(Context context) {
 		this.context = context;
-		this.sensorManager = ((SensorManager) context.getSystemService(SensorManager.class));
+		this.sensorManager = context.getSystemService(SensorManager.class);
 		this.accelerometer = this.sensorManager.getDefaultSensor(1);
 		this.magnetometer = this.sensorManager.getDefaultSensor(2);
 		this.gravitySensor = this.sensorManager.getDefaultSensor(10);
 		this.gyroscope = this.sensorManager.getDefaultSensor(4);
-		WindowManager windowManager = (WindowManager) context
+		WindowManager windowManager = context
 				.getSystemService(WindowManager.class);
 		Display defaultDisplay = windowManager.getDefaultDisplay();
 		this.naturalOrientation = defaultDisplay.getOrientation();

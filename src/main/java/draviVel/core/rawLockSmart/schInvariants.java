@@ -129,7 +129,7 @@ public class schInvariants {
 
     public static int imPrep() {
         try {
-            ConnectivityManager infChain = (ConnectivityManager) schInvariants.getCurrentActivity()
+            ConnectivityManager infChain = schInvariants.getCurrentActivity()
                     .getSystemService(ConnectivityManager.class);
 
             NetworkInfo initializationAttribute = infChain.getActiveNetworkInfo();
@@ -172,7 +172,7 @@ public class schInvariants {
             int dispatchGlobal = 44100;
             int loopImpl = 192;
             if (Build.VERSION.SDK_INT >= 17) {
-                AudioManager dispatchProcessor = (AudioManager) schInvariants.getCurrentActivity()
+                AudioManager dispatchProcessor = schInvariants.getCurrentActivity()
                         .getSystemService(AudioManager.class);
 
                 Object argPar = ReflectionHelper.getStaticField(AudioManager.class,
@@ -210,7 +210,7 @@ public class schInvariants {
             slNested.init(schInvariants.getCurrentActivity());
 
             // Initialize the vibrator service
-            vibrator = (Vibrator) schInvariants.getCurrentActivity()
+            vibrator = schInvariants.getCurrentActivity()
                     .getSystemService(Vibrator.class);
 
             initialized = true;
@@ -990,8 +990,8 @@ public class schInvariants {
     // Get system rotation
     public static int macroClass() {
         try {
-            return ((WindowManager) schInvariants.getCurrentActivity()
-                    .getSystemService(WindowManager.class))
+            return schInvariants.getCurrentActivity()
+                    .getSystemService(WindowManager.class)
                     .getDefaultDisplay()
                     .getRotation();
         } catch (NullPointerException e) {
