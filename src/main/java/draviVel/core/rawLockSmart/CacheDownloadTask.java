@@ -61,7 +61,7 @@ final class CacheDownloadTask implements Runnable {
                             long length = this.cacheFile.length();
                             this.cacheKey = this.host.startsWith(StringDecoder.decodeTitle("")) ? this.host.substring(4) : this.host;
                             if (length > 0) {
-                                if (spTe.resumableHosts.containsKey(this.cacheKey) && (Boolean) spTe.resumableHosts.get(this.cacheKey)) {
+                                if (spTe.resumableHosts.containsKey(this.cacheKey) && spTe.resumableHosts.get(this.cacheKey)) {
                                     this.cachedLength = length;
                                 } else {
                                     try {
