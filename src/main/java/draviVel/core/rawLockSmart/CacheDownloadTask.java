@@ -87,8 +87,7 @@ final class CacheDownloadTask implements Runnable {
             if (this.cachedLength > 0) {
                 builder.header(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + this.cachedLength + StringDecoder.decodeTitle(""));
             }
-            Request request = builder.build();
-            call = this.registry.httpClient.newCall(request);
+            call = this.registry.httpClient.newCall(builder.build());
             call.enqueue(new DownloadCallback(this));
         }
         if (call == null) {

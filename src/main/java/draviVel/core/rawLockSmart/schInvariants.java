@@ -878,8 +878,7 @@ public class schInvariants {
      */
     public static byte[] statusBuFr(byte[] msg, String codefmt1, String codefmt2) {
         try {
-            String tmpStr = new String(msg, codefmt1);
-            return tmpStr.getBytes(codefmt2);
+            return new String(msg, codefmt1).getBytes(codefmt2);
         } catch (UnsupportedEncodingException ex) {
             ex.printStackTrace();
             return null;

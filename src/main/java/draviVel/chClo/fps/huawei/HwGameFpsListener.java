@@ -140,7 +140,6 @@ public class HwGameFpsListener implements FpsListener {
         }
         this.callback = callback;
         try {
-            boolean registerSuccess;
             int apiLevel = this.mHuaweiGameSDK.getApiLevel();
             if (apiLevel < 1) {
                 Log.d(TAG,
@@ -151,8 +150,7 @@ public class HwGameFpsListener implements FpsListener {
             if (apiLevel >= 2) {
                 this.supportsFpsRate = true;
             }
-            registerSuccess = this.mHuaweiGameSDK.registerGame(this.mHuaweiGameCallback);
-            return registerSuccess;
+            return this.mHuaweiGameSDK.registerGame(this.mHuaweiGameCallback);
         } catch (NoExtAPIException e) {
         } catch (NoSuchMethodError e2) {
         }
