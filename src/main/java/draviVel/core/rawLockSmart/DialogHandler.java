@@ -23,7 +23,7 @@ public class DialogHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         switch (msg.what) {
-            case 1:
+            case MSG_SHOW_DIALOG:
                 initCopy(msg);
                 break;
             default:

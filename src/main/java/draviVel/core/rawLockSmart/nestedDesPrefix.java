@@ -286,7 +286,7 @@ public abstract class nestedDesPrefix extends BaseActivity implements TaskSchedu
 	@Override
 	public void initCopy(String title, String message) {
 		Message msg = new Message();
-		msg.what = 1;
+		msg.what = DialogHandler.MSG_SHOW_DIALOG;
 		msg.obj = new DialogMessage(title, message);
 		handler.sendMessage(msg);
 	}
