@@ -1,12 +1,14 @@
 package draviVel.core.rawLockSmart;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Build;
 import android.view.Display;
+import android.view.Surface;
 import android.view.WindowManager;
 import melroNor.baseNativeMo.resources3.StringDecoder;
 
@@ -28,10 +30,10 @@ public class meQueue implements SensorEventListener {
 	public meQueue(Context context) {
 		this.context = context;
 		this.sensorManager = context.getSystemService(SensorManager.class);
-		this.accelerometer = this.sensorManager.getDefaultSensor(1);
-		this.magnetometer = this.sensorManager.getDefaultSensor(2);
-		this.gravitySensor = this.sensorManager.getDefaultSensor(10);
-		this.gyroscope = this.sensorManager.getDefaultSensor(4);
+		this.accelerometer = this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+		this.magnetometer = this.sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
+		this.gravitySensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION);
+		this.gyroscope = this.sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
 		WindowManager windowManager = context
 				.getSystemService(WindowManager.class);
 		Display defaultDisplay = windowManager.getDefaultDisplay();
@@ -72,18 +74,18 @@ public class meQueue implements SensorEventListener {
 
 	public void onSensorChanged(SensorEvent event) {
 		int sensorType = event.sensor.getType();
-		if (sensorType == 10) {
+		if (sensorType == Sensor.TYPE_LINEAR_ACCELERATION) {
 			this.orientationData.bufferA.x = event.values[0];
 			this.orientationData.bufferA.y = event.values[1];
 			this.orientationData.bufferA.z = event.values[2];
-		} else if (sensorType == 4) {
+		} else if (sensorType == Sensor.TYPE_GYROSCOPE) {
 			this.orientationData.bufferC.x = ((float) Math
 					.toDegrees(event.values[0]));
 			this.orientationData.bufferC.y = ((float) Math
 					.toDegrees(event.values[1]));
 			this.orientationData.bufferC.z = ((float) Math
 					.toDegrees(event.values[2]));
-		} else if (sensorType == 1) {
+		} else if (sensorType == Sensor.TYPE_ACCELEROMETER) {
 			this.orientationData.bufferB.x = event.values[0];
 			this.orientationData.bufferB.y = event.values[1];
 			this.orientationData.bufferB.z = event.values[2];
@@ -96,12 +98,12 @@ public class meQueue implements SensorEventListener {
 			this.accelerometerValues[2] = z;
 			// Swap axes when the screen orientation differs from the display's natural one
 			int orientation = this.context.getResources().getConfiguration().orientation;
-			if ((orientation == 2) && (this.naturalOrientation != 0)) {
+			if ((orientation == Configuration.ORIENTATION_LANDSCAPE) && (this.naturalOrientation != Surface.ROTATION_0)) {
 				float tmp = x;
 				x = -y;
 				y = tmp;
-			} else if ((orientation == 1)
-					&& (this.naturalOrientation != 0)) {
+			} else if ((orientation == Configuration.ORIENTATION_PORTRAIT)
+					&& (this.naturalOrientation != Surface.ROTATION_0)) {
 				float tmp = x;
 				x = y;
 				y = -tmp;
@@ -109,12 +111,12 @@ public class meQueue implements SensorEventListener {
 			Display defaultDisplay = schInvariants.getCurrentActivity()
 					.getWindowManager().getDefaultDisplay();
 			int rotation = defaultDisplay.getRotation();
-			if ((rotation == 2) || (rotation == 3)) {
+			if ((rotation == Surface.ROTATION_180) || (rotation == Surface.ROTATION_270)) {
 				x = -x;
 				y = -y;
 			}
 			overloadRa.dispatchAcceleration(x, y, z, event.timestamp);
-		} else if (sensorType == 2) {
+		} else if (sensorType == Sensor.TYPE_MAGNETIC_FIELD) {
 			this.magneticValues[0] = event.values[0];
 			this.magneticValues[1] = event.values[1];
 			this.magneticValues[2] = event.values[2];
