@@ -18,7 +18,7 @@ public class meQueue implements SensorEventListener {
 	private final SensorManager sensorManager;
 	private final Sensor accelerometer;
 	private final Sensor magnetometer;
-	private final Sensor gravitySensor;
+	private final Sensor linearAccelerationSensor;
 	private final Sensor gyroscope;
 	final float[] accelerometerValues = new float[3];
 	final float[] magneticValues = new float[3];
@@ -32,7 +32,7 @@ public class meQueue implements SensorEventListener {
 		this.sensorManager = context.getSystemService(SensorManager.class);
 		this.accelerometer = this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
 		this.magnetometer = this.sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
-		this.gravitySensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION);
+		this.linearAccelerationSensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION);
 		this.gyroscope = this.sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
 		WindowManager windowManager = context
 				.getSystemService(WindowManager.class);
@@ -46,7 +46,7 @@ public class meQueue implements SensorEventListener {
 
 	public void startMotionListening() {
 		this.sensorManager.registerListener(this, this.accelerometer, this.sensorDelay);
-		this.sensorManager.registerListener(this, this.gravitySensor, this.sensorDelay);
+		this.sensorManager.registerListener(this, this.linearAccelerationSensor, this.sensorDelay);
 		this.sensorManager.registerListener(this, this.gyroscope, this.sensorDelay);
 	}
 
