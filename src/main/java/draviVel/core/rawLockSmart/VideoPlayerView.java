@@ -2,12 +2,14 @@ package draviVel.core.rawLockSmart;
 
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.MediaController;
 
@@ -130,7 +132,7 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
     }
 
     public void setVisibility(int visibility) {
-        if (visibility == 4) {
+        if (visibility == View.INVISIBLE) {
             this.wasPlayingBeforeHide = isPlaying();
             if (this.wasPlayingBeforeHide) {
                 this.seekPosition = getCurrentPosition();
@@ -150,14 +152,14 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
         setFocusable(true);
         setFocusableInTouchMode(true);
         this.playState = STATE_IDLE;
-        this.targetState = 0;
+        this.targetState = TARGET_NONE;
     }
 
     public boolean onTouchEvent(MotionEvent ev) {
-        if ((ev.getAction() & 255) == 1) {
+        if ((ev.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {
             if (isPlaying()) {
                 pause();
-            } else if (this.playState == 4) {
+            } else if (this.playState == TARGET_PAUSED_ALT) {
                 resume();
             }
         }
@@ -219,7 +221,7 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
                     this.mediaPlayer.setOnErrorListener(this.onErrorListener);
                     this.mediaPlayer.setOnBufferingUpdateListener(this.bufferingListener);
                     this.mediaPlayer.setDisplay(this.surfaceHolder);
-                    this.mediaPlayer.setAudioStreamType(3);
+                    this.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     this.mediaPlayer.setScreenOnWhilePlaying(true);
                     this.duration = -1;
                     this.bufferPercent = 0;
@@ -235,12 +237,12 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
                     Log.w(this.logTag, StringDecoder.decodeTitle("") + this.videoUri, ex);
                     this.playState = STATE_ERROR;
                     this.targetState = STATE_ERROR;
-                    this.onErrorListener.onError(this.mediaPlayer, 1, 0);
+                    this.onErrorListener.onError(this.mediaPlayer, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
                 } catch (IllegalArgumentException ex2) {
                     Log.w(this.logTag, StringDecoder.decodeTitle("") + this.videoUri, ex2);
                     this.playState = STATE_ERROR;
                     this.targetState = STATE_ERROR;
-                    this.onErrorListener.onError(this.mediaPlayer, 1, 0);
+                    this.onErrorListener.onError(this.mediaPlayer, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
                 }
             }
         }
@@ -415,7 +417,7 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
     }
 
     public boolean isInPlaybackState() {
-        return (this.mediaPlayer == null || this.playState == STATE_ERROR || this.playState == 0 || this.playState == 1) ? false : true;
+        return (this.mediaPlayer == null || this.playState == STATE_ERROR || this.playState == STATE_IDLE || this.playState == STATE_PREPARING) ? false : true;
     }
 
     public int getAudioSessionId() {
