@@ -37,7 +37,7 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
     private static final int TARGET_PREPARING = 1;
     private static final int ACTION_STOP = 2;
     private static final int TARGET_PLAYING = 3;
-    private static final int TARGET_PAUSED_ALT = 4;
+    private static final int STATE_PAUSED = 4;
 
     int playState = STATE_IDLE;
     int targetState = TARGET_NONE;
@@ -159,7 +159,7 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
         if ((ev.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {
             if (isPlaying()) {
                 pause();
-            } else if (this.playState == TARGET_PAUSED_ALT) {
+            } else if (this.playState == STATE_PAUSED) {
                 resume();
             }
         }
@@ -337,12 +337,12 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
     public void pause() {
         if (isInPlaybackState() && this.mediaPlayer.isPlaying()) {
             this.mediaPlayer.pause();
-            this.playState = TARGET_PAUSED_ALT;
+            this.playState = STATE_PAUSED;
             if (statusListener != null) {
                 statusListener.onPairResult(id, 1);
             }
         }
-        this.targetState = TARGET_PAUSED_ALT;
+        this.targetState = STATE_PAUSED;
     }
 
     public void stopAndRelease() {
@@ -359,9 +359,9 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
     }
 
     public void resume() {
-        if (isInPlaybackState() && this.playState == TARGET_PAUSED_ALT) {
+        if (isInPlaybackState() && this.playState == STATE_PAUSED) {
             this.mediaPlayer.start();
-            this.playState = TARGET_PLAYING;
+            this.playState = STATE_PLAYING;
             if (statusListener != null) {
                 statusListener.onPairResult(id, 0);
             }
