@@ -157,11 +157,11 @@ public abstract class nestedDesPrefix extends BaseActivity implements TaskSchedu
 					DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle(""));
 					nestedDesPrefix.instance.unityPlayer.windowFocusChanged(false);
 					nestedDesPrefix.instance.unityPlayer.pause();
-					nestedDesPrefix.instance.unityPlayer.setVisibility(8);
-					nestedDesPrefix.instance.hiddenLayout.setVisibility(8);
+					nestedDesPrefix.instance.unityPlayer.setVisibility(View.GONE);
+					nestedDesPrefix.instance.hiddenLayout.setVisibility(View.GONE);
 					int unityChildCount = nestedDesPrefix.instance.unityPlayer.getChildCount();
 					for(int i = 0; i < unityChildCount; i++) {
-						nestedDesPrefix.instance.unityPlayer.getChildAt(i).setVisibility(8);
+						nestedDesPrefix.instance.unityPlayer.getChildAt(i).setVisibility(View.GONE);
 					}
 				}
 			}
@@ -319,7 +319,7 @@ public abstract class nestedDesPrefix extends BaseActivity implements TaskSchedu
 				ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
 				splashView = new SplashView(instance);
 				splashView.setLayoutParams(layoutParams);
-				splashView.setVisibility(4);
+				splashView.setVisibility(View.INVISIBLE);
 				contentView.addView(splashView);
 				glView = createGlView();
 				contentView.addView(glView);

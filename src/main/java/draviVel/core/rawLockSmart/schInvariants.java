@@ -633,7 +633,7 @@ public class schInvariants {
                 Display display = windowManager.getDefaultDisplay();
                 if (display != null) {
                     display.getMetrics(displaymetrics);
-                    return (int) (displaymetrics.density * 160);
+                    return (int) (displaymetrics.density * DisplayMetrics.DENSITY_DEFAULT);
                 }
             }
         }
