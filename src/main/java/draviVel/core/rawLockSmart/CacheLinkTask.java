@@ -1,6 +1,6 @@
 package draviVel.core.rawLockSmart;
 
-/** Runnable wrapper around {@link flexibilitySeri#deliverText(String)}. */
+/** Runnable wrapper around {@link flexibilitySeri#linkCachRa(String)}. */
 class CacheLinkTask implements Runnable {
 	final flexibilitySeri target;
 	final String path;
