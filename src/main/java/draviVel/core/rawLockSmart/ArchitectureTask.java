@@ -4,9 +4,9 @@ final class ArchitectureTask implements Runnable {
     final int arg;
     final int id;
 
-    ArchitectureTask(int p1, int p2) {
-        id = p1;
-        arg = p2;
+    ArchitectureTask(int id, int arg) {
+        this.id = id;
+        this.arg = arg;
     }
 
     @Override

@@ -6,11 +6,11 @@ class ArrayUpdateTaskA implements Runnable {
     final int[] ints;
     final overloadRa host;
 
-    ArrayUpdateTaskA(overloadRa p1, int[] p2, float[] p3, float[] p4) {
-        host = p1;
-        ints = p2;
-        floatsA = p3;
-        floatsB = p4;
+    ArrayUpdateTaskA(overloadRa host, int[] ints, float[] floatsA, float[] floatsB) {
+        this.host = host;
+        this.ints = ints;
+        this.floatsA = floatsA;
+        this.floatsB = floatsB;
     }
 
     @Override

@@ -4,9 +4,9 @@ class BooleanDispatchTask implements Runnable {
     final CompositionBridge owner;
     final boolean flag;
 
-    BooleanDispatchTask(CompositionBridge p1, boolean p2) {
-        owner = p1;
-        flag = p2;
+    BooleanDispatchTask(CompositionBridge owner, boolean flag) {
+        this.owner = owner;
+        this.flag = flag;
     }
 
     @Override

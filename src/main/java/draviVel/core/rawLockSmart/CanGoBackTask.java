@@ -5,8 +5,8 @@ import java.util.concurrent.Callable;
 final class CanGoBackTask implements Callable<Boolean> {
     final int id;
 
-    CanGoBackTask(int p1) {
-        id = p1;
+    CanGoBackTask(int id) {
+        this.id = id;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.widget.FrameLayout;
 final class CreateWebViewTask implements Runnable {
     final int id;
 
-    CreateWebViewTask(int p1) {
-        id = p1;
+    CreateWebViewTask(int id) {
+        this.id = id;
     }
 
     @Override

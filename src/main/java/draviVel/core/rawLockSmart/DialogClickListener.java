@@ -5,12 +5,12 @@ import android.content.DialogInterface;
 class DialogClickListener implements android.content.DialogInterface.OnClickListener {
     final VideoErrorListener owner;
 
-    DialogClickListener(VideoErrorListener p1) {
-        owner = p1;
+    DialogClickListener(VideoErrorListener owner) {
+        this.owner = owner;
     }
 
     @Override
-    public void onClick(DialogInterface p1, int p2) {
+    public void onClick(DialogInterface dialog, int which) {
         if (owner.client.statusListener != null) {
             owner.client.statusListener.onPairResult(owner.client.id, 3);
         }

@@ -8,8 +8,8 @@ import java.util.Map;
 final class FlushAllTask implements Runnable {
     final spTe owner;
 
-    FlushAllTask(spTe p1) {
-        owner = p1;
+    FlushAllTask(spTe owner) {
+        this.owner = owner;
     }
 
     @Override

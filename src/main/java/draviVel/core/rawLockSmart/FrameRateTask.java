@@ -3,8 +3,8 @@ package draviVel.core.rawLockSmart;
 final class FrameRateTask implements Runnable {
     final float frameRate;
 
-    FrameRateTask(float p1) {
-        frameRate = p1;
+    FrameRateTask(float frameRate) {
+        this.frameRate = frameRate;
     }
 
     @Override

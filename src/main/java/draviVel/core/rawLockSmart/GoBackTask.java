@@ -3,8 +3,8 @@ package draviVel.core.rawLockSmart;
 final class GoBackTask implements Runnable {
     final int id;
 
-    GoBackTask(int i) {
-        this.id = i;
+    GoBackTask(int id) {
+        this.id = id;
     }
 
     @Override

@@ -4,9 +4,9 @@ final class IntegerDispatchTask implements Runnable {
     final int key;
     final int value;
 
-    IntegerDispatchTask(int p1, int p2) {
-        key = p1;
-        value = p2;
+    IntegerDispatchTask(int key, int value) {
+        this.key = key;
+        this.value = value;
     }
 
     @Override

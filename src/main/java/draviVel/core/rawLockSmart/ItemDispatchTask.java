@@ -4,9 +4,9 @@ class ItemDispatchTask implements Runnable {
     final int id;
     final CompositionBridge owner;
 
-    ItemDispatchTask(CompositionBridge p1, int p2) {
-        owner = p1;
-        id = p2;
+    ItemDispatchTask(CompositionBridge owner, int id) {
+        this.owner = owner;
+        this.id = id;
     }
 
     @Override

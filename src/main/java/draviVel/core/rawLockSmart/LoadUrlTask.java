@@ -4,9 +4,9 @@ class LoadUrlTask implements Runnable {
     final BridgeClient holder;
     final String url;
 
-    LoadUrlTask(BridgeClient p1, String p2) {
-        holder = p1;
-        url = p2;
+    LoadUrlTask(BridgeClient holder, String url) {
+        this.holder = holder;
+        this.url = url;
     }
 
     @Override

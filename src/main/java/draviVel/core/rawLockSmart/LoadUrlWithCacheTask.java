@@ -7,10 +7,10 @@ final class LoadUrlWithCacheTask implements Runnable {
     final int id;
     final String url;
 
-    LoadUrlWithCacheTask(int p1, boolean p2, String p3) {
-        id = p1;
-        cache = p2;
-        url = p3;
+    LoadUrlWithCacheTask(int id, boolean cache, String url) {
+        this.id = id;
+        this.cache = cache;
+        this.url = url;
     }
 
     @Override

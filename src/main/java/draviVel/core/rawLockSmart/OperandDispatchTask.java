@@ -5,10 +5,10 @@ class OperandDispatchTask implements Runnable {
     final CompositionBridge owner;
     final int second;
 
-    OperandDispatchTask(CompositionBridge p1, int p2, int p3) {
-        owner = p1;
-        first = p2;
-        second = p3;
+    OperandDispatchTask(CompositionBridge owner, int first, int second) {
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

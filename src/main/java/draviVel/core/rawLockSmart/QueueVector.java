@@ -6,8 +6,8 @@ class QueueVector {
     public float y;
     public float z;
 
-    QueueVector(meQueue p1) {
-        owner = p1;
+    QueueVector(meQueue owner) {
+        this.owner = owner;
         x = y = z = 0.0F;
     }
 }

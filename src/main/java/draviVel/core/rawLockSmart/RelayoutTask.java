@@ -3,8 +3,8 @@ package draviVel.core.rawLockSmart;
 class RelayoutTask implements Runnable {
     final DelayedLayoutView view;
 
-    RelayoutTask(DelayedLayoutView p1) {
-        view = p1;
+    RelayoutTask(DelayedLayoutView view) {
+        this.view = view;
     }
 
     @Override

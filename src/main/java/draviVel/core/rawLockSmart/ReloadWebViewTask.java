@@ -3,8 +3,8 @@ package draviVel.core.rawLockSmart;
 final class ReloadWebViewTask implements Runnable {
     final int id;
 
-    ReloadWebViewTask(int p1) {
-        id = p1;
+    ReloadWebViewTask(int id) {
+        this.id = id;
     }
 
     @Override

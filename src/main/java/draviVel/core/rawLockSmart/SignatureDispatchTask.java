@@ -4,9 +4,9 @@ class SignatureDispatchTask implements Runnable {
     final int code;
     final CompositionBridge owner;
 
-    SignatureDispatchTask(CompositionBridge p1, int p2) {
-        owner = p1;
-        code = p2;
+    SignatureDispatchTask(CompositionBridge owner, int code) {
+        this.owner = owner;
+        this.code = code;
     }
 
     @Override

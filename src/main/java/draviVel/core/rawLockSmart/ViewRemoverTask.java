@@ -7,8 +7,8 @@ import melroNor.baseNativeMo.resources3.StringDecoder;
 final class ViewRemoverTask implements Runnable {
     final int viewId;
 
-    ViewRemoverTask(int i) {
-        this.viewId = i;
+    ViewRemoverTask(int viewId) {
+        this.viewId = viewId;
     }
 
     @Override
