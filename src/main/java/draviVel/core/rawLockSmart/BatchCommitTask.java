@@ -6,11 +6,11 @@ class BatchCommitTask implements Runnable {
     final float[] xValues;
     final float[] yValues;
 
-    BatchCommitTask(overloadRa overloadRaVar, int[] iArr, float[] fArr, float[] fArr2) {
-        this.owner = overloadRaVar;
-        this.ids = iArr;
-        this.xValues = fArr;
-        this.yValues = fArr2;
+    BatchCommitTask(overloadRa owner, int[] ids, float[] xValues, float[] yValues) {
+        this.owner = owner;
+        this.ids = ids;
+        this.xValues = xValues;
+        this.yValues = yValues;
     }
 
     @Override

@@ -6,11 +6,11 @@ class BatchUpdateTask implements Runnable {
     final float[] xValues;
     final float[] yValues;
 
-    BatchUpdateTask(overloadRa overloadRaVar, int[] iArr, float[] fArr, float[] fArr2) {
-        this.owner = overloadRaVar;
-        this.ids = iArr;
-        this.xValues = fArr;
-        this.yValues = fArr2;
+    BatchUpdateTask(overloadRa owner, int[] ids, float[] xValues, float[] yValues) {
+        this.owner = owner;
+        this.ids = ids;
+        this.xValues = xValues;
+        this.yValues = yValues;
     }
 
     @Override

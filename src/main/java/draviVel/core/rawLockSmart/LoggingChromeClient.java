@@ -11,21 +11,21 @@ import melroNor.baseNativeMo.resources3.StringDecoder;
 class LoggingChromeClient extends WebChromeClient {
     final ManagedWebView owner;
 
-    LoggingChromeClient(ManagedWebView p1) {
-        owner = p1;
+    LoggingChromeClient(ManagedWebView owner) {
+        this.owner = owner;
     }
 
     @Override
-    public boolean onConsoleMessage(ConsoleMessage p1) {
-        DiagnosticLogger.logDebug(StringDecoder.decodeTitle(""), p1.message() + StringDecoder.decodeTitle("") + p1.lineNumber()
-                + StringDecoder.decodeTitle("") + p1.sourceId());
+    public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
+        DiagnosticLogger.logDebug(StringDecoder.decodeTitle(""), consoleMessage.message() + StringDecoder.decodeTitle("") + consoleMessage.lineNumber()
+                + StringDecoder.decodeTitle("") + consoleMessage.sourceId());
         return true;
     }
 
     @Override
-    public boolean onJsAlert(WebView p1, String p2, String p3, JsResult p4) {
-        DiagnosticLogger.logDebug(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + p2
-                + StringDecoder.decodeTitle("") + p3 + StringDecoder.decodeTitle("") + p4.toString());
+    public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+        DiagnosticLogger.logDebug(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + url
+                + StringDecoder.decodeTitle("") + message + StringDecoder.decodeTitle("") + result.toString());
         return true;
     }
 }

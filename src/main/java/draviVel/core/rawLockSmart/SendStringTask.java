@@ -4,9 +4,9 @@ class SendStringTask implements Runnable {
     final CacheDownloadTask owner;
     final String message;
 
-    SendStringTask(CacheDownloadTask pendingRequest, String str) {
-        this.owner = pendingRequest;
-        this.message = str;
+    SendStringTask(CacheDownloadTask owner, String message) {
+        this.owner = owner;
+        this.message = message;
     }
 
     @Override

@@ -5,10 +5,10 @@ class SetScaleTask implements Runnable {
     final int index;
     final float scale;
 
-    SetScaleTask(CompositionBridge scaleHost, int i, float f) {
-        this.owner = scaleHost;
-        this.index = i;
-        this.scale = f;
+    SetScaleTask(CompositionBridge owner, int index, float scale) {
+        this.owner = owner;
+        this.index = index;
+        this.scale = scale;
     }
 
     @Override

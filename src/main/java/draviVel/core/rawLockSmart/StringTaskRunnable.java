@@ -4,8 +4,8 @@ class StringTaskRunnable implements Runnable {
     final overloadRa owner;
     final String text;
     
-    StringTaskRunnable(overloadRa overloadRa, String text) {
-        this.owner = overloadRa;
+    StringTaskRunnable(overloadRa owner, String text) {
+        this.owner = owner;
         this.text = text;
     }
     

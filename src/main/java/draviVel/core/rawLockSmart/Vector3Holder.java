@@ -6,8 +6,8 @@ class Vector3Holder {
     public float y;
     public float z;
 
-    Vector3Holder(meQueue meQueueVar) {
-        this.owner = meQueueVar;
+    Vector3Holder(meQueue owner) {
+        this.owner = owner;
         this.x = 0.0f;
         this.y = 0.0f;
         this.z = 0.0f;
