@@ -106,17 +106,17 @@ class EditOverlay extends EditText {
         super.onDraw(canvas);
     }
 
-    public void show(String initialText, int maxLength, boolean isPassword,
-                     boolean isPasswordVisibilityToggleEnabled, String imeOptionsString,
-                     String requestHintString) {
+    public void show(String initialText, int maxLength, boolean multiline,
+                     boolean confirmHold, String confirmType,
+                     String inputType) {
         // Attributes
-        this.obscured = isPassword;
+        this.obscured = multiline;
 
         // Setting the filter
-        InputFilter[] FilterArray = new InputFilter[1];
+        InputFilter[] filters = new InputFilter[1];
         // Set max length
-        FilterArray[0] = new InputFilter.LengthFilter(maxLength);
-        setFilters(FilterArray);
+        filters[0] = new InputFilter.LengthFilter(maxLength);
+        setFilters(filters);
 
         // Update text
         setText(initialText);
@@ -130,10 +130,10 @@ class EditOverlay extends EditText {
             setSelection(getText().length());
 
         // Apply IME options
-        applyImeAction(imeOptionsString);
+        applyImeAction(confirmType);
 
         // Apply input type rules
-        applyInputType(requestHintString, this.obscured);
+        applyInputType(inputType, this.obscured);
 
         // Height Management
         setVisibility(View.VISIBLE);
@@ -152,69 +152,69 @@ class EditOverlay extends EditText {
         detachListeners();
     }
 
-    private void applyImeAction(String inputImeSingle) {
+    private void applyImeAction(String confirmType) {
         panel.getQueryText();
-        String resourceIdentifierOrData = null;
+        String actionLabel = null;
 
         // Check string
-        if (inputImeSingle.contentEquals(StringDecoder.decodeTitle(""))) {
+        if (confirmType.contentEquals(StringDecoder.decodeTitle(""))) {
             // Change the label
             setImeOptions(EditorInfo.IME_ACTION_DONE | EditorInfo.IME_FLAG_NO_FULLSCREEN);
-            resourceIdentifierOrData = context.getResources().getString(
+            actionLabel = context.getResources().getString(
                     ResourceIds.MenuIds.imeDone
             );
-        } else if (inputImeSingle.contentEquals(StringDecoder.decodeTitle(""))) {
+        } else if (confirmType.contentEquals(StringDecoder.decodeTitle(""))) {
             // Change the label
             setImeOptions(EditorInfo.IME_ACTION_NEXT | EditorInfo.IME_FLAG_NO_FULLSCREEN);
-            resourceIdentifierOrData = context.getResources().getString(
+            actionLabel = context.getResources().getString(
                     ResourceIds.MenuIds.imeNext
             );
-        } else if (inputImeSingle.contentEquals(StringDecoder.decodeTitle(""))) {
+        } else if (confirmType.contentEquals(StringDecoder.decodeTitle(""))) {
             // Change the label
             setImeOptions(EditorInfo.IME_ACTION_SEARCH | EditorInfo.IME_FLAG_NO_FULLSCREEN);
-            resourceIdentifierOrData = context.getResources().getString(
+            actionLabel = context.getResources().getString(
                     ResourceIds.MenuIds.imeSearch
             );
-        } else if (inputImeSingle.contentEquals(StringDecoder.decodeTitle(""))) {
+        } else if (confirmType.contentEquals(StringDecoder.decodeTitle(""))) {
             // Change the label
             setImeOptions(EditorInfo.IME_ACTION_GO | EditorInfo.IME_FLAG_NO_FULLSCREEN);
-            resourceIdentifierOrData = context.getResources().getString(
+            actionLabel = context.getResources().getString(
                     ResourceIds.MenuIds.imeGo
             );
-        } else if (inputImeSingle.contentEquals(StringDecoder.decodeTitle(""))) {
+        } else if (confirmType.contentEquals(StringDecoder.decodeTitle(""))) {
             // Change the label
             setImeOptions(EditorInfo.IME_ACTION_SEND | EditorInfo.IME_FLAG_NO_FULLSCREEN);
-            resourceIdentifierOrData = context.getResources().getString(
+            actionLabel = context.getResources().getString(
                     ResourceIds.MenuIds.imeSend
             );
         } else
             // Debug
-            Log.e(TAG, StringDecoder.decodeTitle("") + inputImeSingle);
+            Log.e(TAG, StringDecoder.decodeTitle("") + confirmType);
 
         // Apply the action label
-        panel.setQueryText(resourceIdentifierOrData);
+        panel.setQueryText(actionLabel);
     }
 
-    private void applyInputType(String inputTypeSingle, boolean isPassword) {
+    private void applyInputType(String inputType, boolean multiline) {
         // InputType
-        if (inputTypeSingle.contentEquals(StringDecoder.decodeTitle(""))) {
-            if (isPassword)
+        if (inputType.contentEquals(StringDecoder.decodeTitle(""))) {
+            if (multiline)
                 setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
             else
                 setInputType(InputType.TYPE_CLASS_TEXT);
-        } else if (inputTypeSingle.contentEquals(StringDecoder.decodeTitle("")))
+        } else if (inputType.contentEquals(StringDecoder.decodeTitle("")))
             setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
-        else if (inputTypeSingle.contentEquals(StringDecoder.decodeTitle("")))
+        else if (inputType.contentEquals(StringDecoder.decodeTitle("")))
             setInputType(InputType.TYPE_CLASS_NUMBER |
                     InputType.TYPE_NUMBER_FLAG_SIGNED |
                     InputType.TYPE_NUMBER_FLAG_DECIMAL);
-        else if (inputTypeSingle.contentEquals(StringDecoder.decodeTitle("")))
+        else if (inputType.contentEquals(StringDecoder.decodeTitle("")))
             setInputType(InputType.TYPE_CLASS_PHONE);
-        else if (inputTypeSingle.contentEquals(StringDecoder.decodeTitle("")))
+        else if (inputType.contentEquals(StringDecoder.decodeTitle("")))
             setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         else
             // Debug
-            Log.e(TAG, StringDecoder.decodeTitle("") + inputTypeSingle);
+            Log.e(TAG, StringDecoder.decodeTitle("") + inputType);
     }
 
     private void attachListeners() {

@@ -139,10 +139,10 @@ public class flexibilitySeri {
         }
     }
 
-    final void showWithOptions(String p1, int p2, boolean p3, boolean p4, String p5,
-            String p6) {
-        autoFocus = p4;
-        searchField.show(p1, p2, p3, p4, p5, p6);
+    final void showWithOptions(String text, int maxLength, boolean multiline, boolean confirmHold, String confirmType,
+            String inputType) {
+        autoFocus = confirmHold;
+        searchField.show(text, maxLength, multiline, confirmHold, confirmType, inputType);
         int paddingBottom = searchField.getPaddingBottom();
         int padding = searchField.getPaddingTop();
         searchField.setPadding(padding, padding, padding, paddingBottom);
@@ -168,10 +168,10 @@ public class flexibilitySeri {
         instance.hideSearchBar();
     }
 
-    private static void braInte(String p1, int p2, boolean p3, boolean p4, String p5,
-            String p6) {
+    private static void braInte(String text, int maxLength, boolean multiline, boolean confirmHold, String confirmType,
+            String inputType) {
         if (instance != null) {
-            instance.activity.runOnUiThread(new ShowEditTask(p1, p2, p3, p4, p5, p6));
+            instance.activity.runOnUiThread(new ShowEditTask(text, maxLength, multiline, confirmHold, confirmType, inputType));
         }
     }
 
