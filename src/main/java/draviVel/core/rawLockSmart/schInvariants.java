@@ -471,12 +471,12 @@ public class schInvariants {
         return activateFile;
     }
 
-    public static void programmingImplComm(String activateControllerModel) {
-        mainController.programmingImplComm(activateControllerModel);
+    public static void programmingImplComm(String path) {
+        mainController.programmingImplComm(path);
     }
 
-    public static void cloneConScre(String CallInconController, boolean useExternalScreen) {
-        mainController.cloneConScre(CallInconController, useExternalScreen);
+    public static void cloneConScre(String path, boolean loop) {
+        mainController.cloneConScre(path, loop);
     }
 
     public static void primDesign() {
@@ -507,21 +507,21 @@ public class schInvariants {
         return mainController.getVibration();
     }
 
-    public static void pollPass(float sceAllUserServiceSetVibration) {
-        mainController.setVibration(sceAllUserServiceSetVibration);
+    public static void pollPass(float volume) {
+        mainController.setVibration(volume);
     }
 
-    public static void arraOp(String primaryControllerModel) {
-        getSecondaryController().arraOp(primaryControllerModel);
+    public static void arraOp(String path) {
+        getSecondaryController().arraOp(path);
     }
 
-    public static int connectionPrSch(String leftControllerModel,
-                                        boolean useLeft,
-                                        float innerRadius,
-                                        float middleRadius,
-                                        float outerRadius) {
-        return getSecondaryController().connectionPrSch(leftControllerModel, useLeft, innerRadius,
-                middleRadius, outerRadius);
+    public static int connectionPrSch(String path,
+                                        boolean loop,
+                                        float pitch,
+                                        float pan,
+                                        float gain) {
+        return getSecondaryController().connectionPrSch(path, loop, pitch,
+                pan, gain);
     }
 
     public static void schemeConfiguration(int handle) {
@@ -540,12 +540,12 @@ public class schInvariants {
         return getSecondaryController().assSeri();
     }
 
-    public static void serialEqu(float sceAllUserServiceSetTriggerEffectVibration) {
-        getSecondaryController().serialEqu(sceAllUserServiceSetTriggerEffectVibration);
+    public static void serialEqu(float volume) {
+        getSecondaryController().serialEqu(volume);
     }
 
-    public static void concHyperlinkGr(String sceAllUserServiceSetTriggerEffectVibrationWaveForm) {
-        getSecondaryController().concHyperlinkGr(sceAllUserServiceSetTriggerEffectVibrationWaveForm);
+    public static void concHyperlinkGr(String path) {
+        getSecondaryController().concHyperlinkGr(path);
     }
 
     public static void guiLock() {
@@ -610,8 +610,8 @@ public class schInvariants {
         android.os.Process.killProcess(android.os.Process.myPid());
     }
 
-    private static void initCopy(String sceAllUserServiceSetTriggerEffectVibrationWaveForm, String value) {
-        nativeBridge.initCopy(sceAllUserServiceSetTriggerEffectVibrationWaveForm, value);
+    private static void initCopy(String title, String message) {
+        nativeBridge.initCopy(title, message);
     }
 
     public static void sendMessage(String msg) {
