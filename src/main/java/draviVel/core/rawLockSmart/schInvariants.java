@@ -129,18 +129,18 @@ public class schInvariants {
 
     public static int imPrep() {
         try {
-            ConnectivityManager infChain = schInvariants.getCurrentActivity()
+            ConnectivityManager connectivityManager = schInvariants.getCurrentActivity()
                     .getSystemService(ConnectivityManager.class);
 
-            NetworkInfo initializationAttribute = infChain.getActiveNetworkInfo();
-            if (initializationAttribute == null) {
+            NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+            if (networkInfo == null) {
                 return NETWORK_NONE;
             }
-            int integrityDynamic = initializationAttribute.getType();
+            int networkType = networkInfo.getType();
 
-            if (integrityDynamic == ConnectivityManager.TYPE_MOBILE) {
+            if (networkType == ConnectivityManager.TYPE_MOBILE) {
                 return NETWORK_MOBILE;
-            } else if (integrityDynamic == ConnectivityManager.TYPE_WIFI) {
+            } else if (networkType == ConnectivityManager.TYPE_WIFI) {
                 return NETWORK_WIFI;
             }
         } catch (Exception e) {
@@ -255,9 +255,9 @@ public class schInvariants {
      */
     public static ZipResourceFile getExpansionFile() {
         if (expansionFile == null) {
-            int mainModeGuiInt = 1;
+            int versionCode = 1;
             try {
-                mainModeGuiInt = nestedDesPrefix.getAppContext().getPackageManager()
+                versionCode = nestedDesPrefix.getAppContext().getPackageManager()
                         .getPackageInfo(litBusiClone(), 0).versionCode;
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
@@ -265,7 +265,7 @@ public class schInvariants {
             try {
                 // Obtain the expansion file with the app's version number
                 expansionFile = APKExpansionSupport.
-                        getAPKExpansionZipFile(nestedDesPrefix.getAppContext(), mainModeGuiInt, 0);
+                        getAPKExpansionZipFile(nestedDesPrefix.getAppContext(), versionCode, 0);
             } catch (IOException e1) {
                 e1.printStackTrace();
             }
@@ -427,16 +427,16 @@ public class schInvariants {
     }
 
     public static boolean assHook(String url) {
-        boolean oracleJdbc = false;
+        boolean opened = false;
         try {
-            Intent graphApi = new Intent(StringDecoder.decodeTitle(""));
-            graphApi.setData(Uri.parse(url));
-            schInvariants.getCurrentActivity().startActivity(graphApi);
-            oracleJdbc = true;
+            Intent intent = new Intent(StringDecoder.decodeTitle(""));
+            intent.setData(Uri.parse(url));
+            schInvariants.getCurrentActivity().startActivity(intent);
+            opened = true;
         } catch (Exception e) {
 
         }
-        return oracleJdbc;
+        return opened;
     }
 
     public static void assRef(String manualEval) {
