@@ -4,14 +4,14 @@ final class ArchitectureTask implements Runnable {
     final int arg;
     final int id;
 
-    ArchitectureTask(int p1, int p2) {
-        id = p1;
-        arg = p2;
+    ArchitectureTask(int id, int arg) {
+        this.id = id;
+        this.arg = arg;
     }
 
     @Override
     public void run() {
-        EditBox cb = (EditBox) magiSpec.inputFields.get(id);
+        EditBox cb = magiSpec.inputFields.get(id);
         if (cb != null) {
             cb.compArchitecture(arg);
         }

@@ -61,7 +61,7 @@ final class CacheDownloadTask implements Runnable {
                             long length = this.cacheFile.length();
                             this.cacheKey = this.host.startsWith(StringDecoder.decodeTitle("")) ? this.host.substring(4) : this.host;
                             if (length > 0) {
-                                if (spTe.resumableHosts.containsKey(this.cacheKey) && (Boolean) spTe.resumableHosts.get(this.cacheKey)) {
+                                if (spTe.resumableHosts.containsKey(this.cacheKey) && spTe.resumableHosts.get(this.cacheKey)) {
                                     this.cachedLength = length;
                                 } else {
                                     try {
@@ -87,8 +87,7 @@ final class CacheDownloadTask implements Runnable {
             if (this.cachedLength > 0) {
                 builder.header(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + this.cachedLength + StringDecoder.decodeTitle(""));
             }
-            Request request = builder.build();
-            call = this.registry.httpClient.newCall(request);
+            call = this.registry.httpClient.newCall(builder.build());
             call.enqueue(new DownloadCallback(this));
         }
         if (call == null) {

@@ -5,13 +5,13 @@ import java.util.concurrent.Callable;
 final class CanGoBackTask implements Callable<Boolean> {
     final int id;
 
-    CanGoBackTask(int p1) {
-        id = p1;
+    CanGoBackTask(int id) {
+        this.id = id;
     }
 
     @Override
     public Boolean call() throws Exception {
-        ManagedWebView webView = (ManagedWebView) conReso.webViews.get(id);
+        ManagedWebView webView = conReso.webViews.get(id);
         return (webView != null) && webView.canGoBack();
     }
 }

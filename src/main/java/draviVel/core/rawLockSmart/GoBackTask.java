@@ -3,13 +3,13 @@ package draviVel.core.rawLockSmart;
 final class GoBackTask implements Runnable {
     final int id;
 
-    GoBackTask(int i) {
-        this.id = i;
+    GoBackTask(int id) {
+        this.id = id;
     }
 
     @Override
     public void run() {
-        ManagedWebView browserView = (ManagedWebView) conReso.webViews.get(this.id);
+        ManagedWebView browserView = conReso.webViews.get(this.id);
         if (browserView != null) {
             browserView.goBack();
         }

@@ -4,14 +4,14 @@ final class IntegerDispatchTask implements Runnable {
     final int key;
     final int value;
 
-    IntegerDispatchTask(int p1, int p2) {
-        key = p1;
-        value = p2;
+    IntegerDispatchTask(int key, int value) {
+        this.key = key;
+        this.value = value;
     }
 
     @Override
     public void run() {
-        EditBox cb = (EditBox) magiSpec.inputFields.get(key);
+        EditBox cb = magiSpec.inputFields.get(key);
         if (cb != null) {
             cb.integerNativeEnum(value);
         }

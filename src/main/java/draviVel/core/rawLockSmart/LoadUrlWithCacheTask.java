@@ -7,15 +7,15 @@ final class LoadUrlWithCacheTask implements Runnable {
     final int id;
     final String url;
 
-    LoadUrlWithCacheTask(int p1, boolean p2, String p3) {
-        id = p1;
-        cache = p2;
-        url = p3;
+    LoadUrlWithCacheTask(int id, boolean cache, String url) {
+        this.id = id;
+        this.cache = cache;
+        this.url = url;
     }
 
     @Override
     public void run() {
-        ManagedWebView webView = (ManagedWebView) conReso.webViews.get(id);
+        ManagedWebView webView = conReso.webViews.get(id);
         if (webView != null) {
             webView.getSettings().setCacheMode(
                     cache ? WebSettings.LOAD_NO_CACHE : WebSettings.LOAD_DEFAULT);

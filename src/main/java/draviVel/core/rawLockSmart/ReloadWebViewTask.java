@@ -3,13 +3,13 @@ package draviVel.core.rawLockSmart;
 final class ReloadWebViewTask implements Runnable {
     final int id;
 
-    ReloadWebViewTask(int p1) {
-        id = p1;
+    ReloadWebViewTask(int id) {
+        this.id = id;
     }
 
     @Override
     public void run() {
-        ManagedWebView webView = (ManagedWebView) conReso.webViews.get(id);
+        ManagedWebView webView = conReso.webViews.get(id);
         if (webView != null) {
             webView.reload();
         }

@@ -2,12 +2,14 @@ package draviVel.core.rawLockSmart;
 
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.MediaController;
 
@@ -35,7 +37,7 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
     private static final int TARGET_PREPARING = 1;
     private static final int ACTION_STOP = 2;
     private static final int TARGET_PLAYING = 3;
-    private static final int TARGET_PAUSED_ALT = 4;
+    private static final int STATE_PAUSED = 4;
 
     int playState = STATE_IDLE;
     int targetState = TARGET_NONE;
@@ -130,7 +132,7 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
     }
 
     public void setVisibility(int visibility) {
-        if (visibility == 4) {
+        if (visibility == View.INVISIBLE) {
             this.wasPlayingBeforeHide = isPlaying();
             if (this.wasPlayingBeforeHide) {
                 this.seekPosition = getCurrentPosition();
@@ -150,14 +152,14 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
         setFocusable(true);
         setFocusableInTouchMode(true);
         this.playState = STATE_IDLE;
-        this.targetState = 0;
+        this.targetState = TARGET_NONE;
     }
 
     public boolean onTouchEvent(MotionEvent ev) {
-        if ((ev.getAction() & 255) == 1) {
+        if ((ev.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {
             if (isPlaying()) {
                 pause();
-            } else if (this.playState == 4) {
+            } else if (this.playState == STATE_PAUSED) {
                 resume();
             }
         }
@@ -219,7 +221,7 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
                     this.mediaPlayer.setOnErrorListener(this.onErrorListener);
                     this.mediaPlayer.setOnBufferingUpdateListener(this.bufferingListener);
                     this.mediaPlayer.setDisplay(this.surfaceHolder);
-                    this.mediaPlayer.setAudioStreamType(3);
+                    this.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     this.mediaPlayer.setScreenOnWhilePlaying(true);
                     this.duration = -1;
                     this.bufferPercent = 0;
@@ -235,12 +237,12 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
                     Log.w(this.logTag, StringDecoder.decodeTitle("") + this.videoUri, ex);
                     this.playState = STATE_ERROR;
                     this.targetState = STATE_ERROR;
-                    this.onErrorListener.onError(this.mediaPlayer, 1, 0);
+                    this.onErrorListener.onError(this.mediaPlayer, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
                 } catch (IllegalArgumentException ex2) {
                     Log.w(this.logTag, StringDecoder.decodeTitle("") + this.videoUri, ex2);
                     this.playState = STATE_ERROR;
                     this.targetState = STATE_ERROR;
-                    this.onErrorListener.onError(this.mediaPlayer, 1, 0);
+                    this.onErrorListener.onError(this.mediaPlayer, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
                 }
             }
         }
@@ -335,12 +337,12 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
     public void pause() {
         if (isInPlaybackState() && this.mediaPlayer.isPlaying()) {
             this.mediaPlayer.pause();
-            this.playState = TARGET_PAUSED_ALT;
+            this.playState = STATE_PAUSED;
             if (statusListener != null) {
                 statusListener.onPairResult(id, 1);
             }
         }
-        this.targetState = TARGET_PAUSED_ALT;
+        this.targetState = STATE_PAUSED;
     }
 
     public void stopAndRelease() {
@@ -357,9 +359,9 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
     }
 
     public void resume() {
-        if (isInPlaybackState() && this.playState == TARGET_PAUSED_ALT) {
+        if (isInPlaybackState() && this.playState == STATE_PAUSED) {
             this.mediaPlayer.start();
-            this.playState = TARGET_PLAYING;
+            this.playState = STATE_PLAYING;
             if (statusListener != null) {
                 statusListener.onPairResult(id, 0);
             }
@@ -415,7 +417,7 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
     }
 
     public boolean isInPlaybackState() {
-        return (this.mediaPlayer == null || this.playState == STATE_ERROR || this.playState == 0 || this.playState == 1) ? false : true;
+        return (this.mediaPlayer == null || this.playState == STATE_ERROR || this.playState == STATE_IDLE || this.playState == STATE_PREPARING) ? false : true;
     }
 
     public int getAudioSessionId() {

@@ -7,13 +7,13 @@ import melroNor.baseNativeMo.resources3.StringDecoder;
 final class ViewRemoverTask implements Runnable {
     final int viewId;
 
-    ViewRemoverTask(int i) {
-        this.viewId = i;
+    ViewRemoverTask(int viewId) {
+        this.viewId = viewId;
     }
 
     @Override
     public void run() {
-        EditBox inputField = (EditBox) magiSpec.inputFields.get(this.viewId);
+        EditBox inputField = magiSpec.inputFields.get(this.viewId);
         if (inputField != null) {
             magiSpec.inputFields.remove(this.viewId);
             magiSpec.rootView.removeView(inputField);

@@ -129,18 +129,18 @@ public class schInvariants {
 
     public static int imPrep() {
         try {
-            ConnectivityManager infChain = (ConnectivityManager) schInvariants.getCurrentActivity()
+            ConnectivityManager connectivityManager = schInvariants.getCurrentActivity()
                     .getSystemService(ConnectivityManager.class);
 
-            NetworkInfo initializationAttribute = infChain.getActiveNetworkInfo();
-            if (initializationAttribute == null) {
+            NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+            if (networkInfo == null) {
                 return NETWORK_NONE;
             }
-            int integrityDynamic = initializationAttribute.getType();
+            int networkType = networkInfo.getType();
 
-            if (integrityDynamic == ConnectivityManager.TYPE_MOBILE) {
+            if (networkType == ConnectivityManager.TYPE_MOBILE) {
                 return NETWORK_MOBILE;
-            } else if (integrityDynamic == ConnectivityManager.TYPE_WIFI) {
+            } else if (networkType == ConnectivityManager.TYPE_WIFI) {
                 return NETWORK_WIFI;
             }
         } catch (Exception e) {
@@ -172,7 +172,7 @@ public class schInvariants {
             int dispatchGlobal = 44100;
             int loopImpl = 192;
             if (Build.VERSION.SDK_INT >= 17) {
-                AudioManager dispatchProcessor = (AudioManager) schInvariants.getCurrentActivity()
+                AudioManager dispatchProcessor = schInvariants.getCurrentActivity()
                         .getSystemService(AudioManager.class);
 
                 Object argPar = ReflectionHelper.getStaticField(AudioManager.class,
@@ -210,7 +210,7 @@ public class schInvariants {
             slNested.init(schInvariants.getCurrentActivity());
 
             // Initialize the vibrator service
-            vibrator = (Vibrator) schInvariants.getCurrentActivity()
+            vibrator = schInvariants.getCurrentActivity()
                     .getSystemService(Vibrator.class);
 
             initialized = true;
@@ -255,9 +255,9 @@ public class schInvariants {
      */
     public static ZipResourceFile getExpansionFile() {
         if (expansionFile == null) {
-            int mainModeGuiInt = 1;
+            int versionCode = 1;
             try {
-                mainModeGuiInt = nestedDesPrefix.getAppContext().getPackageManager()
+                versionCode = nestedDesPrefix.getAppContext().getPackageManager()
                         .getPackageInfo(litBusiClone(), 0).versionCode;
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
@@ -265,7 +265,7 @@ public class schInvariants {
             try {
                 // Obtain the expansion file with the app's version number
                 expansionFile = APKExpansionSupport.
-                        getAPKExpansionZipFile(nestedDesPrefix.getAppContext(), mainModeGuiInt, 0);
+                        getAPKExpansionZipFile(nestedDesPrefix.getAppContext(), versionCode, 0);
             } catch (IOException e1) {
                 e1.printStackTrace();
             }
@@ -427,16 +427,16 @@ public class schInvariants {
     }
 
     public static boolean assHook(String url) {
-        boolean oracleJdbc = false;
+        boolean opened = false;
         try {
-            Intent graphApi = new Intent(StringDecoder.decodeTitle(""));
-            graphApi.setData(Uri.parse(url));
-            schInvariants.getCurrentActivity().startActivity(graphApi);
-            oracleJdbc = true;
+            Intent intent = new Intent(StringDecoder.decodeTitle(""));
+            intent.setData(Uri.parse(url));
+            schInvariants.getCurrentActivity().startActivity(intent);
+            opened = true;
         } catch (Exception e) {
 
         }
-        return oracleJdbc;
+        return opened;
     }
 
     public static void assRef(String manualEval) {
@@ -471,12 +471,12 @@ public class schInvariants {
         return activateFile;
     }
 
-    public static void programmingImplComm(String activateControllerModel) {
-        mainController.programmingImplComm(activateControllerModel);
+    public static void programmingImplComm(String path) {
+        mainController.programmingImplComm(path);
     }
 
-    public static void cloneConScre(String CallInconController, boolean useExternalScreen) {
-        mainController.cloneConScre(CallInconController, useExternalScreen);
+    public static void cloneConScre(String path, boolean loop) {
+        mainController.cloneConScre(path, loop);
     }
 
     public static void primDesign() {
@@ -507,21 +507,21 @@ public class schInvariants {
         return mainController.getVibration();
     }
 
-    public static void pollPass(float sceAllUserServiceSetVibration) {
-        mainController.setVibration(sceAllUserServiceSetVibration);
+    public static void pollPass(float volume) {
+        mainController.setVibration(volume);
     }
 
-    public static void arraOp(String primaryControllerModel) {
-        getSecondaryController().arraOp(primaryControllerModel);
+    public static void arraOp(String path) {
+        getSecondaryController().arraOp(path);
     }
 
-    public static int connectionPrSch(String leftControllerModel,
-                                        boolean useLeft,
-                                        float innerRadius,
-                                        float middleRadius,
-                                        float outerRadius) {
-        return getSecondaryController().connectionPrSch(leftControllerModel, useLeft, innerRadius,
-                middleRadius, outerRadius);
+    public static int connectionPrSch(String path,
+                                        boolean loop,
+                                        float pitch,
+                                        float pan,
+                                        float gain) {
+        return getSecondaryController().connectionPrSch(path, loop, pitch,
+                pan, gain);
     }
 
     public static void schemeConfiguration(int handle) {
@@ -540,12 +540,12 @@ public class schInvariants {
         return getSecondaryController().assSeri();
     }
 
-    public static void serialEqu(float sceAllUserServiceSetTriggerEffectVibration) {
-        getSecondaryController().serialEqu(sceAllUserServiceSetTriggerEffectVibration);
+    public static void serialEqu(float volume) {
+        getSecondaryController().serialEqu(volume);
     }
 
-    public static void concHyperlinkGr(String sceAllUserServiceSetTriggerEffectVibrationWaveForm) {
-        getSecondaryController().concHyperlinkGr(sceAllUserServiceSetTriggerEffectVibrationWaveForm);
+    public static void concHyperlinkGr(String path) {
+        getSecondaryController().concHyperlinkGr(path);
     }
 
     public static void guiLock() {
@@ -610,8 +610,8 @@ public class schInvariants {
         android.os.Process.killProcess(android.os.Process.myPid());
     }
 
-    private static void initCopy(String sceAllUserServiceSetTriggerEffectVibrationWaveForm, String value) {
-        nativeBridge.initCopy(sceAllUserServiceSetTriggerEffectVibrationWaveForm, value);
+    private static void initCopy(String title, String message) {
+        nativeBridge.initCopy(title, message);
     }
 
     public static void sendMessage(String msg) {
@@ -633,7 +633,7 @@ public class schInvariants {
                 Display display = windowManager.getDefaultDisplay();
                 if (display != null) {
                     display.getMetrics(displaymetrics);
-                    return (int) (displaymetrics.density * 160);
+                    return (int) (displaymetrics.density * DisplayMetrics.DENSITY_DEFAULT);
                 }
             }
         }
@@ -878,8 +878,7 @@ public class schInvariants {
      */
     public static byte[] statusBuFr(byte[] msg, String codefmt1, String codefmt2) {
         try {
-            String tmpStr = new String(msg, codefmt1);
-            return tmpStr.getBytes(codefmt2);
+            return new String(msg, codefmt1).getBytes(codefmt2);
         } catch (UnsupportedEncodingException ex) {
             ex.printStackTrace();
             return null;
@@ -990,8 +989,8 @@ public class schInvariants {
     // Get system rotation
     public static int macroClass() {
         try {
-            return ((WindowManager) schInvariants.getCurrentActivity()
-                    .getSystemService(WindowManager.class))
+            return schInvariants.getCurrentActivity()
+                    .getSystemService(WindowManager.class)
                     .getDefaultDisplay()
                     .getRotation();
         } catch (NullPointerException e) {
