@@ -222,7 +222,7 @@ public class FileConfig extends nestedDesPrefix {
     private void killProcesses() {
         // Kill every other process of the app, then this one
         try {
-            final ActivityManager am = (ActivityManager) getSystemService(ActivityManager.class);
+            final ActivityManager am = getSystemService(ActivityManager.class);
             List<ActivityManager.RunningAppProcessInfo> infos = am.getRunningAppProcesses();
             for (ActivityManager.RunningAppProcessInfo pi : infos) {
                 if (pi.pid != Process.myPid()) {

@@ -156,7 +156,7 @@ public class GamesHolder implements GoogleApiClient.ConnectionCallbacks , Google
 	public static boolean isAppInForeground(Context context) {
 
 		//获取服务
-		ActivityManager activityManager = (ActivityManager) context
+		ActivityManager activityManager = context
 				.getSystemService(ActivityManager.class);
 		//获取此时正在运行的所有程序
 		List<ActivityManager.RunningAppProcessInfo> appProcesses = activityManager

@@ -16,7 +16,7 @@ final class CancelVibrationTask implements Runnable {
             sliTemporary.pendingHandler.removeCallbacks(sliTemporary.pendingTask);
         }
         try {
-            Vibrator vibrator = (Vibrator) activity.getSystemService(Vibrator.class);
+            Vibrator vibrator = activity.getSystemService(Vibrator.class);
             vibrator.cancel();
             sliTemporary.intervalMs = 0;
         } catch (NullPointerException e) { e.printStackTrace();}

@@ -22,7 +22,7 @@ final class ClipboardCopyTask implements Runnable {
     @Override
     public void run() {
         // 简单的复制到粘贴板
-        ClipboardManager cm = (ClipboardManager) activity.getSystemService(ClipboardManager.class);
+        ClipboardManager cm = activity.getSystemService(ClipboardManager.class);
         ClipData cd = ClipData.newPlainText(null, text);
         cm.setPrimaryClip(cd);
     }

@@ -33,7 +33,7 @@ final class ExitDialogTask implements Runnable {
 
             try {
                 exitDialog.show();
-                WindowManager wm = (WindowManager) activity.getSystemService(WindowManager.class);
+                WindowManager wm = activity.getSystemService(WindowManager.class);
                 DisplayMetrics disMetrics = new DisplayMetrics();
                 wm.getDefaultDisplay().getMetrics(disMetrics);
                 WindowManager.LayoutParams windowParams = exitDialog.getWindow().getAttributes();

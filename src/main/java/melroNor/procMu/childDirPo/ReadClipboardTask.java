@@ -12,7 +12,7 @@ final class ReadClipboardTask implements Runnable {
     }
     @Override
     public void run() {
-        ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(ClipboardManager.class);
+        ClipboardManager clipboardManager = activity.getSystemService(ClipboardManager.class);
         CharSequence clipText = clipboardManager.hasPrimaryClip() ?
                 clipboardManager.getPrimaryClip().getItemAt(0).getText() : "";
         String temp = clipText != null ? clipText.toString() : null;

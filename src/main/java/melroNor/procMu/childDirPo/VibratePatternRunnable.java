@@ -46,7 +46,7 @@ final class VibratePatternRunnable implements Runnable {
                 }
 
                 try {
-                    Vibrator vibrator = (Vibrator) activity.getSystemService(Vibrator.class);
+                    Vibrator vibrator = activity.getSystemService(Vibrator.class);
                     vibrator.cancel();
                     vibrator.vibrate(patternList, repeat ? 0 : -1);
                 }

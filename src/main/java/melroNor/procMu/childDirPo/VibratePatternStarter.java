@@ -19,7 +19,7 @@ class VibratePatternStarter implements Runnable {
     @Override
     public void run() {
         try {
-            Vibrator vibrator = (Vibrator) parent.activity.getSystemService(Vibrator.class);
+            Vibrator vibrator = parent.activity.getSystemService(Vibrator.class);
             vibrator.cancel();
 
             if (sliTemporary.pendingState != -1) {

@@ -21,7 +21,7 @@ final class VibrateTask implements Runnable {
     @Override
     public void run() {
         try {
-            Vibrator vibrator = (Vibrator) activity.getSystemService(Vibrator.class);
+            Vibrator vibrator = activity.getSystemService(Vibrator.class);
             vibrator.vibrate(durationMs);
         } catch (NullPointerException e) {
             e.printStackTrace();

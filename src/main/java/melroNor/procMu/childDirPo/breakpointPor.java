@@ -711,7 +711,7 @@ public class breakpointPor {
 		String deviceInfoJson = "";
 		try {
 			Context context = AppApplication.getmContext();
-			TelephonyManager tm = (TelephonyManager) context
+			TelephonyManager tm = context
 					.getSystemService(TelephonyManager.class);
 
 			String deviceBrand = Build.BRAND;
@@ -868,7 +868,7 @@ public class breakpointPor {
 	}
 
 	private static String getScreenResolution(Context cxt) {
-		WindowManager wm = (WindowManager) cxt.getSystemService(WindowManager.class);
+		WindowManager wm = cxt.getSystemService(WindowManager.class);
 		DisplayMetrics metrics = new DisplayMetrics();
 		wm.getDefaultDisplay().getMetrics(metrics);
 		final int width = metrics.widthPixels;
@@ -879,7 +879,7 @@ public class breakpointPor {
 
 	private static String getOpenGlVersion(Context cxt) {
 		String version;
-		ActivityManager am = (ActivityManager) cxt.getSystemService(ActivityManager.class);
+		ActivityManager am = cxt.getSystemService(ActivityManager.class);
 		ConfigurationInfo info = am.getDeviceConfigurationInfo();
 		version = info.getGlEsVersion();
 

@@ -359,7 +359,7 @@ public class formalBloc {
     public static String getWifiMacAddress(Context context) {
         String macAddress = "";
         try {
-            WifiManager wifi = (WifiManager) context.getSystemService(WifiManager.class);
+            WifiManager wifi = context.getSystemService(WifiManager.class);
             WifiInfo info = wifi.getConnectionInfo();
             macAddress = info.getMacAddress();
         } catch (Exception e) {

@@ -208,7 +208,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 
             // Get display dimensions
             DisplayMetrics metrics = new DisplayMetrics();
-            WindowManager wm = (WindowManager) context.getSystemService(WindowManager.class);
+            WindowManager wm = context.getSystemService(WindowManager.class);
             wm.getDefaultDisplay().getMetrics(metrics);
 
             DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + metrics.widthPixels);

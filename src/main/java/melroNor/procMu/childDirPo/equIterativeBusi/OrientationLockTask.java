@@ -26,8 +26,8 @@ final class OrientationLockTask implements Runnable {
 		if (!locking && subtForm.isLandscape(activity.getRequestedOrientation())) {
 			// We're being unlocked from landscape
 			// Save the current rotation
-			subtForm.lastRotation = ((WindowManager)activity
-					.getSystemService(WindowManager.class))
+			subtForm.lastRotation = activity
+					.getSystemService(WindowManager.class)
 					.getDefaultDisplay()
 					.getRotation();
 

@@ -106,8 +106,8 @@ public class subtForm {
                 StringDecoder.decodeTitle("")
         );
         if (isLandscape(activity.getRequestedOrientation())) {
-            lastRotation = ((WindowManager) activity
-                    .getSystemService(WindowManager.class))
+            lastRotation = activity
+                    .getSystemService(WindowManager.class)
                     .getDefaultDisplay()
                     .getRotation();
 

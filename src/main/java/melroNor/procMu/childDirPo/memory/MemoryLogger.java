@@ -93,7 +93,7 @@ public class MemoryLogger {
         String[] ss = new String[]{"", ""};
         String magString = "";
         String valueString = "";
-        ActivityManager am = (ActivityManager) context
+        ActivityManager am = context
                 .getSystemService(ActivityManager.class);
         ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
         am.getMemoryInfo(mi);
@@ -130,7 +130,7 @@ public class MemoryLogger {
                                                      String scene, String appendInfo) {
         try {
             int pid = android.os.Process.myPid();
-            ActivityManager am = (ActivityManager) context
+            ActivityManager am = context
                     .getSystemService(ActivityManager.class);
             List<ActivityManager.RunningAppProcessInfo> list = am.getRunningAppProcesses();
             for (ActivityManager.RunningAppProcessInfo rt : list) {
@@ -189,7 +189,7 @@ public class MemoryLogger {
         String remainString = "";
         try {
             int pid = android.os.Process.myPid();
-            ActivityManager am = (ActivityManager) context
+            ActivityManager am = context
                     .getSystemService(ActivityManager.class);
             List<ActivityManager.RunningAppProcessInfo> list = am.getRunningAppProcesses();
             for (ActivityManager.RunningAppProcessInfo rt : list) {

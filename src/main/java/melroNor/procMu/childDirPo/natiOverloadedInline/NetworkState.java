@@ -41,7 +41,7 @@ public class NetworkState {
     public static boolean efDelegation() {
         try {
             Context context = sliTemporary.getActivity().getApplicationContext();
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
+            ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
             if (connectivityManager != null) {
                 NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
                 return activeNetwork != null && activeNetwork.isConnected() && activeNetwork.isAvailable();
@@ -72,7 +72,7 @@ public class NetworkState {
     private static boolean isNetworkTypeActive(Context context, int type) {
         boolean isActive = false;
         try {
-            ConnectivityManager connMgr = (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
+            ConnectivityManager connMgr = context.getSystemService(ConnectivityManager.class);
             NetworkInfo activeInfo = connMgr.getActiveNetworkInfo();
             if (activeInfo != null && activeInfo.getType() == type) {
                 isActive = true;
@@ -95,7 +95,7 @@ public class NetworkState {
     }
     public static boolean hasSim(Context context) {
         TelephonyManager telephonyManager =
-                (TelephonyManager) context.getSystemService(TelephonyManager.class);
+                context.getSystemService(TelephonyManager.class);
         int simState = telephonyManager.getSimState();
         boolean hasSimCard = (simState != TelephonyManager.SIM_STATE_UNKNOWN
                 && simState != TelephonyManager.SIM_STATE_ABSENT);

@@ -76,7 +76,7 @@ public class AppApplication extends MultiDexApplication {
             return Application.getProcessName();
         int pid = android.os.Process.myPid();
         String processName = "";
-        ActivityManager manager = (ActivityManager) context.getApplicationContext().getSystemService(ActivityManager.class);
+        ActivityManager manager = context.getApplicationContext().getSystemService(ActivityManager.class);
         for (ActivityManager.RunningAppProcessInfo process : manager.getRunningAppProcesses()) {
             Log.i(logTag, StringDecoder.decodeTitle("") + process.processName);
             if (process.pid == pid) {
