@@ -468,7 +468,7 @@ public class breakpointPor {
 		while (it.hasNext()) {
 			item = new JsonWrapper();
 
-			String key = (String) it.next();
+			String key = it.next();
 
 			item.putOpt(StringDecoder.decodeTitle(""), flatConfigData.get(key));
 			boolean newKey = false;
@@ -607,7 +607,7 @@ public class breakpointPor {
 		if (!config.isEmpty()) {
 			final Iterator<String> it = config.keys();
 			while (it.hasNext()) {
-				String key = (String) it.next();
+				String key = it.next();
 				DiagnosticLogger.logError(logTag,
 						StringDecoder.decodeTitle("") + key);
 				basicConfig.putOpt(key, config.opt(key));
@@ -631,7 +631,7 @@ public class breakpointPor {
 			String key;
 			Iterator<String> it = lastIdJson.keys();
 			while (it.hasNext()) {
-				key = (String) it.next();
+				key = it.next();
 				ConfigStore.put(key, lastIdJson.optString(key));
 				ConfigStore.put(key + StringDecoder.decodeTitle("") + currId, null);
 			}
