@@ -173,8 +173,7 @@ public class breakpointPor {
 	public static String getCurrentDateTime() {
 		Date date = new Date();//获取当前时间
 		SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decodeTitle(""));
-		String currTime = sdf.format(date);
-		return currTime;
+		return sdf.format(date);
 	}
 
 	public static String queryUriColumn(Uri uri) {
@@ -199,9 +198,7 @@ public class breakpointPor {
 		if (activity == null) {
 			return;
 		}
-		final ExitDialogTask task = new ExitDialogTask();
-
-		activity.runOnUiThread(task);
+		activity.runOnUiThread(new ExitDialogTask());
 	}
 
 	public static void removeCurrentActivity() {
@@ -212,9 +209,7 @@ public class breakpointPor {
 		if (activity == null) {
 			return;
 		}
-		final ClearTask task = new ClearTask();
-
-		activity.runOnUiThread(task);
+		activity.runOnUiThread(new ClearTask());
 	}
 
 	public static String getLocalizedString(String key, Context cxt) {
@@ -873,17 +868,13 @@ public class breakpointPor {
 		wm.getDefaultDisplay().getMetrics(metrics);
 		final int width = metrics.widthPixels;
 		final int height = metrics.heightPixels;
-		String res = String.format(StringDecoder.decodeTitle(""), width, height);
-		return res;
+		return String.format(StringDecoder.decodeTitle(""), width, height);
 	}
 
 	private static String getOpenGlVersion(Context cxt) {
-		String version;
 		ActivityManager am = cxt.getSystemService(ActivityManager.class);
 		ConfigurationInfo info = am.getDeviceConfigurationInfo();
-		version = info.getGlEsVersion();
-
-		return version;
+		return info.getGlEsVersion();
 	}
 
 	public static UploadCallback getMessageSink() {
