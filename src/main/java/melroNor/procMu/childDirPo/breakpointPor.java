@@ -213,14 +213,14 @@ public class breakpointPor {
 	}
 
 	public static String getLocalizedString(String key, Context cxt) {
-		String local = getLocaleLanguage();
-		String language = readConfigValue(key + StringDecoder.decodeTitle("") + local, cxt);
+		String language = getLocaleLanguage();
+		String text = readConfigValue(key + StringDecoder.decodeTitle("") + language, cxt);
 
-		if (TextUtils.isEmpty(language)) {
-			language = readConfigValue(key + StringDecoder.decodeTitle(""), cxt);
+		if (TextUtils.isEmpty(text)) {
+			text = readConfigValue(key + StringDecoder.decodeTitle(""), cxt);
 		}
 
-		return language;
+		return text;
 
 	}
 
@@ -275,18 +275,18 @@ public class breakpointPor {
 
 	public static String readConfigValue(String key) {
 		// get context
-		Context activity = sliTemporary.getActivity();
-		if (activity == null) {
+		Context context = sliTemporary.getActivity();
+		if (context == null) {
 			DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
-			activity = AppApplication.getmContext();
+			context = AppApplication.getmContext();
 		}
 
-		if (activity == null) {
+		if (context == null) {
 			DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
 			return null;
 		}
 
-		return readConfigValue(key, activity);
+		return readConfigValue(key, context);
 	}
 
 	public static void storeConfig(String key, String value) {
@@ -491,8 +491,8 @@ public class breakpointPor {
 		}
 	}
 
-	public static Map<String, Integer> getFlatConfigMap(Context activity) {
-		JsonWrapper config = getConfigCache(activity);
+	public static Map<String, Integer> getFlatConfigMap(Context context) {
+		JsonWrapper config = getConfigCache(context);
 		Map<String, Integer> flatConfigData = new HashMap<String, Integer>();
 
 		String mainKey;
@@ -538,7 +538,7 @@ public class breakpointPor {
 		configCache = null;
 	}
 
-	public static JsonWrapper getConfigCache(Context activity) {
+	public static JsonWrapper getConfigCache(Context context) {
 		String lastBId = null;
 		int curBId = 0;
 		if (configCache != null) {
@@ -552,7 +552,7 @@ public class breakpointPor {
 			lastBId = (String) ConfigStore.get(StringDecoder.decodeTitle(""));
 			DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("")+ lastBId);
 			String cdt = (String) ConfigStore.get(StringDecoder.decodeTitle(""));
-			String strConfigCache = loadConfigForBucket(activity, cdt);
+			String strConfigCache = loadConfigForBucket(context, cdt);
 			configCache = new JsonWrapper(strConfigCache);
 
 			if (!TextUtils.isEmpty(lastBId)) {
@@ -571,7 +571,7 @@ public class breakpointPor {
 		return configCache;
 	}
 
-	static public String loadConfigForBucket(Context activity, String defString) {
+	static public String loadConfigForBucket(Context context, String defString) {
 		String mainKey;
 		DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("")+ defString);
 		if (TextUtils.isEmpty(defString)) {
@@ -584,7 +584,7 @@ public class breakpointPor {
 			DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("") + bgid);
 		} catch (UnsatisfiedLinkError e) {
 			// native library unavailable: fall back to the stored id
-			SettingsStore.init(activity);
+			SettingsStore.init(context);
 			bgid = SettingsStore.getPrefs().getInt(StringDecoder.decodeTitle(""), 0);
 			DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("")+ bgid);
 		}
@@ -845,17 +845,17 @@ public class breakpointPor {
 	private static String[] readCpuInfo() {
 
 		String[] cpuInfo = new String[] { "", "" };
-		String[] arrayOfString;
+		String[] fields;
 		try {
 			FileReader fr = new FileReader(StringDecoder.decodeTitle(""));
-			BufferedReader localBufferedReader = new BufferedReader(fr, 8192);
-			arrayOfString = localBufferedReader.readLine().split(StringDecoder.decodeTitle(""));
-			for (int i = 2; i < arrayOfString.length; i++) {
-				cpuInfo[0] = cpuInfo[0] + arrayOfString[i] + " ";
+			BufferedReader reader = new BufferedReader(fr, 8192);
+			fields = reader.readLine().split(StringDecoder.decodeTitle(""));
+			for (int i = 2; i < fields.length; i++) {
+				cpuInfo[0] = cpuInfo[0] + fields[i] + " ";
 			}
-			arrayOfString = localBufferedReader.readLine().split(StringDecoder.decodeTitle(""));
-			cpuInfo[1] += arrayOfString[2];
-			localBufferedReader.close();
+			fields = reader.readLine().split(StringDecoder.decodeTitle(""));
+			cpuInfo[1] += fields[2];
+			reader.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -891,8 +891,8 @@ public class breakpointPor {
 		}
 	}
 
-	public void setCallback(ExitCallback calback) {
-		breakpointPor.callback = calback;
+	public void setCallback(ExitCallback callback) {
+		breakpointPor.callback = callback;
 	}
 
 	public static void placeholder() {
