@@ -294,8 +294,7 @@ public class sliTemporary {
         if (activity == null) {
             return;
         }
-        final long finalAlarm = alarm;
-        activity.runOnUiThread(new VibratePatternTask(activity, dimmed, finalAlarm));
+        activity.runOnUiThread(new VibratePatternTask(activity, dimmed, alarm));
     }
 
     public static void onResume(Activity activity) {
