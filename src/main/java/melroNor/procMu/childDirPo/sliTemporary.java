@@ -49,8 +49,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class sliTemporary {
-    private static final int shortDelay = 15;
-    private static final int longDelay = 200;
+    private static final int shortVibrationMs = 15;
+    private static final int longVibrationMs = 200;
     private static TaskRunner dispatcher;
     private static long lastFrameTime;
     private static long lastShowTime;
@@ -267,7 +267,7 @@ public class sliTemporary {
         if (activity == null) {
             return;
         }
-        long duration = type == 0 ? shortDelay : longDelay;
+        long duration = type == 0 ? shortVibrationMs : longVibrationMs;
         activity.runOnUiThread(new VibrateTask(activity, duration));
     }
 
@@ -424,8 +424,8 @@ public class sliTemporary {
         sliTemporary.enabled = enabled;
     }
 
-    public static void setDurations(int fadeDuration, int fadeOutDuration) {
-        sliTemporary.fadeInDuration = fadeDuration;
+    public static void setDurations(int fadeInDuration, int fadeOutDuration) {
+        sliTemporary.fadeInDuration = fadeInDuration;
         sliTemporary.fadeOutDuration = fadeOutDuration;
     }
 
@@ -460,15 +460,15 @@ public class sliTemporary {
             DiagnosticLogger.logDebug(logTag, StringDecoder.decodeTitle(""));
             final Resources res = activity.getResources();
             final String pkg = activity.getPackageName();
-            int spinnerId = 0;
+            int imageId = 0;
             if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                spinnerId = res.getIdentifier(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), pkg);
+                imageId = res.getIdentifier(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), pkg);
             } else if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-                spinnerId = res.getIdentifier(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), pkg);
+                imageId = res.getIdentifier(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""), pkg);
             }
-            if (spinnerId != 0 && fadeReady) {
+            if (imageId != 0 && fadeReady) {
                 fadeReady = false;
-                DiagnosticLogger.logDebug(logTag, StringDecoder.decodeTitle("") + spinnerId);
+                DiagnosticLogger.logDebug(logTag, StringDecoder.decodeTitle("") + imageId);
                 AlphaAnimation anim = new AlphaAnimation(1, 0.3f);
                 anim.setDuration(readDuration(fadeInDuration));
                 anim.setFillAfter(true);
@@ -480,7 +480,7 @@ public class sliTemporary {
                 } else {
                     background.setBackgroundColor(ContextCompat.getColor(activity, ResIds.ColorIds.splashBackground));
                 }
-                Drawable drawable = ContextCompat.getDrawable(activity, spinnerId);
+                Drawable drawable = ContextCompat.getDrawable(activity, imageId);
                 if (drawable != null) {
                     imageView.setImageDrawable(drawable);
                 }
@@ -814,7 +814,7 @@ public class sliTemporary {
         Rect rect = new Rect();
         view.getGlobalVisibleRect(rect);
         Activity activity = (Activity) context;
-        Rect rect2 = new Rect(0, 0, DisplayUtils.getScreenWidth(activity), DisplayUtils.getScreenHeight(activity));
-        return rect.intersect(rect2);
+        Rect screenRect = new Rect(0, 0, DisplayUtils.getScreenWidth(activity), DisplayUtils.getScreenHeight(activity));
+        return rect.intersect(screenRect);
     }
 }
