@@ -141,7 +141,7 @@ public class formalBloc {
     public static void writeIdToExternalStorage(String androidId) {
         String stringHash = breakpointPor.digestHex(hashSalt + androidId);
 
-        String stringBuffer = androidId + StringDecoder.decodeTitle("") + stringHash;
+        String storedText = androidId + StringDecoder.decodeTitle("") + stringHash;
         try {
             //外部存储状态及权限检查
             String sd = Environment.getExternalStorageState();
@@ -155,7 +155,7 @@ public class formalBloc {
 
                 File storedFile = new File(storedDir.getCanonicalPath() + storedFileName);
                 FileOutputStream fos = new FileOutputStream(storedFile);
-                fos.write(stringBuffer.getBytes());
+                fos.write(storedText.getBytes());
                 fos.close();
             }
         } catch (Exception e) {
@@ -164,10 +164,10 @@ public class formalBloc {
     }
 
     //解析存储的内容，哈希校验通过时返回其中的id
-    private static String parseStoredId(String stringBuffer) {
+    private static String parseStoredId(String storedText) {
         String androidId = "";
-        if (stringBuffer.contains(StringDecoder.decodeTitle(""))) {
-            String[] split = stringBuffer.split(StringDecoder.decodeTitle(""));
+        if (storedText.contains(StringDecoder.decodeTitle(""))) {
+            String[] split = storedText.split(StringDecoder.decodeTitle(""));
             if (split.length == 2) {
                 String id = split[0];
                 String stringHash = split[1];
@@ -182,7 +182,7 @@ public class formalBloc {
     //从外部存储读取id
     public static String readIdFromExternalStorage(String histPath) {
         String androidId = "";
-        StringBuffer temp = new StringBuffer("");
+        StringBuffer fileContent = new StringBuffer("");
         try {
             //外部存储状态及权限检查
             String sd = Environment.getExternalStorageState();
@@ -203,7 +203,7 @@ public class formalBloc {
                     BufferedReader br = new BufferedReader(new InputStreamReader(fis));
                     String line = "";
                     while ((line = br.readLine()) != null) {
-                        temp.append(line);
+                        fileContent.append(line);
                     }
                     fis.close();
                 }
@@ -213,9 +213,9 @@ public class formalBloc {
         }
 
         //解析存储的id内容，正确则赋值
-        String stringBuffer = temp.toString();
-        if (!TextUtils.isEmpty(stringBuffer)) {
-            androidId = parseStoredId(stringBuffer);
+        String storedText = fileContent.toString();
+        if (!TextUtils.isEmpty(storedText)) {
+            androidId = parseStoredId(storedText);
         }
 
         return androidId;
@@ -234,14 +234,14 @@ public class formalBloc {
     }
 
     //读取已经获取的id
-    private static String readPrefString(Context context, String storedId, String key) {
-        SharedPreferences preferences = context.getSharedPreferences(storedId, Context.MODE_PRIVATE);
+    private static String readPrefString(Context context, String prefsName, String key) {
+        SharedPreferences preferences = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         return preferences.getString(key, null);
     }
 
     //保存新获取的id
-    private static void writePrefString(Context context, String storedId, String key, String stringToSave) {
-        SharedPreferences preferences = context.getSharedPreferences(storedId, Context.MODE_PRIVATE);
+    private static void writePrefString(Context context, String prefsName, String key, String stringToSave) {
+        SharedPreferences preferences = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putString(key, stringToSave);
         editor.commit();
@@ -374,23 +374,23 @@ public class formalBloc {
      */
 
     public static String getInterfaceMacAddress() throws SocketException {
-        Enumeration<NetworkInterface> infs = NetworkInterface.getNetworkInterfaces();
+        Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
         String macStr = "";
-        while (infs.hasMoreElements()) {
-            NetworkInterface inf = infs.nextElement();
-            byte[] addbs = inf.getHardwareAddress();
-            if (addbs == null || addbs.length == 0) {
+        while (interfaces.hasMoreElements()) {
+            NetworkInterface networkInterface = interfaces.nextElement();
+            byte[] hardwareAddress = networkInterface.getHardwareAddress();
+            if (hardwareAddress == null || hardwareAddress.length == 0) {
                 continue;
             }
             StringBuilder builder = new StringBuilder();
-            for (byte b : addbs) {
+            for (byte b : hardwareAddress) {
                 builder.append(String.format(StringDecoder.decodeTitle(""), b));
             }
             if (builder.length() > 0) {
                 builder.deleteCharAt(builder.length() - 1);
             }
             String macStrT = builder.toString();
-            if (inf.getName().equals(StringDecoder.decodeTitle(""))) {
+            if (networkInterface.getName().equals(StringDecoder.decodeTitle(""))) {
                 macStr = macStrT;
             }
         }
