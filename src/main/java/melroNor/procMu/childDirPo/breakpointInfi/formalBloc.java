@@ -389,9 +389,8 @@ public class formalBloc {
             if (builder.length() > 0) {
                 builder.deleteCharAt(builder.length() - 1);
             }
-            String macStrT = builder.toString();
             if (networkInterface.getName().equals(StringDecoder.decodeTitle(""))) {
-                macStr = macStrT;
+                macStr = builder.toString();
             }
         }
         return macStr;
