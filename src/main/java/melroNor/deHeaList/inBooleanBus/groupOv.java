@@ -293,7 +293,6 @@ public class groupOv {
         SharedPreferences prefs = SettingsStore.getPrefs();
 
         Boolean isTrackedOnce = prefs.getBoolean(StringDecoder.decodeTitle(""), false);
-        String logTag = groupOv.logTag;
         DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
 
         if(!isTrackedOnce){
@@ -310,7 +309,6 @@ public class groupOv {
     }
 
     public static void scheduleDelayedEvent(Activity activity) {
-        String logTag = groupOv.logTag;
         DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
         //Schedule an event after 3 minutes of resume
         SettingsStore.getInstance(activity);
@@ -354,8 +352,7 @@ public class groupOv {
         Activity activity = schInvariants.getCurrentActivity();
         if (activity == null)
             return null;
-        TenjinSDK instance = TenjinSDK.getInstance(activity, breakpointPor.copyOrdiLoop(StringDecoder.decodeTitle("")));
-        return instance;
+        return TenjinSDK.getInstance(activity, breakpointPor.copyOrdiLoop(StringDecoder.decodeTitle("")));
     }
 
     static void trackLaunchCount(Activity activity) {
