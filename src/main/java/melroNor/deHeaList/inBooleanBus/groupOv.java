@@ -209,16 +209,16 @@ public class groupOv {
 
     // Sends the session event once the session time reaches the configured threshold, otherwise checks again later
     static void checkReminder(Activity activity, long sessionTime) {
-        long startTime = 900000;
+        long thresholdMs = 900000;
         try {
             String timeStr = breakpointPor.copyOrdiLoop(StringDecoder.decodeTitle(""));
-            startTime = Long.parseLong(timeStr);
-            DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("") + startTime);
+            thresholdMs = Long.parseLong(timeStr);
+            DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("") + thresholdMs);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        if (sessionTime >= startTime) {
+        if (sessionTime >= thresholdMs) {
             DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
             SettingsStore.getInstance(activity);
             SharedPreferences prefs = SettingsStore.getPrefs();
@@ -259,16 +259,16 @@ public class groupOv {
         long timeToAdd = 0;
         Long sessionTime = prefs.getLong(StringDecoder.decodeTitle(""), 0);
 
-        long startTime = 900000;
+        long thresholdMs = 900000;
         try {
             String timeStr = breakpointPor.copyOrdiLoop(StringDecoder.decodeTitle(""));
-            startTime = Long.parseLong(timeStr);
-            DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("") + startTime);
+            thresholdMs = Long.parseLong(timeStr);
+            DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("") + thresholdMs);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        if (sessionTime >= startTime) {
+        if (sessionTime >= thresholdMs) {
             // In case customer has spent more than defined time in session.
             return sessionTime;
         }
@@ -512,14 +512,14 @@ public class groupOv {
 
     static String findMatchingSegment(String gamaData) {
         String result = null;
-        String[] itmes= gamaData.split(StringDecoder.decodeTitle(""));
-        for(int i=0;i<itmes.length;i++){
-            if(itmes[i].contains(StringDecoder.decodeTitle(""))
-                    && itmes[i].contains(StringDecoder.decodeTitle(""))
-                    && itmes[i].contains(StringDecoder.decodeTitle(""))
-                    && itmes[i].contains(StringDecoder.decodeTitle(""))
-                    && itmes[i].contains(StringDecoder.decodeTitle(""))){
-                result = itmes[i];
+        String[] items= gamaData.split(StringDecoder.decodeTitle(""));
+        for(int i=0;i<items.length;i++){
+            if(items[i].contains(StringDecoder.decodeTitle(""))
+                    && items[i].contains(StringDecoder.decodeTitle(""))
+                    && items[i].contains(StringDecoder.decodeTitle(""))
+                    && items[i].contains(StringDecoder.decodeTitle(""))
+                    && items[i].contains(StringDecoder.decodeTitle(""))){
+                result = items[i];
                 break;
             }
         }
@@ -537,12 +537,12 @@ public class groupOv {
     // Parses the key/value pairs of adData and reports them as a GameAnalytics ad event
     static void sendAdEvent(String adData) {
         DiagnosticLogger.logError(logTag,StringDecoder.decodeTitle("") +adData);
-        String[] itmes = adData.split(StringDecoder.decodeTitle(""));
+        String[] items = adData.split(StringDecoder.decodeTitle(""));
         Map<String,String> params = new HashMap<String,String>();
-        for(int i=0;i<itmes.length;i++){
-            params.put(itmes[i].split(StringDecoder.decodeTitle(""))[0],
-                    itmes[i].split(StringDecoder.decodeTitle("")).length == 2
-                            ? itmes[i].split(StringDecoder.decodeTitle(""))[1] : "");
+        for(int i=0;i<items.length;i++){
+            params.put(items[i].split(StringDecoder.decodeTitle(""))[0],
+                    items[i].split(StringDecoder.decodeTitle("")).length == 2
+                            ? items[i].split(StringDecoder.decodeTitle(""))[1] : "");
         }
 
         String actionName = params.get(StringDecoder.decodeTitle(""));
