@@ -355,10 +355,8 @@ public class levClient {
     
     public static String getShareTitle(){
         if(shareTitle.equals("")){
-            String title;
             DiagnosticLogger.logInfo(LOG_TAG, StringDecoder.decodeTitle(""));
-            title = breakpointPor.getAppLabel();
-            return title;
+            return breakpointPor.getAppLabel();
         } else {
             return shareTitle;
         }
