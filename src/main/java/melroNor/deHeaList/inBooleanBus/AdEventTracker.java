@@ -149,8 +149,7 @@ public class AdEventTracker {
         if(!isEnableTenjin  || !isSendEventConfig){
             return false;
         }
-        long realTime = System.currentTimeMillis();
-        return realTime - firstEnterGameTime <= SPECIFIED_TIME;
+        return System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME;
     }
     private boolean isSendReyunFullscreenEvent(  ) {
 
@@ -159,8 +158,7 @@ public class AdEventTracker {
             return false;
         }
 
-        long estimateTime = System.currentTimeMillis();
-        return estimateTime - firstEnterGameTime <= SPECIFIED_TIME ;
+        return System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME ;
     }
     private boolean isSendReyunRewardEvent(  ) {
         isReyunSendRewardEventConfig = ConfigStore.getBoolean(REYUN_REWARD_EVENT, false);
@@ -168,8 +166,7 @@ public class AdEventTracker {
             return false;
         }
 
-        long estimateTime = System.currentTimeMillis();
-        return estimateTime - firstEnterGameTime <= SPECIFIED_TIME ;
+        return System.currentTimeMillis() - firstEnterGameTime <= SPECIFIED_TIME ;
     }
 
     /** 全屏广告事件  */
