@@ -265,16 +265,16 @@ public class AdEventTracker {
         int userRetentionCount = SettingsStore.getPrefs().getInt(TENJIN_USER_RETENTION,0);
 
         //距离第一次进入app时间差
-        long space = (System.currentTimeMillis() - firstEnterGameTime) / (24 * 60 * 60 * 1000);
-        if(space == 1 && userRetentionCount < 2 ){
+        long days = (System.currentTimeMillis() - firstEnterGameTime) / (24 * 60 * 60 * 1000);
+        if(days == 1 && userRetentionCount < 2 ){
             TenjinSDK.getInstance(mContext.get(),tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_TWO_DAY);
             groupOv.spLoopBackground(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
             SettingsStore.put(TENJIN_USER_RETENTION,2);
-        }else if(space == 2 && userRetentionCount < 3){
+        }else if(days == 2 && userRetentionCount < 3){
             TenjinSDK.getInstance(mContext.get(),tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_THREE_DAY);
             groupOv.spLoopBackground(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
             SettingsStore.put(TENJIN_USER_RETENTION,3);
-        }else if(space == 6 && userRetentionCount < 7){
+        }else if(days == 6 && userRetentionCount < 7){
             TenjinSDK.getInstance(mContext.get(),tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY);
             groupOv.spLoopBackground(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
             SettingsStore.put(TENJIN_USER_RETENTION,7);
