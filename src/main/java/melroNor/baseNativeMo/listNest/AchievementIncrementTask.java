@@ -17,7 +17,7 @@ final class AchievementIncrementTask implements Runnable {
     public void run() {
         DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
         if (!GamesHolder.isConnected()) {
-            Toast.makeText(GamesHolder.activity, StringDecoder.decodeTitle(""), 1).show();
+            Toast.makeText(GamesHolder.activity, StringDecoder.decodeTitle(""), Toast.LENGTH_LONG).show();
         } else {
             Games.Achievements.increment(GamesHolder.apiClient, this.achievementId, (int) (this.percent * GamesHolder.retryCount));
         }

@@ -14,7 +14,7 @@ final class AchievementsOpener implements Runnable {
     public void run() {
         DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
         if (!GamesHolder.isConnected()) {
-            Toast.makeText(GamesHolder.activity, StringDecoder.decodeTitle(""), 1).show();
+            Toast.makeText(GamesHolder.activity, StringDecoder.decodeTitle(""), Toast.LENGTH_LONG).show();
             ActivityResultHandler.createDialog(GamesHolder.activity, GamesHolder.activity.getString(ResourceIds2.notConnectedMessage)).show();
             return;
         }

@@ -18,7 +18,7 @@ final class LeaderboardTask implements Runnable {
     public void run() {
         DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
         if (!GamesHolder.isConnected()) {
-            Toast toastMessage = Toast.makeText(GamesHolder.activity, StringDecoder.decodeTitle(""), 1);
+            Toast toastMessage = Toast.makeText(GamesHolder.activity, StringDecoder.decodeTitle(""), Toast.LENGTH_LONG);
             toastMessage.show();
             ActivityResultHandler.createDialog(GamesHolder.activity, GamesHolder.activity.getString(ResourceIds2.signInPrompt)).show();
         } else {
