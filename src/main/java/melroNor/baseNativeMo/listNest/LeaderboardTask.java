@@ -18,8 +18,7 @@ final class LeaderboardTask implements Runnable {
     public void run() {
         DiagnosticLogger.logInfo(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle(""));
         if (!GamesHolder.isConnected()) {
-            Toast toastMessage = Toast.makeText(GamesHolder.activity, StringDecoder.decodeTitle(""), Toast.LENGTH_LONG);
-            toastMessage.show();
+            Toast.makeText(GamesHolder.activity, StringDecoder.decodeTitle(""), Toast.LENGTH_LONG).show();
             ActivityResultHandler.createDialog(GamesHolder.activity, GamesHolder.activity.getString(ResourceIds2.signInPrompt)).show();
         } else {
             Intent intent = Games.Leaderboards.getAllLeaderboardsIntent(GamesHolder.apiClient);
