@@ -8,9 +8,9 @@ import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 final class AchievementIncrementTask implements Runnable {
-    AchievementIncrementTask(String achievementId, float steps) {
+    AchievementIncrementTask(String achievementId, float percent) {
         this.achievementId = achievementId;
-        this.percent = steps;
+        this.percent = percent;
     }
 
     @Override

@@ -137,16 +137,16 @@ public class GamesHolder implements GoogleApiClient.ConnectionCallbacks , Google
 		activity.runOnUiThread(new LeaderboardTask());
 	}
 
-	public static void showError(final int progress, final String subtitle){
-		activity.runOnUiThread(new LeaderboardSubmitTask(subtitle, progress));
+	public static void showError(final int score, final String leaderboardId){
+		activity.runOnUiThread(new LeaderboardSubmitTask(leaderboardId, score));
 	}
 
-	public static void showStatus(final String status, int progress, int max){
-		activity.runOnUiThread(new LeaderboardScoreTask(status));
+	public static void showStatus(final String leaderboardId, int progress, int max){
+		activity.runOnUiThread(new LeaderboardScoreTask(leaderboardId));
 	}
 
-	public static void showProgressValue(final String code, final float percentage){
-		activity.runOnUiThread(new AchievementIncrementTask(code, percentage));
+	public static void showProgressValue(final String achievementId, final float percentage){
+		activity.runOnUiThread(new AchievementIncrementTask(achievementId, percentage));
 	}
 
 	public static void dismissDialog(){
