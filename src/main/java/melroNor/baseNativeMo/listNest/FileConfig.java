@@ -303,22 +303,22 @@ public class FileConfig extends nestedDesPrefix {
     }
 
     private boolean hasListEntry(String listEntry) {
-        String one = breakpointPor.readConfigValue(StringDecoder.decodeTitle(""));
-        if (TextUtils.isEmpty(one)) {
+        String entries = breakpointPor.readConfigValue(StringDecoder.decodeTitle(""));
+        if (TextUtils.isEmpty(entries)) {
             return false;
         }
-        if (Arrays.asList(one.split(StringDecoder.decodeTitle(""))).contains(listEntry)) {
+        if (Arrays.asList(entries.split(StringDecoder.decodeTitle(""))).contains(listEntry)) {
             return true;
         }
         return false;
     }
 
     private boolean containsListEntry(String listEntry) {
-        String one = breakpointPor.readConfigValue(StringDecoder.decodeTitle(""));
-        if (TextUtils.isEmpty(one)) {
+        String entries = breakpointPor.readConfigValue(StringDecoder.decodeTitle(""));
+        if (TextUtils.isEmpty(entries)) {
             return false;
         }
-        if (Arrays.asList(one.split(StringDecoder.decodeTitle(""))).contains(listEntry)) {
+        if (Arrays.asList(entries.split(StringDecoder.decodeTitle(""))).contains(listEntry)) {
             return true;
         }
         return false;
