@@ -222,7 +222,7 @@ public class FileConfig extends nestedDesPrefix {
     private void killProcesses() {
         // Kill every other process of the app, then this one
         try {
-            final ActivityManager am = (ActivityManager) getSystemService(ActivityManager.class);
+            final ActivityManager am = getSystemService(ActivityManager.class);
             List<ActivityManager.RunningAppProcessInfo> infos = am.getRunningAppProcesses();
             for (ActivityManager.RunningAppProcessInfo pi : infos) {
                 if (pi.pid != Process.myPid()) {
@@ -303,22 +303,22 @@ public class FileConfig extends nestedDesPrefix {
     }
 
     private boolean hasListEntry(String listEntry) {
-        String one = breakpointPor.readConfigValue(StringDecoder.decodeTitle(""));
-        if (TextUtils.isEmpty(one)) {
+        String entries = breakpointPor.readConfigValue(StringDecoder.decodeTitle(""));
+        if (TextUtils.isEmpty(entries)) {
             return false;
         }
-        if (Arrays.asList(one.split(StringDecoder.decodeTitle(""))).contains(listEntry)) {
+        if (Arrays.asList(entries.split(StringDecoder.decodeTitle(""))).contains(listEntry)) {
             return true;
         }
         return false;
     }
 
     private boolean containsListEntry(String listEntry) {
-        String one = breakpointPor.readConfigValue(StringDecoder.decodeTitle(""));
-        if (TextUtils.isEmpty(one)) {
+        String entries = breakpointPor.readConfigValue(StringDecoder.decodeTitle(""));
+        if (TextUtils.isEmpty(entries)) {
             return false;
         }
-        if (Arrays.asList(one.split(StringDecoder.decodeTitle(""))).contains(listEntry)) {
+        if (Arrays.asList(entries.split(StringDecoder.decodeTitle(""))).contains(listEntry)) {
             return true;
         }
         return false;

@@ -187,7 +187,7 @@ public class levClient {
     /* Check for network connectivity */
 
     public static boolean isNetworkConnected(Context context) {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
+        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
         NetworkInfo info = cm.getActiveNetworkInfo();
 
         return info != null && info.getState() == NetworkInfo.State.CONNECTED;
@@ -196,7 +196,7 @@ public class levClient {
     /* Check if SIM card is available or not */
 
     public static boolean hasSimCard(Context context) {
-        TelephonyManager tm = (TelephonyManager) context.getSystemService(TelephonyManager.class);
+        TelephonyManager tm = context.getSystemService(TelephonyManager.class);
         int simState = tm.getSimState();
         switch (simState) {
             case TelephonyManager.SIM_STATE_ABSENT:
@@ -355,10 +355,8 @@ public class levClient {
     
     public static String getShareTitle(){
         if(shareTitle.equals("")){
-            String title;
             DiagnosticLogger.logInfo(LOG_TAG, StringDecoder.decodeTitle(""));
-            title = breakpointPor.getAppLabel();
-            return title;
+            return breakpointPor.getAppLabel();
         } else {
             return shareTitle;
         }

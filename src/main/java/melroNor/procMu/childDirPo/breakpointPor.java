@@ -173,8 +173,7 @@ public class breakpointPor {
 	public static String getCurrentDateTime() {
 		Date date = new Date();//获取当前时间
 		SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decodeTitle(""));
-		String currTime = sdf.format(date);
-		return currTime;
+		return sdf.format(date);
 	}
 
 	public static String queryUriColumn(Uri uri) {
@@ -199,9 +198,7 @@ public class breakpointPor {
 		if (activity == null) {
 			return;
 		}
-		final ExitDialogTask task = new ExitDialogTask();
-
-		activity.runOnUiThread(task);
+		activity.runOnUiThread(new ExitDialogTask());
 	}
 
 	public static void removeCurrentActivity() {
@@ -212,20 +209,18 @@ public class breakpointPor {
 		if (activity == null) {
 			return;
 		}
-		final ClearTask task = new ClearTask();
-
-		activity.runOnUiThread(task);
+		activity.runOnUiThread(new ClearTask());
 	}
 
 	public static String getLocalizedString(String key, Context cxt) {
-		String local = getLocaleLanguage();
-		String language = readConfigValue(key + StringDecoder.decodeTitle("") + local, cxt);
+		String language = getLocaleLanguage();
+		String text = readConfigValue(key + StringDecoder.decodeTitle("") + language, cxt);
 
-		if (TextUtils.isEmpty(language)) {
-			language = readConfigValue(key + StringDecoder.decodeTitle(""), cxt);
+		if (TextUtils.isEmpty(text)) {
+			text = readConfigValue(key + StringDecoder.decodeTitle(""), cxt);
 		}
 
-		return language;
+		return text;
 
 	}
 
@@ -280,18 +275,18 @@ public class breakpointPor {
 
 	public static String readConfigValue(String key) {
 		// get context
-		Context activity = sliTemporary.getActivity();
-		if (activity == null) {
+		Context context = sliTemporary.getActivity();
+		if (context == null) {
 			DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
-			activity = AppApplication.getmContext();
+			context = AppApplication.getmContext();
 		}
 
-		if (activity == null) {
+		if (context == null) {
 			DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle(""));
 			return null;
 		}
 
-		return readConfigValue(key, activity);
+		return readConfigValue(key, context);
 	}
 
 	public static void storeConfig(String key, String value) {
@@ -468,7 +463,7 @@ public class breakpointPor {
 		while (it.hasNext()) {
 			item = new JsonWrapper();
 
-			String key = (String) it.next();
+			String key = it.next();
 
 			item.putOpt(StringDecoder.decodeTitle(""), flatConfigData.get(key));
 			boolean newKey = false;
@@ -496,8 +491,8 @@ public class breakpointPor {
 		}
 	}
 
-	public static Map<String, Integer> getFlatConfigMap(Context activity) {
-		JsonWrapper config = getConfigCache(activity);
+	public static Map<String, Integer> getFlatConfigMap(Context context) {
+		JsonWrapper config = getConfigCache(context);
 		Map<String, Integer> flatConfigData = new HashMap<String, Integer>();
 
 		String mainKey;
@@ -543,7 +538,7 @@ public class breakpointPor {
 		configCache = null;
 	}
 
-	public static JsonWrapper getConfigCache(Context activity) {
+	public static JsonWrapper getConfigCache(Context context) {
 		String lastBId = null;
 		int curBId = 0;
 		if (configCache != null) {
@@ -557,7 +552,7 @@ public class breakpointPor {
 			lastBId = (String) ConfigStore.get(StringDecoder.decodeTitle(""));
 			DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("")+ lastBId);
 			String cdt = (String) ConfigStore.get(StringDecoder.decodeTitle(""));
-			String strConfigCache = loadConfigForBucket(activity, cdt);
+			String strConfigCache = loadConfigForBucket(context, cdt);
 			configCache = new JsonWrapper(strConfigCache);
 
 			if (!TextUtils.isEmpty(lastBId)) {
@@ -576,7 +571,7 @@ public class breakpointPor {
 		return configCache;
 	}
 
-	static public String loadConfigForBucket(Context activity, String defString) {
+	static public String loadConfigForBucket(Context context, String defString) {
 		String mainKey;
 		DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("")+ defString);
 		if (TextUtils.isEmpty(defString)) {
@@ -589,7 +584,7 @@ public class breakpointPor {
 			DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("") + bgid);
 		} catch (UnsatisfiedLinkError e) {
 			// native library unavailable: fall back to the stored id
-			SettingsStore.init(activity);
+			SettingsStore.init(context);
 			bgid = SettingsStore.getPrefs().getInt(StringDecoder.decodeTitle(""), 0);
 			DiagnosticLogger.logError(logTag, StringDecoder.decodeTitle("")+ bgid);
 		}
@@ -607,7 +602,7 @@ public class breakpointPor {
 		if (!config.isEmpty()) {
 			final Iterator<String> it = config.keys();
 			while (it.hasNext()) {
-				String key = (String) it.next();
+				String key = it.next();
 				DiagnosticLogger.logError(logTag,
 						StringDecoder.decodeTitle("") + key);
 				basicConfig.putOpt(key, config.opt(key));
@@ -631,7 +626,7 @@ public class breakpointPor {
 			String key;
 			Iterator<String> it = lastIdJson.keys();
 			while (it.hasNext()) {
-				key = (String) it.next();
+				key = it.next();
 				ConfigStore.put(key, lastIdJson.optString(key));
 				ConfigStore.put(key + StringDecoder.decodeTitle("") + currId, null);
 			}
@@ -711,7 +706,7 @@ public class breakpointPor {
 		String deviceInfoJson = "";
 		try {
 			Context context = AppApplication.getmContext();
-			TelephonyManager tm = (TelephonyManager) context
+			TelephonyManager tm = context
 					.getSystemService(TelephonyManager.class);
 
 			String deviceBrand = Build.BRAND;
@@ -850,17 +845,17 @@ public class breakpointPor {
 	private static String[] readCpuInfo() {
 
 		String[] cpuInfo = new String[] { "", "" };
-		String[] arrayOfString;
+		String[] fields;
 		try {
 			FileReader fr = new FileReader(StringDecoder.decodeTitle(""));
-			BufferedReader localBufferedReader = new BufferedReader(fr, 8192);
-			arrayOfString = localBufferedReader.readLine().split(StringDecoder.decodeTitle(""));
-			for (int i = 2; i < arrayOfString.length; i++) {
-				cpuInfo[0] = cpuInfo[0] + arrayOfString[i] + " ";
+			BufferedReader reader = new BufferedReader(fr, 8192);
+			fields = reader.readLine().split(StringDecoder.decodeTitle(""));
+			for (int i = 2; i < fields.length; i++) {
+				cpuInfo[0] = cpuInfo[0] + fields[i] + " ";
 			}
-			arrayOfString = localBufferedReader.readLine().split(StringDecoder.decodeTitle(""));
-			cpuInfo[1] += arrayOfString[2];
-			localBufferedReader.close();
+			fields = reader.readLine().split(StringDecoder.decodeTitle(""));
+			cpuInfo[1] += fields[2];
+			reader.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -868,22 +863,18 @@ public class breakpointPor {
 	}
 
 	private static String getScreenResolution(Context cxt) {
-		WindowManager wm = (WindowManager) cxt.getSystemService(WindowManager.class);
+		WindowManager wm = cxt.getSystemService(WindowManager.class);
 		DisplayMetrics metrics = new DisplayMetrics();
 		wm.getDefaultDisplay().getMetrics(metrics);
 		final int width = metrics.widthPixels;
 		final int height = metrics.heightPixels;
-		String res = String.format(StringDecoder.decodeTitle(""), width, height);
-		return res;
+		return String.format(StringDecoder.decodeTitle(""), width, height);
 	}
 
 	private static String getOpenGlVersion(Context cxt) {
-		String version;
-		ActivityManager am = (ActivityManager) cxt.getSystemService(ActivityManager.class);
+		ActivityManager am = cxt.getSystemService(ActivityManager.class);
 		ConfigurationInfo info = am.getDeviceConfigurationInfo();
-		version = info.getGlEsVersion();
-
-		return version;
+		return info.getGlEsVersion();
 	}
 
 	public static UploadCallback getMessageSink() {
@@ -900,8 +891,8 @@ public class breakpointPor {
 		}
 	}
 
-	public void setCallback(ExitCallback calback) {
-		breakpointPor.callback = calback;
+	public void setCallback(ExitCallback callback) {
+		breakpointPor.callback = callback;
 	}
 
 	public static void placeholder() {
