@@ -75,9 +75,9 @@ public class CompositeFpsListener implements FpsListener {
     }
 
     @Override
-    public void notifyContinuousFpsMissed(int s, int f, int c) {
+    public void notifyContinuousFpsMissed(int status, int mode, int level) {
         for (FpsListener listener : this.listeners) {
-            listener.notifyContinuousFpsMissed(s, f, c);
+            listener.notifyContinuousFpsMissed(status, mode, level);
         }
     }
 
