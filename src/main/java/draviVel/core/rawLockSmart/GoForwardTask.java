@@ -8,9 +8,9 @@ final class GoForwardTask implements Runnable {
 	}
 	
 	public void run() {
-		ManagedWebView configStep = conReso.webViews.get(key);
-		if(configStep != null) {
-			configStep.goForward();
+		ManagedWebView webView = conReso.webViews.get(key);
+		if(webView != null) {
+			webView.goForward();
 		}
 	}
 }
