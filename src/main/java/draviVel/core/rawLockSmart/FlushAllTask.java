@@ -16,9 +16,9 @@ final class FlushAllTask implements Runnable {
     public void run() {
         for (Iterator iterator = owner.activeCalls.entrySet().iterator(); iterator.hasNext();) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            Call requestQueue = (Call) entry.getValue();
-            if (requestQueue != null) {
-                requestQueue.cancel();
+            Call call = (Call) entry.getValue();
+            if (call != null) {
+                call.cancel();
             }
         }
     }
