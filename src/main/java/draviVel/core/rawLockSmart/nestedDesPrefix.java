@@ -115,13 +115,13 @@ public abstract class nestedDesPrefix extends BaseActivity implements TaskSchedu
 		this.loader = loader;
 	}
 	
-	public static void setVolumeLevel(final float volumeLevel) {
-		nestedDesPrefix activities = nestedDesPrefix.instance;
-		if(activities == null) {
+	public static void setVolumeLevel(final float frameRate) {
+		nestedDesPrefix activity = nestedDesPrefix.instance;
+		if(activity == null) {
 			DiagnosticLogger.logError(TAG, StringDecoder.decodeTitle(""));
 			return;
 		}
-		activities.runOnUiThread(new FrameRateTask(volumeLevel));
+		activity.runOnUiThread(new FrameRateTask(frameRate));
 	}
 	
 	public static synchronized void perfRecoDerived() {
@@ -327,11 +327,11 @@ public abstract class nestedDesPrefix extends BaseActivity implements TaskSchedu
 				glView.setRenderer(configSignArc);
 				glView.setOverlayView(splashView);
 				buttonsCompositionBool.partialDataInitialize(instance, glView);
-				ViewGroup.LayoutParams question2Params = new ViewGroup.LayoutParams(-1, -1);
+				ViewGroup.LayoutParams layerParams = new ViewGroup.LayoutParams(-1, -1);
 				overlayLayout = new RelativeLayout(instance);
 				hiddenLayout = new RelativeLayout(instance);
-				overlayLayout.setLayoutParams(question2Params);
-				hiddenLayout.setLayoutParams(question2Params);
+				overlayLayout.setLayoutParams(layerParams);
+				hiddenLayout.setLayoutParams(layerParams);
 				flexibilityView = new flexibilitySeri(instance, overlayLayout);
 				contentView.addView(instance.overlayLayout);
 				contentView.addView(instance.hiddenLayout);
