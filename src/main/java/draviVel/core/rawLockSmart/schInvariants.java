@@ -158,47 +158,47 @@ public class schInvariants {
 
         prefsName = breakpointPor.copyOrdiLoop(StringDecoder.decodeTitle(""));
 
-        boolean psnMainNew = currentActivity == activity ? false : true;
+        boolean activityChanged = currentActivity == activity ? false : true;
         currentActivity = activity;
         nativeBridge = (TaskScheduler) schInvariants.getCurrentActivity();
 
         // Runs once, and again whenever a different activity is passed in
-        if (!initialized || psnMainNew) {
+        if (!initialized || activityChanged) {
             sliTemporary.init(schInvariants.getCurrentActivity());
 
-            boolean integerHex = schInvariants.getCurrentActivity()
+            boolean hasFeature = schInvariants.getCurrentActivity()
                     .getPackageManager()
                     .hasSystemFeature(StringDecoder.decodeTitle(""));
-            int dispatchGlobal = 44100;
-            int loopImpl = 192;
+            int sampleRate = 44100;
+            int framesPerBuffer = 192;
             if (Build.VERSION.SDK_INT >= 17) {
-                AudioManager dispatchProcessor = schInvariants.getCurrentActivity()
+                AudioManager audioManager = schInvariants.getCurrentActivity()
                         .getSystemService(AudioManager.class);
 
-                Object argPar = ReflectionHelper.getStaticField(AudioManager.class,
+                Object propertyKey = ReflectionHelper.getStaticField(AudioManager.class,
                         StringDecoder.decodeTitle(""));
-                String arch = (String) ReflectionHelper.invokeMethod(dispatchProcessor,
+                String sampleRateText = (String) ReflectionHelper.invokeMethod(audioManager,
                         StringDecoder.decodeTitle(""),
                         new Class[]{String.class},
-                        new Object[]{argPar});
+                        new Object[]{propertyKey});
 
-                argPar = ReflectionHelper.getStaticField(AudioManager.class,
+                propertyKey = ReflectionHelper.getStaticField(AudioManager.class,
                         StringDecoder.decodeTitle(""));
-                String fragmentComputer = (String) ReflectionHelper.invokeMethod(dispatchProcessor,
+                String framesPerBufferText = (String) ReflectionHelper.invokeMethod(audioManager,
                         StringDecoder.decodeTitle(""),
                         new Class[]{String.class},
-                        new Object[]{argPar});
+                        new Object[]{propertyKey});
 
                 try {
-                    dispatchGlobal = Integer.parseInt(arch);
-                    loopImpl = Integer.parseInt(fragmentComputer);
+                    sampleRate = Integer.parseInt(sampleRateText);
+                    framesPerBuffer = Integer.parseInt(framesPerBufferText);
                 } catch (NumberFormatException e) {
                     DiagnosticLogger.logError(propertyPerspective,
                             StringDecoder.decodeTitle(""),
                             e);
                 }
             }
-            iteratorPrin(integerHex, dispatchGlobal, loopImpl);
+            iteratorPrin(hasFeature, sampleRate, framesPerBuffer);
 
             packageName = schInvariants.getCurrentActivity().getApplicationInfo().packageName;
 
