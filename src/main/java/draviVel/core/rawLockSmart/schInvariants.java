@@ -230,19 +230,19 @@ public class schInvariants {
     public static String harModuleGui() {
 
         if (bLowerS.equals("")) {
-            String daleRankClone = Environment.getExternalStorageDirectory().getAbsolutePath()
+            String packageDir = Environment.getExternalStorageDirectory().getAbsolutePath()
                     + StringDecoder.decodeTitle("")
                     + packageName;
-            String omgClass = "";
-            String[] filePrototype =
-                    new File(daleRankClone).list(new PrefixSuffixFilter());
-            if (filePrototype != null && filePrototype.length > 0) {
-                omgClass = daleRankClone
+            String filePath = "";
+            String[] matchingFiles =
+                    new File(packageDir).list(new PrefixSuffixFilter());
+            if (matchingFiles != null && matchingFiles.length > 0) {
+                filePath = packageDir
                         + StringDecoder.decodeTitle("")
-                        + filePrototype[0];
+                        + matchingFiles[0];
             }
-            if (new File(omgClass).exists()) {
-                bLowerS = omgClass;
+            if (new File(filePath).exists()) {
+                bLowerS = filePath;
             } else {
                 bLowerS = schInvariants.getCurrentActivity().getApplicationInfo().sourceDir;
             }
