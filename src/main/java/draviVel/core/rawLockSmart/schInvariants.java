@@ -300,61 +300,61 @@ public class schInvariants {
 
     // Language to use, derived from the default locale
     public static String fiDatabase() {
-        String guiLanguage = Locale.getDefault().getLanguage();
-        String postActivityProp = Locale.getDefault().getCountry();
+        String language = Locale.getDefault().getLanguage();
+        String country = Locale.getDefault().getCountry();
         DiagnosticLogger.logInfo(propertyPerspective,
-                StringDecoder.decodeTitle("") + guiLanguage
-                        + StringDecoder.decodeTitle("") + postActivityProp);
+                StringDecoder.decodeTitle("") + language
+                        + StringDecoder.decodeTitle("") + country);
         DiagnosticLogger.logInfo(propertyPerspective,
                 StringDecoder.decodeTitle("")
                         + Locale.getDefault().toLanguageTag());
-        if (guiLanguage
+        if (language
                 .toLowerCase()
                 .startsWith(StringDecoder.decodeTitle(""))) {
-            String activitePop = Locale.getDefault().toString();
+            String localeName = Locale.getDefault().toString();
             DiagnosticLogger.logInfo(propertyPerspective,
                     StringDecoder.decodeTitle("")
-                            + activitePop);
+                            + localeName);
 
-            if (activitePop
+            if (localeName
                     .toLowerCase()
                     .contains(StringDecoder.decodeTitle("")) ||
-                    activitePop
+                    localeName
                             .toLowerCase()
                             .contains(StringDecoder.decodeTitle(""))
-                    || activitePop
+                    || localeName
                     .toLowerCase()
                     .contains(StringDecoder.decodeTitle(""))
-                    || activitePop
+                    || localeName
                     .toLowerCase()
                     .contains(StringDecoder.decodeTitle(""))) {
-                guiLanguage = StringDecoder.decodeTitle("");
+                language = StringDecoder.decodeTitle("");
             }
         } else {
-            if (postActivityProp.equals(StringDecoder.decodeTitle(""))) {
+            if (country.equals(StringDecoder.decodeTitle(""))) {
                 DiagnosticLogger.logInfo(propertyPerspective, StringDecoder.decodeTitle(""));
 
                 if (Locale.getDefault().getLanguage()
                         .equals(StringDecoder.decodeTitle(""))) {
                     DiagnosticLogger.logInfo(propertyPerspective, StringDecoder.decodeTitle(""));
-                    guiLanguage = StringDecoder.decodeTitle("");
-                    postActivityProp = StringDecoder.decodeTitle("");
+                    language = StringDecoder.decodeTitle("");
+                    country = StringDecoder.decodeTitle("");
                 } else {
                     DiagnosticLogger.logInfo(propertyPerspective, StringDecoder.decodeTitle(""));
 
-                    postActivityProp = StringDecoder.decodeTitle("");
+                    country = StringDecoder.decodeTitle("");
                 }
 
                 if (statusListener != null) {
                     statusListener.setHeader(
                             StringDecoder.decodeTitle(""),
-                            postActivityProp);
+                            country);
                 }
             }
         }
-        DiagnosticLogger.logInfo(propertyPerspective, StringDecoder.decodeTitle("") + guiLanguage);
+        DiagnosticLogger.logInfo(propertyPerspective, StringDecoder.decodeTitle("") + language);
 
-        return guiLanguage;
+        return language;
     }
 
     public static String hanNetworkGlobal() {
