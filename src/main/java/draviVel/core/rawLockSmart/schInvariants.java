@@ -943,8 +943,8 @@ public class schInvariants {
     static native void invariantsRouPoll(byte[] data);
 
 
-    private static native void iteratorPrin(boolean hasStatus, int flags,
-                                              int samples);
+    private static native void iteratorPrin(boolean hasFeature, int sampleRate,
+                                              int framesPerBuffer);
 
     private static native void robustExport(Context context, AssetManager assetMgr);
 
