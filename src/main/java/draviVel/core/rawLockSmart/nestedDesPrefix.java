@@ -2,12 +2,16 @@ package draviVel.core.rawLockSmart;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.PixelFormat;
+import android.media.AudioManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Message;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
@@ -81,7 +85,7 @@ public abstract class nestedDesPrefix extends BaseActivity implements TaskSchedu
 			}
 			
 			// No library name was derived, so fall back to the one in the manifest meta-data
-			String libName = getPackageManager().getApplicationInfo(getPackageName(), 128).metaData.getString(StringDecoder.decodeTitle(""));
+			String libName = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA).metaData.getString(StringDecoder.decodeTitle(""));
 			System.loadLibrary(libName);
 		} catch(Exception e) {
 			e.printStackTrace();
@@ -107,8 +111,8 @@ public abstract class nestedDesPrefix extends BaseActivity implements TaskSchedu
 		sliTemporary.onCreate(instance, savedInstanceState);
 		TaskQueue.post(new InitTask(this), 20, true);
 		partialDataInitialize();
-		getWindow().setSoftInputMode(32);
-		setVolumeControlStream(3);
+		getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 	}
 	
 	public void setLoader(Loader loader) {
@@ -308,15 +312,15 @@ public abstract class nestedDesPrefix extends BaseActivity implements TaskSchedu
 	}
 	
 	public void partialDataInitialize() {
-		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		rootView = new DelayedLayoutView(this);
 		rootView.setLayoutParams(layoutParams);
 		contentView = new DelayedLayoutView(this);
-		rootView.addView(contentView, 0, new FrameLayout.LayoutParams(-1, -1));
+		rootView.addView(contentView, 0, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 		TaskQueue.post(new Runnable() {
 			@Override
 			public void run() {
-				ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
+				ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 				splashView = new SplashView(instance);
 				splashView.setLayoutParams(layoutParams);
 				splashView.setVisibility(View.INVISIBLE);
@@ -327,7 +331,7 @@ public abstract class nestedDesPrefix extends BaseActivity implements TaskSchedu
 				glView.setRenderer(configSignArc);
 				glView.setOverlayView(splashView);
 				buttonsCompositionBool.partialDataInitialize(instance, glView);
-				ViewGroup.LayoutParams layerParams = new ViewGroup.LayoutParams(-1, -1);
+				ViewGroup.LayoutParams layerParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 				overlayLayout = new RelativeLayout(instance);
 				hiddenLayout = new RelativeLayout(instance);
 				overlayLayout.setLayoutParams(layerParams);
@@ -352,7 +356,7 @@ public abstract class nestedDesPrefix extends BaseActivity implements TaskSchedu
 		overloadRa glView = new overloadRa(this);
 		// An absent engine gives no config: the view keeps its format
 		if(eglConfig != null && eglConfig[3] > 0) {
-			glView.getHolder().setFormat(-3);
+			glView.getHolder().setFormat(PixelFormat.TRANSLUCENT);
 		}
 		glView.setEGLConfigChooser(new EglConfigChooser(eglConfig));
 		if(StringDecoder.decodeTitle("").equals(breakpointPor.copyOrdiLoop(StringDecoder.decodeTitle("")))) {
