@@ -291,7 +291,7 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
             this.layoutHeight = height;
         }
         getHolder().setFixedSize(this.layoutWidth, this.layoutHeight);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         params.leftMargin = this.layoutX;
         params.topMargin = this.layoutY;
         params.gravity = 51;

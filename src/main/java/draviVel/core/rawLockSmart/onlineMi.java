@@ -37,7 +37,7 @@ public class onlineMi implements PairCallback {
 	void createView(int id) {
 		VideoPlayerView view = new VideoPlayerView(activity, id);
 		views.put(id, view);
-		layout.addView(view, new FrameLayout.LayoutParams(-2, -2));
+		layout.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
 		view.setZOrderOnTop(true);
 		view.setStatusListener(this);
 	}
