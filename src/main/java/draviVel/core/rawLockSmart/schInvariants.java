@@ -158,47 +158,47 @@ public class schInvariants {
 
         prefsName = breakpointPor.copyOrdiLoop(StringDecoder.decodeTitle(""));
 
-        boolean psnMainNew = currentActivity == activity ? false : true;
+        boolean activityChanged = currentActivity == activity ? false : true;
         currentActivity = activity;
         nativeBridge = (TaskScheduler) schInvariants.getCurrentActivity();
 
         // Runs once, and again whenever a different activity is passed in
-        if (!initialized || psnMainNew) {
+        if (!initialized || activityChanged) {
             sliTemporary.init(schInvariants.getCurrentActivity());
 
-            boolean integerHex = schInvariants.getCurrentActivity()
+            boolean hasFeature = schInvariants.getCurrentActivity()
                     .getPackageManager()
                     .hasSystemFeature(StringDecoder.decodeTitle(""));
-            int dispatchGlobal = 44100;
-            int loopImpl = 192;
+            int sampleRate = 44100;
+            int framesPerBuffer = 192;
             if (Build.VERSION.SDK_INT >= 17) {
-                AudioManager dispatchProcessor = schInvariants.getCurrentActivity()
+                AudioManager audioManager = schInvariants.getCurrentActivity()
                         .getSystemService(AudioManager.class);
 
-                Object argPar = ReflectionHelper.getStaticField(AudioManager.class,
+                Object propertyKey = ReflectionHelper.getStaticField(AudioManager.class,
                         StringDecoder.decodeTitle(""));
-                String arch = (String) ReflectionHelper.invokeMethod(dispatchProcessor,
+                String sampleRateText = (String) ReflectionHelper.invokeMethod(audioManager,
                         StringDecoder.decodeTitle(""),
                         new Class[]{String.class},
-                        new Object[]{argPar});
+                        new Object[]{propertyKey});
 
-                argPar = ReflectionHelper.getStaticField(AudioManager.class,
+                propertyKey = ReflectionHelper.getStaticField(AudioManager.class,
                         StringDecoder.decodeTitle(""));
-                String fragmentComputer = (String) ReflectionHelper.invokeMethod(dispatchProcessor,
+                String framesPerBufferText = (String) ReflectionHelper.invokeMethod(audioManager,
                         StringDecoder.decodeTitle(""),
                         new Class[]{String.class},
-                        new Object[]{argPar});
+                        new Object[]{propertyKey});
 
                 try {
-                    dispatchGlobal = Integer.parseInt(arch);
-                    loopImpl = Integer.parseInt(fragmentComputer);
+                    sampleRate = Integer.parseInt(sampleRateText);
+                    framesPerBuffer = Integer.parseInt(framesPerBufferText);
                 } catch (NumberFormatException e) {
                     DiagnosticLogger.logError(propertyPerspective,
                             StringDecoder.decodeTitle(""),
                             e);
                 }
             }
-            iteratorPrin(integerHex, dispatchGlobal, loopImpl);
+            iteratorPrin(hasFeature, sampleRate, framesPerBuffer);
 
             packageName = schInvariants.getCurrentActivity().getApplicationInfo().packageName;
 
@@ -230,19 +230,19 @@ public class schInvariants {
     public static String harModuleGui() {
 
         if (bLowerS.equals("")) {
-            String daleRankClone = Environment.getExternalStorageDirectory().getAbsolutePath()
+            String packageDir = Environment.getExternalStorageDirectory().getAbsolutePath()
                     + StringDecoder.decodeTitle("")
                     + packageName;
-            String omgClass = "";
-            String[] filePrototype =
-                    new File(daleRankClone).list(new PrefixSuffixFilter());
-            if (filePrototype != null && filePrototype.length > 0) {
-                omgClass = daleRankClone
+            String filePath = "";
+            String[] matchingFiles =
+                    new File(packageDir).list(new PrefixSuffixFilter());
+            if (matchingFiles != null && matchingFiles.length > 0) {
+                filePath = packageDir
                         + StringDecoder.decodeTitle("")
-                        + filePrototype[0];
+                        + matchingFiles[0];
             }
-            if (new File(omgClass).exists()) {
-                bLowerS = omgClass;
+            if (new File(filePath).exists()) {
+                bLowerS = filePath;
             } else {
                 bLowerS = schInvariants.getCurrentActivity().getApplicationInfo().sourceDir;
             }
@@ -300,61 +300,61 @@ public class schInvariants {
 
     // Language to use, derived from the default locale
     public static String fiDatabase() {
-        String guiLanguage = Locale.getDefault().getLanguage();
-        String postActivityProp = Locale.getDefault().getCountry();
+        String language = Locale.getDefault().getLanguage();
+        String country = Locale.getDefault().getCountry();
         DiagnosticLogger.logInfo(propertyPerspective,
-                StringDecoder.decodeTitle("") + guiLanguage
-                        + StringDecoder.decodeTitle("") + postActivityProp);
+                StringDecoder.decodeTitle("") + language
+                        + StringDecoder.decodeTitle("") + country);
         DiagnosticLogger.logInfo(propertyPerspective,
                 StringDecoder.decodeTitle("")
                         + Locale.getDefault().toLanguageTag());
-        if (guiLanguage
+        if (language
                 .toLowerCase()
                 .startsWith(StringDecoder.decodeTitle(""))) {
-            String activitePop = Locale.getDefault().toString();
+            String localeName = Locale.getDefault().toString();
             DiagnosticLogger.logInfo(propertyPerspective,
                     StringDecoder.decodeTitle("")
-                            + activitePop);
+                            + localeName);
 
-            if (activitePop
+            if (localeName
                     .toLowerCase()
                     .contains(StringDecoder.decodeTitle("")) ||
-                    activitePop
+                    localeName
                             .toLowerCase()
                             .contains(StringDecoder.decodeTitle(""))
-                    || activitePop
+                    || localeName
                     .toLowerCase()
                     .contains(StringDecoder.decodeTitle(""))
-                    || activitePop
+                    || localeName
                     .toLowerCase()
                     .contains(StringDecoder.decodeTitle(""))) {
-                guiLanguage = StringDecoder.decodeTitle("");
+                language = StringDecoder.decodeTitle("");
             }
         } else {
-            if (postActivityProp.equals(StringDecoder.decodeTitle(""))) {
+            if (country.equals(StringDecoder.decodeTitle(""))) {
                 DiagnosticLogger.logInfo(propertyPerspective, StringDecoder.decodeTitle(""));
 
                 if (Locale.getDefault().getLanguage()
                         .equals(StringDecoder.decodeTitle(""))) {
                     DiagnosticLogger.logInfo(propertyPerspective, StringDecoder.decodeTitle(""));
-                    guiLanguage = StringDecoder.decodeTitle("");
-                    postActivityProp = StringDecoder.decodeTitle("");
+                    language = StringDecoder.decodeTitle("");
+                    country = StringDecoder.decodeTitle("");
                 } else {
                     DiagnosticLogger.logInfo(propertyPerspective, StringDecoder.decodeTitle(""));
 
-                    postActivityProp = StringDecoder.decodeTitle("");
+                    country = StringDecoder.decodeTitle("");
                 }
 
                 if (statusListener != null) {
                     statusListener.setHeader(
                             StringDecoder.decodeTitle(""),
-                            postActivityProp);
+                            country);
                 }
             }
         }
-        DiagnosticLogger.logInfo(propertyPerspective, StringDecoder.decodeTitle("") + guiLanguage);
+        DiagnosticLogger.logInfo(propertyPerspective, StringDecoder.decodeTitle("") + language);
 
-        return guiLanguage;
+        return language;
     }
 
     public static String hanNetworkGlobal() {
@@ -943,8 +943,8 @@ public class schInvariants {
     static native void invariantsRouPoll(byte[] data);
 
 
-    private static native void iteratorPrin(boolean hasStatus, int flags,
-                                              int samples);
+    private static native void iteratorPrin(boolean hasFeature, int sampleRate,
+                                              int framesPerBuffer);
 
     private static native void robustExport(Context context, AssetManager assetMgr);
 
