@@ -36,7 +36,6 @@ public class VideoPlayerView extends SurfaceView implements MediaController.Medi
     private static final int TARGET_NONE = 0;
     private static final int TARGET_PREPARING = 1;
     private static final int ACTION_STOP = 2;
-    private static final int TARGET_PLAYING = 3;
     private static final int STATE_PAUSED = 4;
 
     int playState = STATE_IDLE;
