@@ -12,8 +12,8 @@ public class AdSlot<T> {
     private int slotIndex = -1;
     private int retryCount = 0;
     private FrameLayout container;
-    // shared by the rewarded and reward-pending accessors
     private boolean rewarded = false;
+    private boolean rewardPending = false;
     private boolean loading = false;
     private boolean ready = false;
     private boolean consumed = false;
@@ -95,11 +95,11 @@ public class AdSlot<T> {
     }
 
     public boolean getRewardPending() {
-        return rewarded;
+        return rewardPending;
     }
 
     public void setRewardPending(boolean pending) {
-        this.rewarded = pending;
+        this.rewardPending = pending;
     }
 
     public String getAdUnitId() {

@@ -461,12 +461,14 @@ public class MaxAdAdapter extends AdController {
     @Override
     public void releaseAd() {
         if(interstitialAd!=null) {
+            this.interstitialAd.destroy();
             this.interstitialAd = null;
         }
         if(rewardedAd!=null) {
             this.rewardedAd = null;
         }
         if(bannerView!=null) {
+            this.bannerView.destroy();
             this.bannerView = null;
         }
         RequestQueue<NativeAdItem> requestQueue0 = getRequestQueue(0);

@@ -667,7 +667,7 @@ public class NativeAdBannerView extends AdBannerView {
             );
             mediaContainer.addView(mediaView, layoutParams);
 
-        } else {
+        } else if (maxAd.getNativeAd().getMainImage() != null) {
             //if no mediaView, add MainImage
             ImageView mainImageView = new ImageView(context);
             mainImageView.setScaleType(ImageView.ScaleType.FIT_XY);

@@ -41,4 +41,9 @@ public class MaxAdView extends FrameLayout {
 
     public void stopAutoRefresh() {
     }
+
+    public void destroy() {
+        listener = null;
+        removeAllViews();
+    }
 }

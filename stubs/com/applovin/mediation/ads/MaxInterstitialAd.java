@@ -42,4 +42,8 @@ public class MaxInterstitialAd {
         AdPlaceholder.showFullScreen(activity, "Ad", () -> listener.onAdDisplayed(ad),
                 () -> listener.onAdClicked(ad), () -> listener.onAdHidden(ad));
     }
+
+    public void destroy() {
+        listener = null;
+    }
 }
