@@ -84,7 +84,8 @@ public final class DeviceUtils {
         InputMethodManager imm = activity.getSystemService(
                 InputMethodManager.class);
         View focusView = activity.getCurrentFocus();
-        imm.hideSoftInputFromWindow(focusView.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+        if (focusView != null)
+            imm.hideSoftInputFromWindow(focusView.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
     }
 
     public static boolean isAppInForeground(Context context) {
@@ -231,7 +232,7 @@ public final class DeviceUtils {
             int k = 0;
             for (int i = 0; i < len; i++) {
                 byte b = digestBytes[i];
-                hexDigest[k++] = hexDigits[b & 0];
+                hexDigest[k++] = hexDigits[b >>> 4 & 0xf];
                 hexDigest[k++] = hexDigits[b & 0xf];
             }
             return new String(hexDigest);

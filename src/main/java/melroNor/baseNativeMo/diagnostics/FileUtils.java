@@ -55,7 +55,7 @@ public final class FileUtils {
     }
 
     public static File createFile(String folder, String fileName) {
-        File destDir = new File(getDirPath(folder) + fileName);
+        File destDir = new File(getDirPath(folder), fileName);
         try {
             destDir.createNewFile();
         } catch (IOException e) {

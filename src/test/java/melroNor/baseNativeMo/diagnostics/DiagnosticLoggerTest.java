@@ -3,12 +3,15 @@ package melroNor.baseNativeMo.diagnostics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.util.Log;
 
+import java.io.File;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
@@ -29,5 +32,15 @@ public class DiagnosticLoggerTest {
         ShadowLog.LogItem last = logs.get(logs.size() - 1);
         assertEquals(Log.ERROR, last.type);
         assertEquals("lateentryboom", last.msg);
+    }
+
+    @Test
+    public void createdFilesLandInTheirFolderAndTheKeyboardHidesWithNothingFocused() throws Exception {
+        Launcher.start();
+        File file = FileUtils.createFile("logs", "today.txt");
+        assertTrue(file.isFile());
+        assertEquals(FileUtils.getExternalDir("logs"), file.getParentFile());
+
+        DeviceUtils.hideKeyboard(Robolectric.buildActivity(Activity.class).setup().get());
     }
 }
