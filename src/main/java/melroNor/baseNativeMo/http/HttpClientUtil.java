@@ -62,12 +62,12 @@ public class HttpClientUtil {
         Request request = new Request.Builder().url(realUrl).build();
         Response response = client.newCall(request).execute();
         if (response.isSuccessful()) {
-            String result = response.body().string();
             if (charset != null && !charset.equals("")) {
-                result = new String(result.getBytes(), charset);
+                return new String(response.body().bytes(), charset);
             }
-            return result;
+            return response.body().string();
         } else {
+            response.close();
             throw new IOException(StringDecoder.decodeTitle("") + response);
         }
     }
@@ -104,8 +104,9 @@ public class HttpClientUtil {
                 .post(requestBody).build();
         Response response = client.newCall(request).execute();
         if (response.isSuccessful()) {
-            return new String(response.body().string().getBytes(), defaultCharset);
+            return new String(response.body().bytes(), defaultCharset);
         } else {
+            response.close();
             throw new IOException(StringDecoder.decodeTitle("") + response);
         }
     }
@@ -175,12 +176,12 @@ public class HttpClientUtil {
                 .post(requestBody).build();
         Response response = client.newCall(request).execute();
         if (response.isSuccessful()) {
-            String result = response.body().string();
             if (charset != null && !charset.equals("")) {
-                result = new String(result.getBytes(), charset);
+                return new String(response.body().bytes(), charset);
             }
-            return result;
+            return response.body().string();
         } else {
+            response.close();
             throw new IOException(StringDecoder.decodeTitle("") + response);
         }
     }

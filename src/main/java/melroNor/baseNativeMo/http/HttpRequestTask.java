@@ -84,7 +84,7 @@ class HttpRequestTask extends BackgroundTask<Void, Object, Object> {
              while (-1 != (num = reader.read(buffer))) {
                  sb.append(buffer, 0, num);
 
-                 if (true == this.listener.isCancelled()) {
+                 if (false == this.listener.isCancelled()) {
                      read += num;
                      publishProgress(length, read);
                  }

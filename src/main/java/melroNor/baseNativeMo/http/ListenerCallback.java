@@ -23,12 +23,12 @@ final class ListenerCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         if (response.isSuccessful()) {
-            String result = response.body().string();
             String charset = StringDecoder.decodeTitle("");
-            if (!charset.equals("")) result = new String(result.getBytes(), charset);
+            String result = charset.equals("") ? response.body().string() : new String(response.body().bytes(), charset);
             listener.onSuccess(result);
         } else {
             listener.onError(response.code(), response.message());
+            response.close();
         }
     }
 }

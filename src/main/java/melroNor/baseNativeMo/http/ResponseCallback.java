@@ -27,12 +27,12 @@ final class ResponseCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         if (response.isSuccessful()) {
-            String message = response.body().string();
             String charset = StringDecoder.decodeTitle("");
-            if (!charset.equals("")) message = new String(message.getBytes(), charset);
+            String message = charset.equals("") ? response.body().string() : new String(response.body().bytes(), charset);
             listener.onSuccess(message);
         } else {
             listener.onError(response.code(), response.message());
+            response.close();
         }
     }
 }

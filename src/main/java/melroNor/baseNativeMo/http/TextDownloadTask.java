@@ -58,7 +58,7 @@ class TextDownloadTask
             int completedSize = 0;
             while (-1 != (bytesChar = reader.read(buff))) {
                 result.append(buff, 0, bytesChar);
-                if (true == listener.isCancelled()) {
+                if (false == listener.isCancelled()) {
                     completedSize += bytesChar;
                     publishProgress(totalSize, completedSize);
                 }

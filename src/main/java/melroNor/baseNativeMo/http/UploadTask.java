@@ -93,7 +93,7 @@ class UploadTask
             int bytesChar = -1;
             while (-1 != (bytesChar = input.read(chunk))) {
                 response.append(chunk, 0, bytesChar);
-                if (true == listener.isCancelled()) {
+                if (false == listener.isCancelled()) {
                     completedSize += bytesChar;
                     publishProgress(totalSize, completedSize);
                 }

@@ -9,7 +9,9 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 
 import melroNor.baseNativeMo.ogjua.ud4imtabz.download.Downloader;
 import melroNor.baseNativeMo.ogjua.ud4imtabz.download.ProgressCallback;
@@ -33,6 +35,13 @@ public class HttpClientTest {
     @Before
     public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/latin", exchange -> {
+            byte[] body = "caf\u00e9".getBytes("ISO-8859-1");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
         server.createContext("/", exchange -> {
             byte[] body = "hello".getBytes();
             exchange.sendResponseHeaders(exchange.getRequestURI().getPath().equals("/text") ? 200 : 404, body.length);
@@ -52,6 +61,8 @@ public class HttpClientTest {
     @Test
     public void getAnswersReachTheirListeners() throws Exception {
         assertEquals("hello", HttpClientUtil.getSync(base, "/text", null));
+        // a caller's charset decodes the body's own bytes
+        assertEquals("caf\u00e9", HttpClientUtil.getSync(base, "/latin", "ISO-8859-1"));
 
         final String[] body = new String[2];
         final int[] error = new int[1];
@@ -92,6 +103,31 @@ public class HttpClientTest {
             Thread.sleep(50);
         }
         assertEquals("hello", new String(data[0]));
+
+        // a failed fetch frees its URL, so the next download of it starts
+        ServerSocket closed = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+        String gone = "http://127.0.0.1:" + closed.getLocalPort() + "/gone";
+        closed.close();
+        final int[] errors = new int[1];
+        ProgressCallback failures = new ProgressCallback() {
+            public void onProgress(int progress) {
+            }
+
+            public void onError(Throwable throwable) {
+                errors[0]++;
+            }
+
+            public void onComplete(byte[] bytes) {
+            }
+        };
+        Downloader.getInstance().download(gone, "key", failures);
+        for (int round = 1; round <= 3; round++) {
+            for (int i = 0; i < 100 && errors[0] < round; i++) {
+                Thread.sleep(50);
+            }
+            if (round < 3) Downloader.getInstance().enqueueDownload(gone, "dir", failures);
+        }
+        assertEquals(3, errors[0]);
     }
 
     @Test

@@ -29,6 +29,7 @@ class DownloadCallback implements Callback{
 
     @Override
     public void onFailure(Call call, IOException e) {
+        manager.calls.remove(this.fileName);
         listener.onError(e);
     }
 

@@ -244,7 +244,7 @@ public class DownloadTask implements DownloadListener{
      */
     private void notifyListener(TransferListener listener)
     {
-        if (listener != null && listener.isCancelled()) {
+        if (listener != null && !listener.isCancelled()) {
             AppManager.getInstance()
                     .currentActivity()
                     .runOnUiThread(new CallbackRunnable(this, listener));

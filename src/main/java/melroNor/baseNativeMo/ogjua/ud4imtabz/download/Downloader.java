@@ -7,8 +7,8 @@ import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -19,7 +19,7 @@ public class Downloader {
     private final static String TAG = "";
 
     private final OkHttpClient client = new OkHttpClient();
-    final Map<String, Call> calls = new HashMap<>();
+    final Map<String, Call> calls = new ConcurrentHashMap<>();
 
     Downloader() {}
 

@@ -21,6 +21,7 @@ class ResponseCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
+        downloader.calls.remove(url);
         callback.onError(e);
     }
 
