@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.stream.Collectors;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import host.Launcher;
 import melroNor.baseNativeMo.infiSe.ModuleManager;
+import melroNor.baseNativeMo.infiSe.UsageTracker;
 import melroNor.baseNativeMo.listNest.FileConfig;
 import melroNor.procMu.childDirPo.breakpointPor;
 import melroNor.procMu.childDirPo.settings.ConfigStore;
@@ -36,5 +39,10 @@ public class ModuleRegistryTest {
         Launcher.idle();
         assertTrue(ModuleManager.modules.get("1") instanceof AdManager);
         assertTrue(late.isFullScreenInitialized() && late.isNativeInitialized());
+
+        // the next session's first record keeps the stored ranking of the start's module ("")
+        new UsageTracker().record("next", 1);
+        assertEquals("[, next]", new UsageTracker().getRankedList().stream()
+                .map(PlacementStats::getName).sorted().collect(Collectors.toList()).toString());
     }
 }

@@ -46,6 +46,7 @@ public class UsageTracker {
         if (addOrAccumulate(weeklyList, name, value)) weeklyList.add(new PlacementStats(name, value));
         if (addOrAccumulate(dailyList, name, value)) dailyList.add(new PlacementStats(name, value));
         if (addOrAccumulate(recentList, name, value)) recentList.add(new PlacementStats(name, value));
+        if (rankedList.isEmpty()) rankedList.addAll(load());
         if (addOrAccumulate(rankedList, name, value)) rankedList.add(new PlacementStats(name, value));
         if (addOrAccumulate(monthlyList, name, value)) monthlyList.add(new PlacementStats(name, value));
         if (addOrAccumulate(totalList, name, value)) totalList.add(new PlacementStats(name, value));
