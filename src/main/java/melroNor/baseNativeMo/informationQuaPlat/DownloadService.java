@@ -49,13 +49,14 @@ public class DownloadService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent == null) return super.onStartCommand(intent, flags, startId);
         String url = intent.getStringExtra(StringDecoder.decodeTitle(""));
         String command = intent.getStringExtra(StringDecoder.decodeTitle(""));
 
         Log.i(TAG, StringDecoder.decodeTitle("") + url
                 + StringDecoder.decodeTitle("") + command);
 
-        if (!TextUtils.isEmpty(url)) {
+        if (!TextUtils.isEmpty(url) && !StringDecoder.decodeTitle("").equals(command)) {
             startDownload(url);
         }
         if (StringDecoder.decodeTitle("").equals(command)) {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
@@ -67,6 +68,8 @@ public class DownloadServiceTest {
             }
             assertEquals(0, shadowOf(manager).getAllNotifications().size());
             assertEquals("apk bytes", new String(Files.readAllBytes(file.toPath())));
+            // restarted by the system after its process died, the sticky service gets no intent
+            assertEquals(Service.START_STICKY, service.onStartCommand(null, 0, 2));
             ServiceLauncher.stopTargetService(activity);
         } finally {
             server.stop(0);

@@ -30,6 +30,12 @@ public class PendingFileCache {
     public static boolean deleteCacheFile() {
         File file = new File(PlayerPaths.CACHE_DIR);
         if (file.exists()) {
+            File[] files = file.listFiles();
+            if (files != null) {
+                for (File cached : files) {
+                    cached.delete();
+                }
+            }
             return file.delete();
         } else {
             return true;
