@@ -164,7 +164,7 @@ public class GamesHolder implements GoogleApiClient.ConnectionCallbacks , Google
 
 		for (ActivityManager.RunningAppProcessInfo appProcess : appProcesses) {
 			if (appProcess.processName.equals(context.getPackageName())) {
-				if (appProcess.importance == 400) {
+				if (appProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
 					DiagnosticLogger.logInfo(StringDecoder.decode(""), appProcess.processName);
 					return true;
 				} else {

@@ -2,13 +2,18 @@ package melroNor.baseNativeMo.listNest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.os.Process;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -20,6 +25,7 @@ import host.Launcher;
 import melroNor.baseNativeMo.listNest.resources.ResourceIds2;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,5 +69,17 @@ public class GamesHolderTest {
         // a refused sign-in resolution shows the error
         activity.onActivityResult(9001, Activity.RESULT_CANCELED, null);
         assertEquals(activity.getString(ResourceIds2.ERROR_DIALOG), latestAlert());
+    }
+
+    @Test
+    public void foregroundCheckReadsTheOwnProcessImportance() {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityManager.RunningAppProcessInfo own =
+                new ActivityManager.RunningAppProcessInfo(context.getPackageName(), Process.myPid(), null);
+        own.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+        shadowOf(context.getSystemService(ActivityManager.class)).setProcesses(Collections.singletonList(own));
+        assertTrue(GamesHolder.isAppInForeground(context));
+        own.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        assertFalse(GamesHolder.isAppInForeground(context));
     }
 }
