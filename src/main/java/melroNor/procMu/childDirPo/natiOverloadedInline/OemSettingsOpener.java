@@ -271,7 +271,7 @@ public class OemSettingsOpener {
         for (int i = 0; i < resolveinfoList.size(); i++) {
             Log.e(TAG, resolveinfoList.get(i).activityInfo.packageName + resolveinfoList.get(i).activityInfo.name);
         }
-        ResolveInfo resolveinfo = resolveinfoList.iterator().next();
+        ResolveInfo resolveinfo = resolveinfoList.isEmpty() ? null : resolveinfoList.get(0);
         if (resolveinfo != null) {
             String pkgName = resolveinfo.activityInfo.packageName;
             String className = resolveinfo.activityInfo.name;

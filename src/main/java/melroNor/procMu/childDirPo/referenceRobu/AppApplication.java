@@ -148,7 +148,7 @@ public class AppApplication extends MultiDexApplication {
             if(m_bMainProcess)
                 DeviceConfig.getInstance().reportEvent(getApplicationContext(), StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + exception.getMessage());
             exception.printStackTrace();
-            Log.e(logTag, exception.getMessage());
+            Log.e(logTag, String.valueOf(exception.getMessage()));
         }
     }
 
