@@ -14,6 +14,8 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
+import androidx.core.content.ContextCompat;
+
 import melroNor.baseNativeMo.resources3.StringDecoder;
 
 class EditOverlay extends EditText {
@@ -54,7 +56,7 @@ class EditOverlay extends EditText {
         setTextColor(Color.BLACK);
 
         // Height Management
-        WindowManager wm = context.getSystemService(WindowManager.class);
+        WindowManager wm = ContextCompat.getSystemService(context, WindowManager.class);
         @SuppressWarnings("deprecation")
         int displayHeight = wm.getDefaultDisplay().getHeight();
         screenHeight = displayHeight;

@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.core.content.ContextCompat;
+
 import melroNor.baseNativeMo.resources3.StringDecoder;
 
 /**
@@ -37,9 +39,8 @@ class InputHandler extends Handler {
 					owner.inputField.addTextChangedListener(
 							overloadRa.inputWatcher);
 					InputMethodManager imm =
-							overloadRa.activeView
-							                                .getContext()
-							                                .getSystemService(
+							ContextCompat.getSystemService(overloadRa.activeView
+							                                .getContext(),
 									                                InputMethodManager.class);
 					imm.showSoftInput(owner.inputField, 0);
 				}
@@ -49,9 +50,8 @@ class InputHandler extends Handler {
 				if (owner.inputField != null) {
 					owner.inputField.removeTextChangedListener(overloadRa.inputWatcher);
 					InputMethodManager imm =
-							overloadRa.activeView
-							                                .getContext()
-							                                .getSystemService(
+							ContextCompat.getSystemService(overloadRa.activeView
+							                                .getContext(),
 									                                InputMethodManager.class);
 					imm.hideSoftInputFromWindow(owner.inputField.getWindowToken(), 0);
 					owner.requestFocus();

@@ -3,6 +3,8 @@ package draviVel.core.rawLockSmart;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
+import androidx.core.content.ContextCompat;
+
 /** Run-on-UI task: put the engine's text on the clipboard. */
 final class ScriptRunnable implements Runnable {
 	final String text;
@@ -13,7 +15,7 @@ final class ScriptRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		ClipboardManager cm = schInvariants.getCurrentActivity().getSystemService(ClipboardManager.class);
+		ClipboardManager cm = ContextCompat.getSystemService(schInvariants.getCurrentActivity(), ClipboardManager.class);
 		cm.setPrimaryClip(ClipData.newPlainText(null, text));
 	}
 }

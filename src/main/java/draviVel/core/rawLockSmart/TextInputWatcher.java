@@ -7,6 +7,8 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import melroNor.baseNativeMo.resources3.StringDecoder;
 
 /**
@@ -32,9 +34,9 @@ public class TextInputWatcher implements TextWatcher,
 	}
 
 	private boolean isFullscreen() {
-		return host.getInputField()
-		                                 .getContext()
-		                                .getSystemService(InputMethodManager.class)
+		return ContextCompat.getSystemService(host.getInputField()
+		                                 .getContext(),
+		                                InputMethodManager.class)
 				.isFullscreenMode();
 	}
 

@@ -13,6 +13,8 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.RelativeLayout.LayoutParams;
 
+import androidx.core.content.ContextCompat;
+
 import melroNor.baseNativeMo.resources3.StringDecoder;
 
 public class flexibilitySeri {
@@ -110,8 +112,8 @@ public class flexibilitySeri {
     }
 
     private void ideContainment() {
-        InputMethodManager imm = activity
-                .getSystemService(InputMethodManager.class);
+        InputMethodManager imm = ContextCompat
+                .getSystemService(activity, InputMethodManager.class);
         imm.showSoftInput(searchField, InputMethodManager.SHOW_IMPLICIT);
     }
 
@@ -176,8 +178,8 @@ public class flexibilitySeri {
     }
 
     private void pairFile() {
-        InputMethodManager imm = activity
-                .getSystemService(InputMethodManager.class);
+        InputMethodManager imm = ContextCompat
+                .getSystemService(activity, InputMethodManager.class);
         imm.hideSoftInputFromWindow(searchField.getWindowToken(), 0);
         submitQuery(searchField.getText().toString());
     }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
+
 import melroNor.baseNativeMo.resources3.StringDecoder;
 
 class functionalityColl {
@@ -18,7 +20,7 @@ class functionalityColl {
 
     static void abandonFocus(Context p1) {
 
-        AudioManager audioManager = p1.getSystemService(AudioManager.class);
+        AudioManager audioManager = ContextCompat.getSystemService(p1, AudioManager.class);
         int result = audioManager.abandonAudioFocus(focusListener);
         if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
             Log.d(TAG, StringDecoder.decodeTitle(""));
@@ -29,7 +31,7 @@ class functionalityColl {
     }
 
     static boolean requestFocus(Context p1) {
-        AudioManager audioManager = p1.getSystemService(AudioManager.class);
+        AudioManager audioManager = ContextCompat.getSystemService(p1, AudioManager.class);
 
         int result = audioManager.requestAudioFocus(focusListener, AudioManager.STREAM_MUSIC,
                 AudioManager.AUDIOFOCUS_GAIN);

@@ -3,6 +3,8 @@ package draviVel.core.rawLockSmart;
 import android.util.SparseArray;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.core.content.ContextCompat;
+
 /**
  * Edit-box manager: keeps the engine's edit boxes by id in the activity's root layout and carries their
  * focus and text changes to the engine.
@@ -26,7 +28,7 @@ public class magiSpec {
 
 	// Closes the keyboard; the box then loses its focus to the GL view
 	static void closeKeyboard(EditBox box) {
-		InputMethodManager imm = activity.getSystemService(InputMethodManager.class);
+		InputMethodManager imm = ContextCompat.getSystemService(activity, InputMethodManager.class);
 		imm.hideSoftInputFromWindow(box.getWindowToken(), 0);
 		activity.getGlView().requestFocus();
 	}

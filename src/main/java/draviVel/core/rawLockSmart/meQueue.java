@@ -10,6 +10,7 @@ import android.os.Build;
 import android.view.Display;
 import android.view.Surface;
 import android.view.WindowManager;
+import androidx.core.content.ContextCompat;
 import melroNor.baseNativeMo.resources3.StringDecoder;
 
 public class meQueue implements SensorEventListener {
@@ -29,13 +30,13 @@ public class meQueue implements SensorEventListener {
 
 	public meQueue(Context context) {
 		this.context = context;
-		this.sensorManager = context.getSystemService(SensorManager.class);
+		this.sensorManager = ContextCompat.getSystemService(context, SensorManager.class);
 		this.accelerometer = this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
 		this.magnetometer = this.sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
 		this.linearAccelerationSensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION);
 		this.gyroscope = this.sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
-		WindowManager windowManager = context
-				.getSystemService(WindowManager.class);
+		WindowManager windowManager = ContextCompat
+				.getSystemService(context, WindowManager.class);
 		Display defaultDisplay = windowManager.getDefaultDisplay();
 		this.naturalOrientation = defaultDisplay.getOrientation();
 	}

@@ -23,6 +23,8 @@ import android.view.Display;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
+import androidx.core.content.ContextCompat;
+
 import com.android.vending.expansion.zipfile.APKExpansionSupport;
 import com.android.vending.expansion.zipfile.ZipResourceFile;
 
@@ -129,8 +131,8 @@ public class schInvariants {
 
     public static int imPrep() {
         try {
-            ConnectivityManager connectivityManager = schInvariants.getCurrentActivity()
-                    .getSystemService(ConnectivityManager.class);
+            ConnectivityManager connectivityManager = ContextCompat
+                    .getSystemService(schInvariants.getCurrentActivity(), ConnectivityManager.class);
 
             NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
             if (networkInfo == null) {
@@ -172,8 +174,8 @@ public class schInvariants {
             int sampleRate = 44100;
             int framesPerBuffer = 192;
             if (Build.VERSION.SDK_INT >= 17) {
-                AudioManager audioManager = schInvariants.getCurrentActivity()
-                        .getSystemService(AudioManager.class);
+                AudioManager audioManager = ContextCompat
+                        .getSystemService(schInvariants.getCurrentActivity(), AudioManager.class);
 
                 Object propertyKey = ReflectionHelper.getStaticField(AudioManager.class,
                         StringDecoder.decodeTitle(""));
@@ -210,8 +212,8 @@ public class schInvariants {
             slNested.init(schInvariants.getCurrentActivity());
 
             // Initialize the vibrator service
-            vibrator = schInvariants.getCurrentActivity()
-                    .getSystemService(Vibrator.class);
+            vibrator = ContextCompat
+                    .getSystemService(schInvariants.getCurrentActivity(), Vibrator.class);
 
             initialized = true;
 
@@ -989,8 +991,8 @@ public class schInvariants {
     // Get system rotation
     public static int macroClass() {
         try {
-            return schInvariants.getCurrentActivity()
-                    .getSystemService(WindowManager.class)
+            return ContextCompat
+                    .getSystemService(schInvariants.getCurrentActivity(), WindowManager.class)
                     .getDefaultDisplay()
                     .getRotation();
         } catch (NullPointerException e) {

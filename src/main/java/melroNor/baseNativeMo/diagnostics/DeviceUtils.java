@@ -18,6 +18,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
@@ -51,7 +52,7 @@ public final class DeviceUtils {
     }
 
     public static boolean isNetworkConnected(Context context) {
-        ConnectivityManager connectivityManager = context.getSystemService(
+        ConnectivityManager connectivityManager = ContextCompat.getSystemService(context,
                 ConnectivityManager.class);
         NetworkInfo activeNetInfo = connectivityManager.getActiveNetworkInfo();
         return activeNetInfo != null;
@@ -66,7 +67,7 @@ public final class DeviceUtils {
     public static boolean isWifiConnected(Context context) {
         boolean isConnected = false;
         try {
-            ConnectivityManager cm = context.getSystemService(
+            ConnectivityManager cm = ContextCompat.getSystemService(context,
                     ConnectivityManager.class);
             NetworkInfo ni = cm.getActiveNetworkInfo();
 
@@ -81,14 +82,14 @@ public final class DeviceUtils {
     }
 
     public static void hideKeyboard(Activity activity) {
-        InputMethodManager imm = activity.getSystemService(
+        InputMethodManager imm = ContextCompat.getSystemService(activity,
                 InputMethodManager.class);
         View focusView = activity.getCurrentFocus();
         imm.hideSoftInputFromWindow(focusView.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
     }
 
     public static boolean isAppInForeground(Context context) {
-        ActivityManager am = context.getSystemService(ActivityManager.class);
+        ActivityManager am = ContextCompat.getSystemService(context, ActivityManager.class);
         List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
         DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + processes);
         if (processes != null) {
@@ -106,7 +107,7 @@ public final class DeviceUtils {
     }
 
     public static boolean isKeyguardLocked(Context context) {
-        KeyguardManager keyguardManager = context.getSystemService(
+        KeyguardManager keyguardManager = ContextCompat.getSystemService(context,
                 KeyguardManager.class);
         return keyguardManager.inKeyguardRestrictedInputMode();
     }
@@ -248,7 +249,7 @@ public final class DeviceUtils {
      */
     public static long getAvailableMemory(Context context) {
         // call global system service
-        ActivityManager activityManager = context.getSystemService(
+        ActivityManager activityManager = ContextCompat.getSystemService(context,
                 ActivityManager.class);
         ActivityManager.MemoryInfo outInfo = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(outInfo);

@@ -15,6 +15,7 @@ import android.util.Log;
 import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.ogjua.ud4imtabz.download.Downloader;
@@ -39,7 +40,7 @@ public class DownloadService extends Service {
     public void onCreate() {
         Log.i(TAG, StringDecoder.decodeTitle(""));
         super.onCreate();
-        notificationManager = getSystemService(NotificationManager.class);
+        notificationManager = ContextCompat.getSystemService(this, NotificationManager.class);
     }
 
     @Override

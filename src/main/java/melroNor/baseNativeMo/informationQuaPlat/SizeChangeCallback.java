@@ -3,6 +3,8 @@ package melroNor.baseNativeMo.informationQuaPlat;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
+import androidx.core.content.ContextCompat;
+
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
@@ -25,7 +27,7 @@ class SizeChangeCallback implements StatusCallback {
         int screenHeight;
         int screenWidth;
         DisplayMetrics dm = new DisplayMetrics();
-        WindowManager windowManager = owner.context.getSystemService(WindowManager.class);
+        WindowManager windowManager = ContextCompat.getSystemService(owner.context, WindowManager.class);
         windowManager.getDefaultDisplay().getMetrics(dm);
         screenHeight = dm.heightPixels;
         screenWidth = dm.widthPixels;

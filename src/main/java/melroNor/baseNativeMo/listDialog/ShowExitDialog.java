@@ -7,6 +7,8 @@ import android.content.pm.PackageManager;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
+import androidx.core.content.ContextCompat;
+
 import draviVel.core.rawLockSmart.nestedDesPrefix;
 
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
@@ -58,7 +60,7 @@ class ShowExitDialog implements Runnable {
             DiagnosticLogger.logDebug(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + activity.isFinishing());
             try {
                 alert.show();
-                WindowManager windowManager = activity.getSystemService(WindowManager.class);
+                WindowManager windowManager = ContextCompat.getSystemService(activity, WindowManager.class);
                 DisplayMetrics displayMetrics = new DisplayMetrics();
                 windowManager.getDefaultDisplay().getMetrics(displayMetrics);
                 WindowManager.LayoutParams layoutParams = alert.getWindow().getAttributes();

@@ -8,6 +8,8 @@ import android.os.Process;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
+import androidx.core.content.ContextCompat;
+
 import draviVel.core.rawLockSmart.conReso;
 import draviVel.core.rawLockSmart.nestedDesPrefix;
 import draviVel.core.rawLockSmart.schInvariants;
@@ -222,7 +224,7 @@ public class FileConfig extends nestedDesPrefix {
     private void killProcesses() {
         // Kill every other process of the app, then this one
         try {
-            final ActivityManager am = getSystemService(ActivityManager.class);
+            final ActivityManager am = ContextCompat.getSystemService(this, ActivityManager.class);
             List<ActivityManager.RunningAppProcessInfo> infos = am.getRunningAppProcesses();
             for (ActivityManager.RunningAppProcessInfo pi : infos) {
                 if (pi.pid != Process.myPid()) {

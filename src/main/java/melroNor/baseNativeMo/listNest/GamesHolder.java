@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Bundle;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.games.Games;
@@ -156,8 +158,8 @@ public class GamesHolder implements GoogleApiClient.ConnectionCallbacks , Google
 	public static boolean isAppInForeground(Context context) {
 
 		//获取服务
-		ActivityManager activityManager = context
-				.getSystemService(ActivityManager.class);
+		ActivityManager activityManager = ContextCompat
+				.getSystemService(context, ActivityManager.class);
 		//获取此时正在运行的所有程序
 		List<ActivityManager.RunningAppProcessInfo> appProcesses = activityManager
 				.getRunningAppProcesses();

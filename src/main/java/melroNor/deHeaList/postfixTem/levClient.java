@@ -187,7 +187,7 @@ public class levClient {
     /* Check for network connectivity */
 
     public static boolean isNetworkConnected(Context context) {
-        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
+        ConnectivityManager cm = ContextCompat.getSystemService(context, ConnectivityManager.class);
         NetworkInfo info = cm.getActiveNetworkInfo();
 
         return info != null && info.getState() == NetworkInfo.State.CONNECTED;
@@ -196,7 +196,7 @@ public class levClient {
     /* Check if SIM card is available or not */
 
     public static boolean hasSimCard(Context context) {
-        TelephonyManager tm = context.getSystemService(TelephonyManager.class);
+        TelephonyManager tm = ContextCompat.getSystemService(context, TelephonyManager.class);
         int simState = tm.getSimState();
         switch (simState) {
             case TelephonyManager.SIM_STATE_ABSENT:

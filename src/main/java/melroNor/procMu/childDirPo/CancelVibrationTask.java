@@ -3,6 +3,8 @@ package melroNor.procMu.childDirPo;
 import android.app.Activity;
 import android.os.Vibrator;
 
+import androidx.core.content.ContextCompat;
+
 import melroNor.baseNativeMo.resources3.StringDecoder;
 
 final class CancelVibrationTask implements Runnable {
@@ -16,7 +18,7 @@ final class CancelVibrationTask implements Runnable {
             sliTemporary.pendingHandler.removeCallbacks(sliTemporary.pendingTask);
         }
         try {
-            Vibrator vibrator = activity.getSystemService(Vibrator.class);
+            Vibrator vibrator = ContextCompat.getSystemService(activity, Vibrator.class);
             vibrator.cancel();
             sliTemporary.intervalMs = 0;
         } catch (NullPointerException e) { e.printStackTrace();}

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
+import androidx.core.content.ContextCompat;
+
 import melroNor.baseNativeMo.resources3.StringDecoder;
 
 /**
@@ -22,7 +24,7 @@ final class ClipboardCopyTask implements Runnable {
     @Override
     public void run() {
         // 简单的复制到粘贴板
-        ClipboardManager cm = activity.getSystemService(ClipboardManager.class);
+        ClipboardManager cm = ContextCompat.getSystemService(activity, ClipboardManager.class);
         ClipData cd = ClipData.newPlainText(null, text);
         cm.setPrimaryClip(cd);
     }

@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
+import androidx.core.content.ContextCompat;
+
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
@@ -33,7 +35,7 @@ final class ExitDialogTask implements Runnable {
 
             try {
                 exitDialog.show();
-                WindowManager wm = activity.getSystemService(WindowManager.class);
+                WindowManager wm = ContextCompat.getSystemService(activity, WindowManager.class);
                 DisplayMetrics disMetrics = new DisplayMetrics();
                 wm.getDefaultDisplay().getMetrics(disMetrics);
                 WindowManager.LayoutParams windowParams = exitDialog.getWindow().getAttributes();

@@ -3,6 +3,8 @@ package melroNor.procMu.childDirPo;
 import android.app.Activity;
 import android.content.ClipboardManager;
 
+import androidx.core.content.ContextCompat;
+
 import melroNor.baseNativeMo.resources3.StringDecoder;
 
 final class ReadClipboardTask implements Runnable {
@@ -12,7 +14,7 @@ final class ReadClipboardTask implements Runnable {
     }
     @Override
     public void run() {
-        ClipboardManager clipboardManager = activity.getSystemService(ClipboardManager.class);
+        ClipboardManager clipboardManager = ContextCompat.getSystemService(activity, ClipboardManager.class);
         CharSequence clipText = clipboardManager.hasPrimaryClip() ?
                 clipboardManager.getPrimaryClip().getItemAt(0).getText() : "";
         String temp = clipText != null ? clipText.toString() : null;

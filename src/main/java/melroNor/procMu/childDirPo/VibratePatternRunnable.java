@@ -3,6 +3,8 @@ package melroNor.procMu.childDirPo;
 import android.app.Activity;
 import android.os.Vibrator;
 
+import androidx.core.content.ContextCompat;
+
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
@@ -46,7 +48,7 @@ final class VibratePatternRunnable implements Runnable {
                 }
 
                 try {
-                    Vibrator vibrator = activity.getSystemService(Vibrator.class);
+                    Vibrator vibrator = ContextCompat.getSystemService(activity, Vibrator.class);
                     vibrator.cancel();
                     vibrator.vibrate(patternList, repeat ? 0 : -1);
                 }

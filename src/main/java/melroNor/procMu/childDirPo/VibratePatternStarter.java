@@ -2,6 +2,8 @@ package melroNor.procMu.childDirPo;
 
 import android.os.Vibrator;
 
+import androidx.core.content.ContextCompat;
+
 import melroNor.baseNativeMo.resources3.StringDecoder;
 
 /**
@@ -19,7 +21,7 @@ class VibratePatternStarter implements Runnable {
     @Override
     public void run() {
         try {
-            Vibrator vibrator = parent.activity.getSystemService(Vibrator.class);
+            Vibrator vibrator = ContextCompat.getSystemService(parent.activity, Vibrator.class);
             vibrator.cancel();
 
             if (sliTemporary.pendingState != -1) {

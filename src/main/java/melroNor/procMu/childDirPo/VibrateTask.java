@@ -3,6 +3,8 @@ package melroNor.procMu.childDirPo;
 import android.app.Activity;
 import android.os.Vibrator;
 
+import androidx.core.content.ContextCompat;
+
 import melroNor.baseNativeMo.resources3.StringDecoder;
 
 /**
@@ -21,7 +23,7 @@ final class VibrateTask implements Runnable {
     @Override
     public void run() {
         try {
-            Vibrator vibrator = activity.getSystemService(Vibrator.class);
+            Vibrator vibrator = ContextCompat.getSystemService(activity, Vibrator.class);
             vibrator.vibrate(durationMs);
         } catch (NullPointerException e) {
             e.printStackTrace();

@@ -16,6 +16,8 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
+import androidx.core.content.ContextCompat;
+
 import com.umeng.commonsdk.UMConfigure;
 
 import melroNor.baseNativeMo.resources3.StringDecoder;
@@ -706,8 +708,8 @@ public class breakpointPor {
 		String deviceInfoJson = "";
 		try {
 			Context context = AppApplication.getmContext();
-			TelephonyManager tm = context
-					.getSystemService(TelephonyManager.class);
+			TelephonyManager tm = ContextCompat
+					.getSystemService(context, TelephonyManager.class);
 
 			String deviceBrand = Build.BRAND;
 			String deviceModel = Build.MODEL;
@@ -863,7 +865,7 @@ public class breakpointPor {
 	}
 
 	private static String getScreenResolution(Context cxt) {
-		WindowManager wm = cxt.getSystemService(WindowManager.class);
+		WindowManager wm = ContextCompat.getSystemService(cxt, WindowManager.class);
 		DisplayMetrics metrics = new DisplayMetrics();
 		wm.getDefaultDisplay().getMetrics(metrics);
 		final int width = metrics.widthPixels;
@@ -872,7 +874,7 @@ public class breakpointPor {
 	}
 
 	private static String getOpenGlVersion(Context cxt) {
-		ActivityManager am = cxt.getSystemService(ActivityManager.class);
+		ActivityManager am = ContextCompat.getSystemService(cxt, ActivityManager.class);
 		ConfigurationInfo info = am.getDeviceConfigurationInfo();
 		return info.getGlEsVersion();
 	}

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 import melroNor.baseNativeMo.resources3.StringDecoder;
 
@@ -212,7 +214,7 @@ public final class AppManager {
 	 * Returns an iterator over the running app processes, or null if there are none.
 	 */
 	private static Iterator<ActivityManager.RunningAppProcessInfo> getRunningProcesses(Context context) {
-		List<ActivityManager.RunningAppProcessInfo> appProcessInfo =context.getSystemService(ActivityManager.class)
+		List<ActivityManager.RunningAppProcessInfo> appProcessInfo =ContextCompat.getSystemService(context, ActivityManager.class)
 			.getRunningAppProcesses();
 
 		return appProcessInfo != null && !appProcessInfo.isEmpty() ? appProcessInfo.iterator() : null;

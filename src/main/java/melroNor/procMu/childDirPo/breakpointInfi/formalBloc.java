@@ -9,6 +9,8 @@ import android.os.Build;
 import android.os.Environment;
 import android.text.TextUtils;
 
+import androidx.core.content.ContextCompat;
+
 import com.bun.miitmdid.core.MdidSdkHelper;
 import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
@@ -359,7 +361,7 @@ public class formalBloc {
     public static String getWifiMacAddress(Context context) {
         String macAddress = "";
         try {
-            WifiManager wifi = context.getSystemService(WifiManager.class);
+            WifiManager wifi = ContextCompat.getSystemService(context, WifiManager.class);
             WifiInfo info = wifi.getConnectionInfo();
             macAddress = info.getMacAddress();
         } catch (Exception e) {

@@ -16,6 +16,8 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
@@ -208,7 +210,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 
             // Get display dimensions
             DisplayMetrics metrics = new DisplayMetrics();
-            WindowManager wm = context.getSystemService(WindowManager.class);
+            WindowManager wm = ContextCompat.getSystemService(context, WindowManager.class);
             wm.getDefaultDisplay().getMetrics(metrics);
 
             DiagnosticLogger.logError(StringDecoder.decodeTitle(""), StringDecoder.decodeTitle("") + metrics.widthPixels);

@@ -3,6 +3,8 @@ package melroNor.procMu.childDirPo.equIterativeBusi;
 import android.app.Activity;
 import android.view.WindowManager;
 
+import androidx.core.content.ContextCompat;
+
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
 
@@ -26,8 +28,8 @@ final class OrientationLockTask implements Runnable {
 		if (!locking && subtForm.isLandscape(activity.getRequestedOrientation())) {
 			// We're being unlocked from landscape
 			// Save the current rotation
-			subtForm.lastRotation = activity
-					.getSystemService(WindowManager.class)
+			subtForm.lastRotation = ContextCompat
+					.getSystemService(activity, WindowManager.class)
 					.getDefaultDisplay()
 					.getRotation();
 

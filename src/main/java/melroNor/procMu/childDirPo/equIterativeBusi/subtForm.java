@@ -10,6 +10,7 @@ import android.util.DisplayMetrics;
 import android.view.Surface;
 import android.view.WindowManager;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.text.TextUtilsCompat;
 import androidx.core.view.ViewCompat;
 
@@ -91,7 +92,7 @@ public class subtForm {
 
 		// Set up sensors
         OrientationHandler handler = new OrientationHandler(activity);
-        sensorManager = activity.getSystemService(SensorManager.class);
+        sensorManager = ContextCompat.getSystemService(activity, SensorManager.class);
         accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         listener = new AccelerometerListener(handler);
         listener.setEnabled(landscape);
@@ -106,8 +107,8 @@ public class subtForm {
                 StringDecoder.decodeTitle("")
         );
         if (isLandscape(activity.getRequestedOrientation())) {
-            lastRotation = activity
-                    .getSystemService(WindowManager.class)
+            lastRotation = ContextCompat
+                    .getSystemService(activity, WindowManager.class)
                     .getDefaultDisplay()
                     .getRotation();
 

@@ -9,6 +9,8 @@ import android.os.Debug;
 import android.os.Environment;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
+
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.procMu.childDirPo.breakpointPor;
 
@@ -93,8 +95,8 @@ public class MemoryLogger {
         String[] ss = new String[]{"", ""};
         String magString = "";
         String valueString = "";
-        ActivityManager am = context
-                .getSystemService(ActivityManager.class);
+        ActivityManager am = ContextCompat
+                .getSystemService(context, ActivityManager.class);
         ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
         am.getMemoryInfo(mi);
         final long availMem = mi.availMem;
@@ -130,8 +132,8 @@ public class MemoryLogger {
                                                      String scene, String appendInfo) {
         try {
             int pid = android.os.Process.myPid();
-            ActivityManager am = context
-                    .getSystemService(ActivityManager.class);
+            ActivityManager am = ContextCompat
+                    .getSystemService(context, ActivityManager.class);
             List<ActivityManager.RunningAppProcessInfo> list = am.getRunningAppProcesses();
             for (ActivityManager.RunningAppProcessInfo rt : list) {
                 if (rt.pid == pid) {
@@ -189,8 +191,8 @@ public class MemoryLogger {
         String remainString = "";
         try {
             int pid = android.os.Process.myPid();
-            ActivityManager am = context
-                    .getSystemService(ActivityManager.class);
+            ActivityManager am = ContextCompat
+                    .getSystemService(context, ActivityManager.class);
             List<ActivityManager.RunningAppProcessInfo> list = am.getRunningAppProcesses();
             for (ActivityManager.RunningAppProcessInfo rt : list) {
                 if (rt.pid == pid) {

@@ -10,6 +10,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.telephony.TelephonyManager;
 
+import androidx.core.content.ContextCompat;
+
 import melroNor.baseNativeMo.resources3.StringDecoder;
 import melroNor.baseNativeMo.diagnostics.DeviceUtils;
 import melroNor.baseNativeMo.diagnostics.DiagnosticLogger;
@@ -41,7 +43,7 @@ public class NetworkState {
     public static boolean efDelegation() {
         try {
             Context context = sliTemporary.getActivity().getApplicationContext();
-            ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
+            ConnectivityManager connectivityManager = ContextCompat.getSystemService(context, ConnectivityManager.class);
             if (connectivityManager != null) {
                 NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
                 return activeNetwork != null && activeNetwork.isConnected() && activeNetwork.isAvailable();
@@ -72,7 +74,7 @@ public class NetworkState {
     private static boolean isNetworkTypeActive(Context context, int type) {
         boolean isActive = false;
         try {
-            ConnectivityManager connMgr = context.getSystemService(ConnectivityManager.class);
+            ConnectivityManager connMgr = ContextCompat.getSystemService(context, ConnectivityManager.class);
             NetworkInfo activeInfo = connMgr.getActiveNetworkInfo();
             if (activeInfo != null && activeInfo.getType() == type) {
                 isActive = true;
@@ -95,7 +97,7 @@ public class NetworkState {
     }
     public static boolean hasSim(Context context) {
         TelephonyManager telephonyManager =
-                context.getSystemService(TelephonyManager.class);
+                ContextCompat.getSystemService(context, TelephonyManager.class);
         int simState = telephonyManager.getSimState();
         boolean hasSimCard = (simState != TelephonyManager.SIM_STATE_UNKNOWN
                 && simState != TelephonyManager.SIM_STATE_ABSENT);

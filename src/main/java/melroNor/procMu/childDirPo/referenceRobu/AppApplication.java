@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.WebView;
 
+import androidx.core.content.ContextCompat;
 import androidx.multidex.MultiDexApplication;
 
 import com.adjust.sdk.Adjust;
@@ -76,7 +77,7 @@ public class AppApplication extends MultiDexApplication {
             return Application.getProcessName();
         int pid = android.os.Process.myPid();
         String processName = "";
-        ActivityManager manager = context.getApplicationContext().getSystemService(ActivityManager.class);
+        ActivityManager manager = ContextCompat.getSystemService(context.getApplicationContext(), ActivityManager.class);
         for (ActivityManager.RunningAppProcessInfo process : manager.getRunningAppProcesses()) {
             Log.i(logTag, StringDecoder.decodeTitle("") + process.processName);
             if (process.pid == pid) {
