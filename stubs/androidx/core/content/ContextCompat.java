@@ -46,7 +46,10 @@ public class ContextCompat {
     }
 
     public static int getColor(Context context, int id) {
-        return context.getColor(id);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            return context.getColor(id);
+        }
+        return context.getResources().getColor(id);
     }
 
     public static Drawable getDrawable(Context context, int id) {
