@@ -142,12 +142,11 @@ public class HttpClientUtil {
             out.flush();
             // 定义BufferedReader输入流来读取URL的响应
             in = new BufferedReader(
-                    new InputStreamReader(conn.getInputStream()));
+                    new InputStreamReader(conn.getInputStream(), charset));
             String line;
             while ((line = in.readLine()) != null) {
                 result += line;
             }
-            result = new String(result.getBytes(), charset);
         } catch (Exception e) {
             System.out.println(StringDecoder.decodeTitle("") + e);
             e.printStackTrace();
