@@ -48,6 +48,13 @@ public class DownloadServiceTest {
                 out.write(body);
             }
         });
+        server.createContext("/files/missing.apk", exchange -> {
+            byte[] body = "not found".getBytes();
+            exchange.sendResponseHeaders(404, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
         server.start();
         try {
             Activity activity = Launcher.start().get();
@@ -70,6 +77,17 @@ public class DownloadServiceTest {
             assertEquals("apk bytes", new String(Files.readAllBytes(file.toPath())));
             // restarted by the system after its process died, the sticky service gets no intent
             assertEquals(Service.START_STICKY, service.onStartCommand(null, 0, 2));
+
+            // a link the server doesn't have ends the download without writing the error page as the file
+            ServiceLauncher.startOrConfirm(activity, "http://127.0.0.1:" + server.getAddress().getPort() + "/files/missing.apk");
+            ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Launcher.idle();
+            service.onStartCommand(shadowOf(activity).getNextStartedService(), 0, 3);
+            for (int i = 0; i < 100 && !shadowOf(manager).getAllNotifications().isEmpty(); i++) {
+                Thread.sleep(50);
+            }
+            assertEquals(0, shadowOf(manager).getAllNotifications().size());
+            assertFalse(new File(file.getParentFile(), "missing.apk").exists());
             ServiceLauncher.stopTargetService(activity);
         } finally {
             server.stop(0);

@@ -43,6 +43,9 @@ class DownloadCallback implements Callback{
 
         try {
             is = response.body().byteStream();
+            if (!response.isSuccessful()) {
+                throw new IOException(response.toString());
+            }
             final long totalLen = response.body().contentLength();
 
             File saveFile = new File(dirName, manager.extractFileName(fileName));

@@ -33,6 +33,9 @@ class ResponseCallback implements Callback {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         try {
             inputStream = response.body().byteStream();
+            if (!response.isSuccessful()) {
+                throw new IOException(response.toString());
+            }
             while ((length = inputStream.read(bytes)) != -1) {
                 baos.write(bytes, 0, length);
             }
