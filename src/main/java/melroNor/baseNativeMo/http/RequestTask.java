@@ -13,6 +13,7 @@ import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
+import org.apache.http.util.EntityUtils;
 
 class RequestTask implements Runnable {
     private final AbstractHttpClient httpClient;
@@ -51,6 +52,7 @@ class RequestTask implements Runnable {
                         }
                     }
                 } else {
+                    EntityUtils.consume(response.getEntity());
                     if (null != handler) {
                         handler.sendFailureMessage(
                                 new IOException(StringDecoder.decode("")

@@ -131,6 +131,29 @@ public class HttpClientTest {
     }
 
     @Test
+    public void aMissingPageLeavesTheConnectionForTheNextRequest() throws Exception {
+        final int[] failures = new int[1];
+        ResponseHandler handler = new CallbackAdapter() {
+            public void onSuccessText(String body) {
+            }
+
+            public void onFailure(Throwable e, int code, String message) {
+                // the server's answer, not a connection still held by the last request
+                if (e instanceof IOException) failures[0]++;
+            }
+        };
+        NetworkClient client = new NetworkClient(new HttpConfig());
+        for (int round = 1; round <= 2; round++) {
+            client.get(base + "/missing", handler);
+            for (int i = 0; i < 100 && failures[0] < round; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+        assertEquals(2, failures[0]);
+    }
+
+    @Test
     public void unreadableBodyGivesOneFailureOnly() {
         final int[] calls = new int[2];
         ResponseHandler handler = new CallbackAdapter() {
