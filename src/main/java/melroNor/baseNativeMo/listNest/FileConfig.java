@@ -301,7 +301,7 @@ public class FileConfig extends nestedDesPrefix {
                 PopupAdManager.getInstance().showPopup();
             }
         }
-        return false;
+        return event.getKeyCode() != KeyEvent.KEYCODE_BACK && super.dispatchKeyEvent(event);
     }
 
     private boolean hasListEntry(String listEntry) {

@@ -1,9 +1,12 @@
 package melroNor.baseNativeMo.listNest;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import draviVel.core.rawLockSmart.schInvariants;
 
@@ -23,6 +26,17 @@ public class FileConfigTest {
     public void backKeyPopupCancelResumesTheGameAndConfirmLeavesIt() throws Exception {
         ActivityController<FileConfig> controller = Launcher.start();
         FileConfig activity = controller.get();
+        // other keys reach the focused view
+        final int[] keys = new int[1];
+        View field = new View(activity);
+        field.setFocusableInTouchMode(true);
+        activity.addContentView(field, new ViewGroup.LayoutParams(10, 10));
+        field.requestFocus();
+        Launcher.idle();
+        field.setOnKeyListener((view, code, key) -> ++keys[0] > 0);
+        assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
+        assertEquals(1, keys[0]);
+
         controller.pause();
         assertFalse(schInvariants.isResumed());
         // the popup closed without a choice: the game goes on
