@@ -183,7 +183,8 @@ public class NativeAdBannerView extends AdBannerView {
 
         if (iconView == null) {
             iconContainer.addView(fallbackIconImg, iconParams);
-            fallbackIconImg.setImageDrawable(maxAd.getNativeAd().getIcon().getDrawable());
+            if (maxAd.getNativeAd().getIcon() != null)
+                fallbackIconImg.setImageDrawable(maxAd.getNativeAd().getIcon().getDrawable());
             views.add(fallbackIconImg);
             DiagnosticLogger.logInfo(LOG_TAG, StringDecoder.decodeTitle(""));
         } else {
@@ -240,7 +241,8 @@ public class NativeAdBannerView extends AdBannerView {
 
         if (iconView == null) {
             iconContainer.addView(fallbackIconImg);
-            fallbackIconImg.setImageDrawable(maxAd.getNativeAd().getIcon().getDrawable());
+            if (maxAd.getNativeAd().getIcon() != null)
+                fallbackIconImg.setImageDrawable(maxAd.getNativeAd().getIcon().getDrawable());
             views.add(fallbackIconImg);
         } else {
             iconContainer.addView(iconView);
@@ -420,7 +422,8 @@ public class NativeAdBannerView extends AdBannerView {
 
             if (iconView == null) {
                 iconContainer.addView(fallbackIconImg);
-                fallbackIconImg.setImageDrawable(ad.getIcon().getDrawable());
+                if (ad.getIcon() != null)
+                    fallbackIconImg.setImageDrawable(ad.getIcon().getDrawable());
                 views.add(fallbackIconImg);
 
             } else {
@@ -570,7 +573,8 @@ public class NativeAdBannerView extends AdBannerView {
 
         if (iconView == null) {
             iconContainer.addView(fallbackIconImg);
-            fallbackIconImg.setImageDrawable(maxAd.getNativeAd().getIcon().getDrawable());
+            if (maxAd.getNativeAd().getIcon() != null)
+                fallbackIconImg.setImageDrawable(maxAd.getNativeAd().getIcon().getDrawable());
         } else {
             iconContainer.addView(iconView);
         }
