@@ -68,7 +68,7 @@ class HttpRequestTask extends BackgroundTask<Void, Object, Object> {
              { // write entity body
                  if (null != body) {
                      wr = new DataOutputStream(urlConnection.getOutputStream());
-                     wr.writeBytes(body.toString());
+                     wr.write(body.toString().getBytes());
                      wr.flush();
                  }
              }
