@@ -1193,7 +1193,12 @@ public abstract class AdController {
     /** Removes the placement's ad (bannerId -1: every placement of this module). */
     public void hide(Activity activity, int bannerId, int type) {
         for (RequestQueue<NativeAdItem> requests : requestQueues.values()) {
-            requests.pendingQueue.clear();
+            Iterator<AdSlot<NativeAdItem>> waiting = requests.pendingQueue.iterator();
+            while (waiting.hasNext()) {
+                if (bannerId == -1 || waiting.next().getSlotIndex() == bannerId) {
+                    waiting.remove();
+                }
+            }
             Iterator<AdSlot<NativeAdItem>> it = requests.completedList.iterator();
             while (it.hasNext()) {
                 AdSlot<NativeAdItem> slot = it.next();

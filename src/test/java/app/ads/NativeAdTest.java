@@ -49,5 +49,14 @@ public class NativeAdTest {
         AdTestSupport.idle();
         assertEquals(0, first.getChildCount());
         assertFalse(m.getRequestQueue(0).completedList.iterator().hasNext());
+
+        // the loaded ad of type 1 goes to 200; 201 and 202 wait, and closing 201 leaves 202 waiting
+        m.requestSlot(t.activity, 200, 1, "");
+        m.requestSlot(t.activity, 201, 1, "");
+        m.requestSlot(t.activity, 202, 1, "");
+        m.selectSlot(201, 1);
+        AdTestSupport.idle();
+        assertEquals(0, ((FrameLayout) layer.getChildAt(5)).getChildCount());
+        assertTrue(((FrameLayout) layer.getChildAt(6)).getChildAt(0) instanceof MaxNativeAdView);
     }
 }
