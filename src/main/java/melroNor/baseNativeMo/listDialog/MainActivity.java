@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -34,6 +35,7 @@ public class MainActivity extends Activity {
         TextListAdapter adapter = new TextListAdapter(this, items);
         adapter.setOnItemClickListener(listener);
         RecyclerView view = new RecyclerView(this);
+        view.setLayoutManager(new LinearLayoutManager(this));
         view.setAdapter(adapter);
         return view;
     }

@@ -39,5 +39,7 @@ public class ListDialogTest {
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(main.getPackageName(), opened.getAction());
         assertEquals("two", opened.getStringExtra(""));
+        assertEquals(2, first.getChildCount());
+        assertEquals(2, ((RecyclerView) root.getChildAt(1)).getChildCount());
     }
 }
