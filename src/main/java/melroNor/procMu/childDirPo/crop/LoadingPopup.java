@@ -70,6 +70,10 @@ public class LoadingPopup {
         fadeOutAnimation.setAnimationListener(dismissListener);
     }
 
+    public Activity getActivity() {
+        return activity;
+    }
+
     public boolean isShowing() {
         if (popupWindow != null && popupWindow.isShowing()) {
             return true;

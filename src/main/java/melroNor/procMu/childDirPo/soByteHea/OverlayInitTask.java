@@ -25,7 +25,7 @@ final class OverlayInitTask implements Runnable {
         DiagnosticLogger.logError(StringDecoder
                 .decode(""), StringDecoder.decode(""));
 
-        if (OverlayManager.overlay == null) {
+        if (OverlayManager.overlay == null || OverlayManager.overlay.getActivity() != activity) {
             AssetManager assetManager = activity.getAssets();
             // 根据配置选择不同的资源图片
             if (StringDecoder.decode("")
