@@ -159,8 +159,8 @@ public class refSchemeFunc {
 		newOpts.inJustDecodeBounds = false;
 		int w = newOpts.outWidth;
 		int h = newOpts.outHeight;
-		int hh = 10;
-		int ww = 10;
+		int hh = 800;
+		int ww = 480;
 
 		int be = 1;
 		if (w > h && w > ww) {
